@@ -1,0 +1,14 @@
+package com.ralritra.eplan.community.module.news.newsdetails;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Maps the Model interface to NewsDetailsContainerModel.
+ */
+@Module
+public abstract class NewsDetailsContainerModule {
+
+    @Binds
+    abstract NewsDetailsContainerContract.Model bindLoginModel(NewsDetailsContainerModel model);
+}

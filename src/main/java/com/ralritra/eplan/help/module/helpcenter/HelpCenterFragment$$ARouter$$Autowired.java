@@ -1,0 +1,17 @@
+package com.ralritra.eplan.help.module.helpcenter;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralritra.eplan.commonservice.app.AppService;
+
+public class HelpCenterFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    HelpCenterFragment substitute = (HelpCenterFragment)target;
+    substitute.mAppService = (AppService) ARouter.getInstance().build("/app/service/AppService").navigation();
+  }
+}

@@ -1,0 +1,11 @@
+package com.ralritra.eplan.help.module.helpcenter;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public  abstract class HelpCenterModule {
+
+    @Binds
+    abstract HelpCenterContract.Model bindLoginModel(HelpCenterModel model);
+}

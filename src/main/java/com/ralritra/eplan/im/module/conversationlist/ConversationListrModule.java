@@ -1,0 +1,11 @@
+package com.ralritra.eplan.im.module.conversationlist;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public  abstract  class ConversationListrModule {
+    @Binds
+    abstract ConversationListContract.Model bindLoginModel(ConversationListModel model);
+
+}

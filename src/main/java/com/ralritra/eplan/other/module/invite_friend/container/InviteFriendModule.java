@@ -1,0 +1,12 @@
+package com.ralritra.eplan.other.module.invite_friend.container;
+
+import dagger.Binds;
+
+@dagger.Module
+ public abstract class InviteFriendModule {
+    /**
+     * Wherever Model is requested, InviteFriendModel is supplied.
+     */
+    @Binds
+    abstract InviteFriendContract.Model bindLoginModel(InviteFriendModel model);
+}

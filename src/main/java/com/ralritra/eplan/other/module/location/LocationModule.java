@@ -1,0 +1,13 @@
+package com.ralritra.eplan.other.module.location;
+
+import dagger.Binds;
+
+@dagger.Module
+public abstract class LocationModule {
+
+    /**
+     * Lets LocationContract.Model resolve to LocationModel without writing a provider method.
+     */
+    @Binds
+    abstract LocationContract.Model bindLoginModel(LocationModel model);
+}

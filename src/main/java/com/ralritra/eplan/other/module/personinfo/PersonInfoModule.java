@@ -1,0 +1,13 @@
+package com.ralritra.eplan.other.module.personinfo;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public abstract class PersonInfoModule {
+    /**
+     * Any request for the contract's Model is served by PersonInfoModel.
+     */
+    @Binds
+    abstract PersonInfoContract.Model bindLoginModel(PersonInfoModel model);
+}

@@ -1,0 +1,16 @@
+package com.ralritra.eplan.other.module.search.search_content;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class SearchContainerFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    SearchContainerFragment substitute = (SearchContainerFragment)target;
+    substitute.content = substitute.getArguments().getString("content");
+  }
+}

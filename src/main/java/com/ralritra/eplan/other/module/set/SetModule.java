@@ -1,0 +1,12 @@
+package com.ralritra.eplan.other.module.set;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public abstract class SetModule {
+
+    @Binds
+    abstract SetContract.Model bindLoginModel(SetModel model);
+
+}

@@ -1,0 +1,14 @@
+package com.ralritra.eplan.shop.module.shoporder;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public abstract class ShopOrderModule {
+
+    /**
+     * Lets the presenter receive ShopOrderModel as its ShopOrderContract.Model.
+     */
+    @Binds
+    abstract ShopOrderContract.Model bindGankModel(ShopOrderModel mModel);
+}

@@ -1,0 +1,17 @@
+package com.zendaria.module_5g.huabei
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ralritra.eplan.commonsdk.base.EjActivity
+import com.jess.arms.di.component.AppComponent
+
+class HuaBeiOrderAct : EjActivity<HuaBeiOrderPresenter, HuaBeiOrderFragment>() {
+    override fun setupActivityComponent(appComponent: AppComponent) {
+        ARouter.getInstance().inject(this)
+    }
+
+    override fun getFragment(): HuaBeiOrderFragment {
+        // The fragment is looked up by its ARouter path string, so this path must match the
+        // fragment's route; a null or other result fails the cast.
+        return ARouter.getInstance().build("/5g/HuaBeiOrderFragment").navigation(this) as HuaBeiOrderFragment
+    }
+}

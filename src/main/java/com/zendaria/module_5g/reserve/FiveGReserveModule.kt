@@ -1,0 +1,14 @@
+package com.zendaria.module_5g.reserve
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class FiveGReserveModule {
+
+    /**
+     * Lets Dagger supply FiveGReserveModel wherever the presenter asks for the Model interface.
+     */
+    @Binds
+    abstract fun get(model: FiveGReserveModel): FiveGReserveContract.Model
+}
