@@ -118,6 +118,8 @@ genR.deleteDir(); genR.mkdirs(); symbols.mkdirs()
 List<String> cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path, '-I', frameworkRes,
     '-J', genR.path, '-F', apk.path, '--output-text-symbols', symbols.path]
 if (appRes.directory) cmd += ['-S', appRes.path]
+File stubRes = new File(base, 'stubs/src/main/res')   // resources of the library stand-ins
+if (stubRes.directory) cmd += ['-S', stubRes.path]
 libRes.each { cmd += ['-S', it.path] }   // first -S wins: app, then AARs in Maven's resolution order
 if (appAssets.directory) cmd += ['-A', appAssets.path]
 if (extraPackages) cmd += ['--extra-packages', extraPackages.join(':')]
@@ -153,6 +155,7 @@ project.addCompileSourceRoot(genR.path)
 if (new File(base, 'src/main/kotlin').directory) project.addCompileSourceRoot(new File(base, 'src/main/kotlin').path)
 // stand-ins for libraries and the backend that can't be had (stubs/, see README.md) build with the app
 if (new File(base, 'stubs/src/main/java').directory) project.addCompileSourceRoot(new File(base, 'stubs/src/main/java').path)
+if (new File(base, 'stubs/src/main/resources').directory) project.addResource(new Resource(directory: new File(base, 'stubs/src/main/resources').path))
 if (new File(base, 'src/test/kotlin').directory) project.addTestCompileSourceRoot(new File(base, 'src/test/kotlin').path)
 
 // ---- 4: Robolectric build-system API (read by RobolectricTestRunner 4.18.1) -----------------------
