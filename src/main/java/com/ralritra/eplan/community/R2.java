@@ -2071,5 +2071,7 @@ public final class R2 {
     public static final int tv_browseCount = 5622;
     public static final int tv_collectCount = 5623;
     public static final int view_line = 5624;
+    public static final int tv_browse_count = 5625;
+    public static final int tv_collect_count = 5626;
   }
 }

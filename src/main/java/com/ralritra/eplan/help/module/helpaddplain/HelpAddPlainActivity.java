@@ -3,10 +3,12 @@ package com.ralritra.eplan.help.module.helpaddplain;
 import android.util.Log;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/help/HelpAddPlainActivity")
 public class HelpAddPlainActivity extends EjActivity<HelpAddPlainPresent, HelpAddPlainFragment> {
 
     @Autowired

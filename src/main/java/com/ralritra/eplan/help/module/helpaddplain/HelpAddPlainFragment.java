@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blog.www.guideview.Guide;
 import com.blog.www.guideview.GuideBuilder;
@@ -47,8 +49,10 @@ import timber.log.Timber;
  * Screen for adding members to a plan. mListDatas always ends with the add-button row, so member
  * rows are indexes 0 to size-2.
  */
+@Route(path = "/help/HelpAddPlainFragment")
 public class HelpAddPlainFragment extends BaseListFragment<HelpAddPlainPresent,HelpAddPlainBean> implements HelpAddPlainContract.View, ItemAddViewDelegate.OnAddOnClickListener, ItemContentViewDelegate.OnContentOnClickListener {
 
+    @Autowired(name = "planId")
     int planId;
     
     private RecyclerViewPopupWindow mRelationPopupWindow;

@@ -66,7 +66,7 @@ public class HelpCenterFragment extends BaseListFragment<HelpCenterlPresent, Hel
     private View mCircleView;
     private Guide mGuide;
 
-    @Autowired
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
 
     @Override

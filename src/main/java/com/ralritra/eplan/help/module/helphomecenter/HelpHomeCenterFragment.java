@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -47,6 +49,7 @@ import org.simple.eventbus.ThreadMode;
  * Help-centre home list. The header showing balances is created on the first balance update, and
  * each row uses one of two layouts chosen per item.
  */
+@Route(path = "/help/HelpHomeCenterFragment")
 public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPresent, HelpHomeCenterBean> implements HelpHomeCenterContract.View {
 
 
@@ -197,6 +200,7 @@ public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPres
     /**
      * Set by ARouter injection in setupFragmentComponent, not by Dagger.
      */
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
     private CircleImageView mCircleImageView;
     /**

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.help.module.helpmycenter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -8,6 +9,7 @@ import com.jess.arms.di.component.AppComponent;
  * Hosts the fragment found by its ARouter path. Injection happens in the fragment, which is why
  * setupActivityComponent does nothing.
  */
+@Route(path = "/help/HelpMyCenterActvity")
 public class HelpMyCenterActvity extends EjActivity<HelpMyCenterPresent, HelpMyCenterFragment> {
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.EjMarkerdownView;
@@ -25,6 +26,7 @@ import timber.log.Timber;
  * Shows one markdown page for a plan; planId, detailType and position come from the fragment
  * arguments.
  */
+@Route(path = "/help/HelpPainContentFragment")
 public class HelpPainContentFragment extends EjFragment<HelpPlainPresenter> implements HelpPlainContract.View {
 
 

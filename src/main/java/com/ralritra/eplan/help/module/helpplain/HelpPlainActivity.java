@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -15,6 +16,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import timber.log.Timber;
 
+@Route(path = "/help/HelpPlainActivity")
 public class HelpPlainActivity extends EjActivity<HelpPlainPresenter, HelpPlainFragment> {
 
     /**

@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blog.www.guideview.Guide;
 import com.blog.www.guideview.GuideBuilder;
@@ -75,6 +77,7 @@ import timber.log.Timber;
  * buttons start joining or open customer service. The fragment also receives the share results
  * itself.
  */
+@Route(path = "/help/HelpPlainFragment")
 public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements HelpPlainContract.View, OnShareCallbackListener {
 
 
@@ -109,11 +112,16 @@ public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements
         return true;
     }
 
+    @Autowired(name = "planId")
     int planId;
+    @Autowired(name = "joinCoin")
     String joinCoin;
+    @Autowired(name = "title")
     String title;
+    @Autowired(name = "banner")
     String banner;
 
+    @Autowired(name = "balanceValue")
     String balanceValue;
     /**
      * The route arguments (planId, joinCoin, title, banner, balanceValue) are injected first.

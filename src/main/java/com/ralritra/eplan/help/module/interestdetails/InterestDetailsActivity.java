@@ -1,6 +1,7 @@
 package com.ralritra.eplan.help.module.interestdetails;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -11,6 +12,7 @@ import timber.log.Timber;
  * Hosts the container fragment and forwards the type, roleType and blance extras to it as fragment
  * arguments.
  */
+@Route(path = "/help/InterestDetailsActivity")
 public class InterestDetailsActivity extends EjActivity<InterestDetailsPresent,InterestDetailsContainerFragment> {
 
     @Autowired

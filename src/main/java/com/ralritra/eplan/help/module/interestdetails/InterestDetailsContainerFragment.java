@@ -75,7 +75,7 @@ public class InterestDetailsContainerFragment extends EjFragment<InterestDetails
         // Hidden by default. It is shown only for plan_type with roleType 3, 4 or 5.
         mTvWithDraw.setVisibility(View.GONE);
         //判断是否需要显示提现功能
-        if("plan_type".equals(type) && (roleType.equals("3") || roleType.equals("4") || roleType.equals("5"))){
+        if("plan_type".equals(type) && ("3".equals(roleType) || "4".equals(roleType) || "5".equals(roleType))){
             mTvWithDraw.setVisibility(View.VISIBLE);
         }
 

@@ -23,6 +23,7 @@ import cn.jpush.im.android.api.event.OfflineMessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.UserInfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.im.R;
 import com.ralritra.eplan.im.activity.ChatActivity;
@@ -30,12 +31,14 @@ import com.ralritra.eplan.im.entiy.Event;
 import com.jess.arms.di.component.AppComponent;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 会话列表界面
  */
+@Route(path = "/im/ConversationListFragment")
 public class ConversationListFragment extends BaseListFragment<ConversationListPresent, Conversation>
         implements ConversationListContract.View {
 
@@ -94,12 +97,14 @@ public class ConversationListFragment extends BaseListFragment<ConversationListP
                 .inject(this);
         // 注册消息事件监听
         JMessageClient.registerEventReceiver(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         // 销毁消息事件监听
         JMessageClient.unRegisterEventReceiver(this);
+        EventBus.getDefault().unregister(this);
         mBackgroundHandler.removeCallbacksAndMessages(null);
         mThread.getLooper().quit();
         super.onDestroy();
@@ -159,7 +164,7 @@ public class ConversationListFragment extends BaseListFragment<ConversationListP
                 Conversation conversation = (Conversation) event.getConversation();
                 if (conversation != null) {
                     mListDatas.add(conversation);
-                    setEmptyViewVisiable(true);
+                    setEmptyViewVisiable(false);
                     mConversationAdapter.notifyDataSetChanged();
                 }
                 break;

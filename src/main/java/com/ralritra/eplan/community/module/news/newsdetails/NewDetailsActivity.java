@@ -2,6 +2,8 @@ package com.ralritra.eplan.community.module.news.newsdetails;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -10,8 +12,10 @@ import com.umeng.socialize.UMShareAPI;
 /**
  * Hosts NewsDetailsFragment and passes it the article id taken from the launching intent.
  */
+@Route(path = "/community/NewDetailsActivity")
 public class NewDetailsActivity extends EjActivity<NewsDetailsContainerPresent, NewsDetailsFragment> {
 
+    @Autowired(name = "articleId")
     int articleId;
 
     /**

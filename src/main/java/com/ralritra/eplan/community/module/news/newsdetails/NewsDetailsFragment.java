@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.share.OnShareCallbackListener;
@@ -39,14 +41,16 @@ import java.util.concurrent.TimeUnit;
  * Shows an article: view and collect counts, collect and share buttons, and the web content loaded
  * into fl_news_container.
  */
+@Route(path = "/community/NewsDetailsFragment")
 public class NewsDetailsFragment extends EjFragment<NewsDetailsContainerPresent>
         implements NewsDetailsContainerContract.View, OnShareCallbackListener {
+    @Autowired(name = "articleId")
     int articleId;
     @BindView(R2.id.fl_news_container)
     FrameLayout mFlNewsContainer;
-    @BindView(R2.id.tv_browseCount)
+    @BindView(R2.id.tv_browse_count)
     TextView mTvBrowseCount;
-    @BindView(R2.id.tv_collectCount)
+    @BindView(R2.id.tv_collect_count)
     TextView mTvCollectCount;
     @BindView(R2.id.rl_bottom_container)
     RelativeLayout mRlBottomContainer;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.WebBaseFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -16,6 +17,7 @@ import java.util.List;
  * toggle do nothing.
  */
 @SuppressLint("ValidFragment")
+@Route(path = "/community/NewsWebDetailsFragment")
 public class NewsWebDetailsFragment extends WebBaseFragment<NewsDetailsContainerPresent> {
 
     @Autowired(name = "url")
