@@ -1,0 +1,42 @@
+package stubserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
+ * the code names) and AppAipService's logout.
+ */
+final class AppApi {
+
+    /** The newest release the server offers; tests and the start command may change it. */
+    static final class Release {
+        public volatile int versionCode = 1;
+        public volatile String versionName = "1.0.0";
+        public volatile String explain = "";
+        public volatile String path = "";
+        public volatile boolean forceUpdate;
+    }
+
+    private AppApi() {
+    }
+
+    static void register(StubServer server) {
+        server.route("/version/checkVersion", call -> {
+            Release latest = server.release;
+            int current = call.intParam("versionNumber", 0);
+            Map<String, Object> version = new LinkedHashMap<>();
+            version.put("status", latest.versionCode > current);
+            version.put("forceUpdate", latest.forceUpdate && latest.versionCode > current);
+            version.put("versionName", latest.versionName);
+            version.put("explain", latest.explain);
+            version.put("path", latest.path);
+            return version;
+        });
+        server.route("/loginOut", call -> {
+            call.user();
+            server.accounts.signOut(call.header("accessToken"));
+            return "退出成功";
+        });
+    }
+}
