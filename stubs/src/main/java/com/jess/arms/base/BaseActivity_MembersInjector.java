@@ -1,0 +1,16 @@
+package com.jess.arms.base;
+
+import com.jess.arms.mvp.IPresenter;
+
+/**
+ * Stand-in for MVPArms' Dagger output: sets the presenter field of a BaseActivity.
+ */
+public final class BaseActivity_MembersInjector {
+
+    private BaseActivity_MembersInjector() {
+    }
+
+    public static <P extends IPresenter> void injectMPresenter(BaseActivity<P> instance, P mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+}

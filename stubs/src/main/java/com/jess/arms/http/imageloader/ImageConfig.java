@@ -1,0 +1,29 @@
+package com.jess.arms.http.imageloader;
+
+import android.widget.ImageView;
+
+/**
+ * Stand-in for MVPArms: what to load into which ImageView; subclasses add their own options.
+ */
+public abstract class ImageConfig {
+    protected String url;
+    protected ImageView imageView;
+    protected int placeholder;
+    protected int errorPic;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public ImageView getImageView() {
+        return imageView;
+    }
+
+    public int getPlaceholder() {
+        return placeholder;
+    }
+
+    public int getErrorPic() {
+        return errorPic;
+    }
+}

@@ -1,0 +1,26 @@
+package com.jess.arms.integration;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+
+import java.util.List;
+
+/**
+ * Stand-in for MVPArms: a class named in the manifest by
+ * {@code <meta-data android:name="its class" android:value="ConfigModule"/>}; the Application
+ * creates it at start-up and runs these hooks.
+ */
+public interface ConfigModule {
+    void applyOptions(Context context, GlobalConfigModule.Builder builder);
+
+    void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles);
+
+    void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles);
+
+    void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles);
+}
