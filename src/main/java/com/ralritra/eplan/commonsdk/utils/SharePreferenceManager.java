@@ -1,0 +1,40 @@
+package com.ralritra.eplan.commonsdk.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The IM account cached for the next login: user name, password and avatar path. init runs at
+ * start-up.
+ */
+public class SharePreferenceManager {
+
+    private static final String SP_NAME = "eplan_im_cache";
+    private static SharedPreferences sSp;
+
+    public static void init(Context context) {
+        sSp = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences sp() {
+        if (sSp == null) {
+            init(NetUtils.getApplication());
+        }
+        return sSp;
+    }
+
+    public static void setCachedUsername(String username) {
+        sp().edit().putString("cachedUsername", username).apply();
+    }
+
+    public static void setCachedPsw(String psw) {
+        sp().edit().putString("cachedPsw", psw).apply();
+    }
+
+    /**
+     * null removes the cached path.
+     */
+    public static void setCachedAvatarPath(String path) {
+        sp().edit().putString("cachedAvatarPath", path).apply();
+    }
+}
