@@ -1,0 +1,8 @@
+package cn.jpush.im.android.api.enums;
+
+/**
+ * Stand-in for JMessage's ConversationType.
+ */
+public enum ConversationType {
+    single, chatroom
+}
