@@ -5,7 +5,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.Fragment;
 
@@ -72,14 +71,13 @@ public final class Matisse {
 
     private static String copyToCache(Uri uri) {
         ContentResolver resolver = sContext.getContentResolver();
-        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri));
         File dir = new File(sContext.getCacheDir(), "matisse");
         try (InputStream in = resolver.openInputStream(uri)) {
             if (in == null) {
                 return null;
             }
             dir.mkdirs();
-            File copy = File.createTempFile("picked_", "." + (extension == null ? "jpg" : extension), dir);
+            File copy = File.createTempFile("picked_", "", dir);
             Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return copy.getAbsolutePath();
         } catch (IOException e) {
