@@ -349,6 +349,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        findChildren();
+    }
+
+    private void findChildren() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof RefreshHeader && mHeader == null) {
@@ -377,6 +381,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (mContent == null) {
+            findChildren();
+        }
         int width = 0;
         int height = 0;
         if (mContent != null) {
