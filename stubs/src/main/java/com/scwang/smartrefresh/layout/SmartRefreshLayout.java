@@ -288,24 +288,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_DOWN:
                 mDownY = ev.getY();
                 mDragDirection = 0;
-                break;
+                return false;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (mContent != null && mState == RefreshState.None && Math.abs(dy) > mTouchSlop) {
-                    View target = scrollTarget();
-                    if (dy > 0 && mEnableRefresh && !target.canScrollVertically(-1)) {
-                        mDragDirection = 1;
-                    } else if (dy < 0 && canLoadMore() && !target.canScrollVertically(1)) {
-                        mDragDirection = -1;
-                    }
-                    if (mDragDirection != 0) {
-                        mDownY = ev.getY();
-                        return true;
-                    }
-                }
-                break;
+                return startDrag(ev);
             default:
-                break;
+                return false;
+        }
+    }
+
+    /** Starts a pull when the move goes past the slop where the content can't scroll further. */
+    private boolean startDrag(MotionEvent ev) {
+        float dy = ev.getY() - mDownY;
+        if (mContent != null && mState == RefreshState.None && Math.abs(dy) > mTouchSlop) {
+            View target = scrollTarget();
+            if (dy > 0 && mEnableRefresh && !target.canScrollVertically(-1)) {
+                mDragDirection = 1;
+            } else if (dy < 0 && canLoadMore() && !target.canScrollVertically(1)) {
+                mDragDirection = -1;
+            }
+            if (mDragDirection != 0) {
+                mDownY = ev.getY();
+                return true;
+            }
         }
         return false;
     }
@@ -313,7 +317,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (mDragDirection == 0) {
-            return super.onTouchEvent(event);
+            // touches no child took: watch them for a pull too
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                mDownY = event.getY();
+                return true;
+            }
+            if (event.getActionMasked() != MotionEvent.ACTION_MOVE || !startDrag(event)) {
+                return true;
+            }
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
