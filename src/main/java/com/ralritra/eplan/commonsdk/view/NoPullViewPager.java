@@ -1,0 +1,33 @@
+package com.ralritra.eplan.commonsdk.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * ViewPager that cannot be swiped; pages change only through setCurrentItem.
+ */
+public class NoPullViewPager extends ViewPager {
+
+    public NoPullViewPager(Context context) {
+        super(context);
+    }
+
+    public NoPullViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return false;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return false;
+    }
+}
