@@ -170,7 +170,7 @@ public abstract class WebBaseFragment extends EjFragment<IPresenter> {
     /**
      * The page's window.android: each method hands its call to a hook on the main thread.
      */
-    private class WebBridge {
+    public class WebBridge {
         @JavascriptInterface
         public void openToggle() {
             runOnMain(WebBaseFragment.this::openToggle);
