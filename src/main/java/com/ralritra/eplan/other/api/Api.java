@@ -9,7 +9,7 @@ public interface Api {
     String MESSAGE_SYSTEM_LIST = "/news/getNewsList";//系统推送
     String MESSAGE_EXPRESS_LIST = "/news/getOtherNewsList";//物流信息列表
     String SYSTEM_CHECK = "/checkSystemFlag";//系统检测
-    String PHONE_LOGIN = "/login ";//手机号登录
+    String PHONE_LOGIN = "/login";//手机号登录
     String PHONE_LOGIN_MESSAG_CODE = "/getPhoneCodeByLogin";//获取手机号登录验证码
     String BINDING_PHONE = "/personalCenter/bindingPhone";//手机号未绑定，绑定手机号
     String IS_BINDING_PHONE = "/personalCenter/checkBindPhone";//判断用户是否绑定手机

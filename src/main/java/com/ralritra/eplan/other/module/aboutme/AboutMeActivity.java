@@ -2,10 +2,12 @@ package com.ralritra.eplan.other.module.aboutme;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/other/AboutMeActivity")
 public class AboutMeActivity extends EjActivity {
     @Override
     public Fragment getFragment() {

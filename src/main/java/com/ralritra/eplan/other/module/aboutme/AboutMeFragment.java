@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.aboutme;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.R2;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/other/AboutMeFragment")
 public class AboutMeFragment extends EjFragment {
     @BindView(R2.id.tv_version_name)
     TextView mTvVersionName;

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.addauth;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.simple.eventbus.EventBus;
  * one entry to the presenter.
  */
 @SuppressWarnings("unchecked")
+@Route(path = "/other/AddAuthFragment")
 public class AddAuthFragment extends EjFragment<AddAuthPresent> implements AddAuthlContract.View {
     @BindView(R2.id.et_name)
     EditText mEtName;

@@ -1,9 +1,11 @@
 package com.ralritra.eplan.other.module.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/other/AddressActivity")
 public class AddressActivity extends EjActivity<AddressPresent, AddressFragment> {
     @Override
     public void setupActivityComponent(AppComponent appComponent) {

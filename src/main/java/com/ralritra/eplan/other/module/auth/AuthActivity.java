@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.auth;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -8,6 +9,7 @@ import com.jess.arms.di.component.AppComponent;
  * Hosts the auth list screen. The fragment is obtained through its router path instead of being
  * constructed here.
  */
+@Route(path = "/other/AuthActivity")
 public class AuthActivity extends EjActivity<AuthListPresent,AuthListFragment>{
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
+@Route(path = "/other/AuthListFragment")
 public class AuthListFragment extends BaseListFragment<AuthListPresent, AuthBean> implements AuthListContract.View {
 
     private CommonAdapter<AuthBean> mCommonAdapter;

@@ -2,8 +2,8 @@ package com.ralritra.eplan.other.module.bindPhone;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.utils.RegexUtils;
@@ -50,6 +51,7 @@ import timber.log.Timber;
 /**
  * Description:手机绑定界面
  */
+@Route(path = "/other/BindPhoneFragment")
 public class BindPhoneFragment extends EjFragment<SetPresent> implements SetContract.View, UMAuthListener {
 
 

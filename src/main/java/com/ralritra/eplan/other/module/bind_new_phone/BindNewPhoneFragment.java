@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
@@ -46,6 +47,7 @@ import timber.log.Timber;
  * Screen for binding a new phone number. It shares ModifyPhonePresent and ModifyPhoneContract.View
  * with the modify-phone flow, so the callbacks for that flow stay empty here.
  */
+@Route(path = "/other/BindNewPhoneFragment")
 public class BindNewPhoneFragment extends EjFragment<ModifyPhonePresent> implements ModifyPhoneContract.View {
     @BindView(R2.id.et_content_phone)
     EditText mEtContentPhone;
@@ -57,7 +59,7 @@ public class BindNewPhoneFragment extends EjFragment<ModifyPhonePresent> impleme
     TextView mTvCountdown;
     @BindView(R2.id.tv_bingding)
     TextView mTvBingding;
-    @Autowired
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
 
     //定义一个递减变量，发送验证码后，120秒之内点击重新发送验证码没有效果;

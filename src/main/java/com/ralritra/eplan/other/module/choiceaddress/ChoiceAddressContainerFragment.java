@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.utils.ActivityUtils;
@@ -23,6 +24,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
+@Route(path = "/other/ChoiceAddressContainerFragment")
 public class ChoiceAddressContainerFragment extends EjFragment<AddressPresent> implements AddressContract.View{
     @BindView(R2.id.tv_add_receiver)
     TextView mTvAddReceiver;

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.choiceaddress;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+@Route(path = "/other/ChoiceAddressFragment")
 public class ChoiceAddressFragment extends BaseListFragment<ChoiceAddressPresent, ReceiverBean> implements ChoiceAddressContract.View {
 
     @Override

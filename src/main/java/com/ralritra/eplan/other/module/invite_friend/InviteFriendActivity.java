@@ -2,6 +2,7 @@ package com.ralritra.eplan.other.module.invite_friend;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.ralritra.eplan.other.module.invite_friend.container.InviteFriendContainerFragment;
@@ -9,6 +10,7 @@ import com.ralritra.eplan.other.module.invite_friend.container.InviteFrienddPres
 import com.jess.arms.di.component.AppComponent;
 import com.umeng.socialize.UMShareAPI;
 
+@Route(path = "/other/InviteFriendActivity")
 public class InviteFriendActivity extends EjActivity<InviteFrienddPresent, InviteFriendContainerFragment> {
     @Override
     public InviteFriendContainerFragment getFragment() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.ralritra.eplan.other.module.inviteaward.container.InviteAwardPresent;
@@ -14,6 +15,7 @@ import com.jess.arms.di.component.AppComponent;
  * nothing.
  */
 @SuppressLint("Registered")
+@Route(path = "/other/InviteAwardActivity")
 public class InviteAwardActivity extends EjActivity<InviteAwardPresent, InviteAwardListFragment> {
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

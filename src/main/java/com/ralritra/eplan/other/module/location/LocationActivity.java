@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.location;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -7,6 +8,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 位置选择
  */
+@Route(path = "/other/LocationActivity")
 public class LocationActivity extends EjActivity<LocationPresent, LocationFragment> {
 
     @Override

@@ -2,12 +2,14 @@ package com.ralritra.eplan.other.module.login;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
 import com.umeng.socialize.UMShareAPI;
 
+@Route(path = "/other/LoginActivity")
 public class LoginActivity extends EjActivity<LoginPresent,LoginFragment> {
 
     @Override

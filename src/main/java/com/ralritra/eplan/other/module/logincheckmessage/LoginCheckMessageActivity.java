@@ -3,6 +3,7 @@ package com.ralritra.eplan.other.module.logincheckmessage;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.ralritra.eplan.other.module.login.LoginPresent;
@@ -11,6 +12,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * Hosts LoginCheckMessageFragment and passes the "app_phone" extra on to it.
  */
+@Route(path = "/other/LoginCheckMessageActivity")
 public class LoginCheckMessageActivity extends EjActivity<LoginPresent, LoginCheckMessageFragment> {
 
 

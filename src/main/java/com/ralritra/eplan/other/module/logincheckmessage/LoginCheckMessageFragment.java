@@ -1,6 +1,7 @@
 package com.ralritra.eplan.other.module.logincheckmessage;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -8,6 +9,7 @@ import butterknife.BindView;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.utils.RegexUtils;
@@ -45,6 +47,7 @@ import timber.log.Timber;
  * code is complete.
  */
 @SuppressLint("ValidFragment")
+@Route(path = "/other/LoginCheckMessageFragment")
 public class LoginCheckMessageFragment extends EjFragment<LoginPresent> implements LoginContract.View {
 
 
@@ -215,6 +218,11 @@ public class LoginCheckMessageFragment extends EjFragment<LoginPresent> implemen
     @Override
     public void getPhoneSuccess(String phone, String code) {
 
+    }
+
+    @Override
+    public Context getCurrentContext() {
+        return mContext;
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
-import com.ralritra.eplan.commonsdk.core.RouteHub;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.other.module.set.SetPresent;
 import com.jess.arms.di.component.AppComponent;
 
-@Route(path = RouteHub.Other.MarkdownActvity)
+@Route(path = RouterHub.OTHER_MARKDOWNACTVITY)
 public class MarkdownActvity extends EjActivity<SetPresent, MarkdownFragment> {
 
 

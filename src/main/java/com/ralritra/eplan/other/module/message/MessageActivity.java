@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
-import com.ralritra.eplan.commonsdk.core.RouteHub;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.jess.arms.di.component.AppComponent;
 
-@Route(path = RouteHub.Other.MessageActivity)
+@Route(path = RouterHub.OTHER_MESSAGEACTIVITY)
 public class MessageActivity  extends EjActivity {
 
 	@Override

@@ -1,9 +1,11 @@
 package com.ralritra.eplan.other.module.modify_phone;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/other/ModifyPhoneActivity")
 public class ModifyPhoneActivity extends EjActivity<ModifyPhonePresent, ModifyPhoneFragment> {
 
     /**

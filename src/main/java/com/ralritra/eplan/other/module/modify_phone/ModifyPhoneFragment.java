@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
@@ -35,6 +36,7 @@ import timber.log.Timber;
  * Verification step: confirms the current phone with an SMS code, then hands over to the
  * bind-new-phone screen.
  */
+@Route(path = "/other/ModifyPhoneFragment")
 public class ModifyPhoneFragment extends EjFragment<ModifyPhonePresent> implements ModifyPhoneContract.View {
 
 

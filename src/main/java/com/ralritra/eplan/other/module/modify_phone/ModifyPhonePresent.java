@@ -52,7 +52,7 @@ public class ModifyPhonePresent extends BasePresenter<ModifyPhoneContract.Model,
     //校验旧手机验证码
     public void checkMessagCodeOldPhone(String code) {
         // The code is added to the shared base map from NetUtils.getMap().
-        Map<String, Object> map = NetUtils.getMap();
+        Map<String, String> map = NetUtils.getMap();
         map.put("code", code);
 
         mModel.checkMessagCodeOldPhone(map)
@@ -79,7 +79,7 @@ public class ModifyPhonePresent extends BasePresenter<ModifyPhoneContract.Model,
     @Override
     public void sendMessageCodeNewPhone(String phone) {
 
-        Map<String, Object> map = NetUtils.getMap();
+        Map<String, String> map = NetUtils.getMap();
         map.put("phone", phone);
         // Only the phone is sent. The returned String is ignored, and success just tells the view
         // a code was sent.
@@ -107,7 +107,7 @@ public class ModifyPhonePresent extends BasePresenter<ModifyPhoneContract.Model,
 
     @Override
     public void bindingNewPhone(String phone, String code) {
-        Map<String, Object> map = NetUtils.getMap();
+        Map<String, String> map = NetUtils.getMap();
         map.put("phone", phone);
         map.put("code", code);
         mModel.bindNewPhone(map)

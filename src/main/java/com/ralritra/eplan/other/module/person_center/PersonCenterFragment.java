@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
@@ -52,25 +53,26 @@ import org.simple.eventbus.ThreadMode;
  * Personal center screen. It keeps the last PersonCenterBean it received and reloads profile and
  * messages on first load, retry, pull-down refresh, becoming visible and login success.
  */
+@Route(path = "/other/PersonCenterFragment")
 public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implements PersonCenterContract.View, OnRefreshListener {
 
-    @BindView(R2.id.cir_head)
+    @BindView(R2.id.circle_head)
     CircleImageView mCircleHead;
     @BindView(R2.id.tv_name)
     TextView mTvName;
     @BindView(R2.id.tv_phone)
     TextView mTvPhone;
-    @BindView(R2.id.tv_myIntegralBlance)
+    @BindView(R2.id.tv_my_integral_blance)
     TextView mTvMyIntegralBlance;
     @BindView(R2.id.iv_integral)
     ImageView mIvIntegral;
-    @BindView(R2.id.mp_hv)
+    @BindView(R2.id.my_progress_view)
     MyProgressView mMyProgressView;
-    @BindView(R2.id.tv_planCurrency)
+    @BindView(R2.id.tv_plan_currency)
     TextView mTvPlanCurrency;
-    @BindView(R2.id.tv_integralValue)
+    @BindView(R2.id.tv_integral_value)
     TextView mTvIntegralValue;
-    @BindView(R2.id.tv_collectNumber)
+    @BindView(R2.id.tv_collect_number)
     TextView mTvCollectNumber;
     @BindView(R2.id.tbv_message)
     TextBannerView mTbvMessage;
@@ -78,58 +80,58 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
     ImageView mIvBanner;
     @BindView(R2.id.linear_integral)
     LinearLayout mLinearIntegral;
-    @BindView(R2.id.linear_planCurrency)
+    @BindView(R2.id.linear_plan_currency)
     LinearLayout mLinearPlanCurrency;
-    @BindView(R2.id.tv_myIntegral)
+    @BindView(R2.id.tv_my_integral)
     TextView mTvMyIntegral;
-    @BindView(R2.id.tv_allOrder)
+    @BindView(R2.id.tv_all_order)
     TextView mTvAllOrder;
-    @BindView(R2.id.tv_intergralExchange)
+    @BindView(R2.id.tv_integral_exchange)
     TextView mTvIntegralExchange;
 
-    @BindView(R2.id.ll_awaitPayFor)
+    @BindView(R2.id.ll_await_pay_for)
     LinearLayout mLlAwaitPayFor;
-    @BindView(R2.id.ll_awaitReceive)
+    @BindView(R2.id.ll_await_receive)
     LinearLayout mLlAwaitR2eceive;
-    @BindView(R2.id.ll_alReadyComplete_)
+    @BindView(R2.id.ll_already_complete)
     LinearLayout mLlAlreadyComplete;
-    @BindView(R2.id.alReadyCancel)
+    @BindView(R2.id.already_cancel)
     LinearLayout mAlreadyCancel;
-    @BindView(R2.id.iv_copy_invitation_code)
+    @BindView(R2.id.iv_copy_invite_code)
     ImageView mIvCopyInviteCode;
     @BindView(R2.id.iv_grade)
     ImageView mIvGrade;
-    @BindView(R2.id.llml_my_collect)
+    @BindView(R2.id.ll_my_collect)
     LinearLayout mllMyCollect;
     @BindView(R2.id.ll_mpv_container)
     LinearLayout mLlMpvContainer;
     @BindView(R2.id.ll_notic_container)
     LinearLayout mLlNoticContainer;
-    @BindView(R2.id.tv_intergralValueName)
+    @BindView(R2.id.tv_integral_value_name)
     TextView mTvIntegralValueName;
-    @BindView(R2.id.iv_intergral_righ)
+    @BindView(R2.id.iv_integral_right)
     ImageView mIvIntegralR2ight;
-    @BindView(R2.id.llml_my_collect_bottom)
+    @BindView(R2.id.ll_my_collect_bottom)
     LinearLayout mllMyCollectBottom;
-    @BindView(R2.id.llml_my_recommond)
+    @BindView(R2.id.ll_my_recommond)
     LinearLayout mllMyRecommond;
-    @BindView(R2.id.llml_my_about)
+    @BindView(R2.id.ll_my_about)
     LinearLayout mllMyAbout;
-    @BindView(R2.id.tv_myIntegralName)
+    @BindView(R2.id.tv_invite_code)
     TextView mtvInvteCode;
-    @BindView(R2.id.tv_five_g)
+    @BindView(R2.id.fiveG)
     TextView mFiveG;
-    @BindView(R2.id.tv_operation)
+    @BindView(R2.id.operation)
     TextView mOperation;
     @BindView(R2.id.ll_banner_container)
     LinearLayout mLlBannerContainer;
     @BindView(R2.id.rl_integral)
     RelativeLayout mRlIntegral;
-    @BindView(R2.id.tv_planCurrency_name)
+    @BindView(R2.id.tv_plan_currency_name)
     TextView mTvPlanCurrencyName;
-    @BindView(R2.id.linear_5g)
+    @BindView(R2.id.ll_five_g)
     LinearLayout mLinearFiveG;
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R2.id.refreshlayout)
     SmartRefreshLayout mRefreshlayout;
 
     private PersonCenterBean mPersonCenterBean;

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -12,6 +13,7 @@ import com.jess.arms.di.component.AppComponent;
  * Hosts PersonInfoFragment. Injection happens in that fragment's own component, not in this
  * activity.
  */
+@Route(path = "/other/PersonInfoActivity")
 public class PersonInfoActivity extends EjActivity<PersonInfoPresent  ,PersonInfoFragment> {
     @Override
     public PersonInfoFragment getFragment() {

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.personinfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -89,6 +90,7 @@ import timber.log.Timber;
  * right title "保存" sends the text fields through the presenter. An avatar change uploads as soon
  * as an image is chosen.
  */
+@Route(path = "/other/PersonInfoFragment")
 public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements PersonInfoContract.View {
     @BindView(R2.id.rl_change_head)
     RelativeLayout mRlChangeHead;
@@ -117,6 +119,8 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
     TextView mTvNicknameTitle;
     @BindView(R2.id.tv_nickname_content)
     EditText mTvNicknameContent;
+    @BindView(R2.id.rl_nickname)
+    RelativeLayout mRlNickname;
     @BindView(R2.id.tv_sex_title)
     TextView mTvSexTitle;
     @BindView(R2.id.tv_sex_content)

@@ -94,10 +94,10 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                             Timber.i(Thread.currentThread().getName());
                             File file = files.get(0);
                             String name = FileUtils.getFileName(file);
-                            String[] split = name.split(".");
+                            String[] split = name.split("\\.");
                             String type = ".jpeg";
                             if (split.length == 2) {
-                                type = split[1];
+                                type = "." + split[1];
                             }
                             String uid = UIUtils.getUid();
                             // syncPut blocks until the upload finishes, which is why this combiner

@@ -2,6 +2,7 @@ package com.ralritra.eplan.other.module.set;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -10,6 +11,7 @@ import com.umeng.socialize.UMShareAPI;
 /**
  * Hosts SetFragment, looked up by its route path through ARouter.
  */
+@Route(path = "/other/SetActivity")
 public class SetActivity  extends EjActivity<SetPresent, SetFragment> {
     @Override
     public SetFragment getFragment() {

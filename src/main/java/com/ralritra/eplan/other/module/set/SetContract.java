@@ -49,7 +49,7 @@ public interface SetContract {
   interface Presenter extends IPresenter {
     void getMessageCode(String phone);
 
-    void bindingPhone(String phone, String password, String messageCode);
+    void bindingPhone(String phone, String code, String loginId);
 
     void isBingdingPhone();
 

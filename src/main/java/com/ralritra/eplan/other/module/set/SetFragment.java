@@ -14,6 +14,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.UserInfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allenliu.versionchecklib.core.http.HttpHeaders;
 import com.allenliu.versionchecklib.core.http.HttpParams;
@@ -69,6 +70,7 @@ import org.simple.eventbus.ThreadMode;
 import timber.log.Timber;
 
 //设置
+@Route(path = "/other/SetFragment")
 public class SetFragment extends EjFragment<SetPresent> implements SetContract.View, UMAuthListener {
 
     @BindView(R2.id.siv_biiding_phone)

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.bean.ShareInfoBean;
@@ -58,6 +59,7 @@ import timber.log.Timber;
 /***************************************
  ****************邀请朋友****************
  **************************************/
+@Route(path = "/other/InviteFriendContainerFragment")
 public class InviteFriendContainerFragment extends EjFragment<InviteFrienddPresent> implements InviteFriendContract.View {
 
 

@@ -56,15 +56,15 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
     TextView mTvBlance;
     @BindView(R.id.tv_invite_code)
     TextView mTvInviteCode;
-    @BindView(R.id.iv_remmonde_account)
+    @BindView(R.id.tv_remmonde_account)
     TextView mIvRemmondeAccount;
-    @BindView(R.id.iv_invite_friend)
+    @BindView(R.id.tv_invite_friend)
     TextView mIvInviteFriend;
     @BindView(R.id.fl_fragment_invite_award)
     FrameLayout mFlFragmentInviteAward;
-    @BindView(R.id.image_search)
+    @BindView(R.id.iv_search)
     ImageView mImageSearch;
-    @BindView(R.id.iv_integral_question)
+    @BindView(R.id.iv_integral_value_question)
     ImageView mIvIntegralQuestion;
     @BindView(R.id.tv_copy)
     TextView mtvCopy;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
@@ -21,6 +22,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
  * Express message list. mListDatas comes from the base class and backs the adapter. This class
  * supplies only the row layout and the click target.
  */
+@Route(path = "/other/MessageListFragment")
 public class MessageListFragment extends BaseListFragment<MessageListPresent, MessageBean> implements MessageListContract.View {
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
@@ -20,6 +21,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 /**
  * 系统消息列表
  */
+@Route(path = "/other/MessageSystemFragment")
 public class MessageSystemFragment extends BaseListFragment<MessageSystemListPresent, MessageSystemBean> implements MessageSystemListContract.View {
 
     @Override

@@ -3,6 +3,7 @@ package com.ralritra.eplan.other.module.message.messagedetails;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -12,6 +13,7 @@ import com.jess.arms.di.component.AppComponent;
  *     desc   : 消息详情界面
  * </pre>
  */
+@Route(path = "/other/MessageDetailsActivity")
 public class MessageDetailsActivity extends EjActivity {
     @Autowired(name = "message_type")
     int type;

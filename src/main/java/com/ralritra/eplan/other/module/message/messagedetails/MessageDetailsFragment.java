@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.event.UpdateRedMessageEventBean;
@@ -19,6 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 
 import org.simple.eventbus.EventBus;
 
+@Route(path = "/other/MessageDetailsFragment")
 public class MessageDetailsFragment extends EjFragment<MessageDetailsPresent> implements MessageDetailsContract.View {
     @BindView(R2.id.tv_message_time)
     TextView mTvMessageTime;

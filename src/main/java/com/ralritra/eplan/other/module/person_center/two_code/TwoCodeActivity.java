@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -11,8 +12,9 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * Hosts TwoCodeFragment, which shows the invite QR code built from inviteCode.
  */
+@Route(path = "/other/TwoCodeActivity")
 public class TwoCodeActivity extends EjActivity {
-    @Autowired
+    @Autowired(name = "head_url")
     String headUrl;
     @Autowired
     String nickName;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -26,9 +27,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * Full-screen QR page with a close button; its fields come from the fragment arguments.
  */
+@Route(path = "/other/TwoCodeFragment")
 public class TwoCodeFragment extends EjFragment {
 
-    @Autowired
+    @Autowired(name = "head_url")
     String headUrl;
     @Autowired
     String nickName;

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.event.ShopSearchEvent;
@@ -32,6 +33,7 @@ import org.simple.eventbus.EventBus;
  * Header with back button, search text and three sort tabs above a child SearchContenFragment. Tab
  * choices reach the list only through ShopSearchEvent.
  */
+@Route(path = "/other/SearchContainerFragment")
 public class SearchContainerFragment extends EjFragment {
 
     @BindView(R2.id.iv_back)

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
@@ -34,6 +35,7 @@ import org.simple.eventbus.ThreadMode;
  * Result list. The presenter gets the search text and sort order from this view through
  * getContentText() and getOrderBy().
  */
+@Route(path = "/other/SearchContenFragment")
 public class SearchContenFragment extends BaseListFragment<SearchPresent, SearchShopBean> implements SearchContract.View {
 
     private int mOrderBy; //用于排序，取自 ShopSearchEvent 的 orderBy

@@ -1,0 +1,40 @@
+package com.ralritra.eplan.other.bean;
+
+import java.util.List;
+
+/**
+ * One province of assets/province.json: {"name": ..., "city": [{"name": ..., "area": [...]}]}.
+ */
+public class JsonBean {
+    private String name;
+    private List<CityBean> city;
+
+    /**
+     * The label the province column of the picker shows.
+     */
+    public String getPickerViewText() {
+        return name;
+    }
+
+    public List<CityBean> getCityList() {
+        return city;
+    }
+
+    @Override
+    public String toString() {
+        return getPickerViewText();
+    }
+
+    public static class CityBean {
+        private String name;
+        private List<String> area;
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getArea() {
+            return area;
+        }
+    }
+}
