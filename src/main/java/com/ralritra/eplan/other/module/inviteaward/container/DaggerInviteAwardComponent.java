@@ -45,7 +45,7 @@ public final class DaggerInviteAwardComponent implements InviteAwardComponent {
     this.viewProvider = InstanceFactory.create(builder.view);
     this.inviteAwardPresentProvider =
         DoubleCheck.provider(
-            InviteAwardPresent_Factory.create(inviteAwardModelProvider, viewProvider));
+            InviteAwardPresent_Factory.create((Provider) inviteAwardModelProvider, viewProvider));
   }
 
   @Override
