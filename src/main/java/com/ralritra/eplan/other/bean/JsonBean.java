@@ -20,11 +20,6 @@ public class JsonBean {
         return city;
     }
 
-    @Override
-    public String toString() {
-        return getPickerViewText();
-    }
-
     public static class CityBean {
         private String name;
         private List<String> area;
