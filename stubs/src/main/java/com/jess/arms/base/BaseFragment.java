@@ -34,6 +34,7 @@ import io.reactivex.subjects.Subject;
 public abstract class BaseFragment<P extends IPresenter> extends Fragment implements FragmentLifecycleable {
     private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     private Unbinder mUnbinder;
+    protected final String TAG = getClass().getSimpleName();
     protected Context mContext;
     @Inject
     @Nullable
