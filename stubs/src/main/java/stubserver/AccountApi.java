@@ -1,0 +1,10 @@
+package stubserver;
+
+/**
+ * Endpoints of login, phone binding and change, settings, markdown texts (issue: account jobs).
+ */
+final class AccountApi {
+
+    AccountApi(StubServer server) {
+    }
+}

@@ -1,0 +1,10 @@
+package stubserver;
+
+/**
+ * Endpoints of news articles.
+ */
+final class CommunityApi {
+
+    CommunityApi(StubServer server) {
+    }
+}

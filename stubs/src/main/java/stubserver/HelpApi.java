@@ -1,0 +1,10 @@
+package stubserver;
+
+/**
+ * Endpoints of mutual-aid plans, equity and plan gold.
+ */
+final class HelpApi {
+
+    HelpApi(StubServer server) {
+    }
+}

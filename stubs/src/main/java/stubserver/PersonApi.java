@@ -1,0 +1,10 @@
+package stubserver;
+
+/**
+ * Endpoints of person centre, profile, rewards, real-name auth, invitations.
+ */
+final class PersonApi {
+
+    PersonApi(StubServer server) {
+    }
+}
