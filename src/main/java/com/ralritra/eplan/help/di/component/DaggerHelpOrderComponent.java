@@ -48,7 +48,7 @@ public final class DaggerHelpOrderComponent implements HelpOrderComponent {
     this.viewProvider = InstanceFactory.create(builder.view);
     // The presenter is cached the same way, so repeated injections into activities share one
     // presenter.
-    this.helpOrderPresenterProvider = DoubleCheck.provider(HelpOrderPresenter_Factory.create(helpOrderModelProvider, viewProvider));
+    this.helpOrderPresenterProvider = DoubleCheck.provider(HelpOrderPresenter_Factory.create((Provider) helpOrderModelProvider, viewProvider));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DaggerHelpHomeCenterComponent implements HelpHomeCenterCompon
     this.viewProvider = InstanceFactory.<HelpHomeCenterContract.View>create(builder.view);
     this.helpHomeCenterlPresentProvider =
         DoubleCheck.provider(
-            HelpHomeCenterlPresent_Factory.create(helpHomeCenterModelProvider, viewProvider));
+            HelpHomeCenterlPresent_Factory.create((Provider) helpHomeCenterModelProvider, viewProvider));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class DaggerHelpPlainComponent implements HelpPlainComponent {
     this.viewProvider = InstanceFactory.create(builder.view);
     this.helpPlainPresenterProvider =
         DoubleCheck.provider(
-            HelpPlainPresenter_Factory.create(helpPlainModelProvider, viewProvider));
+            HelpPlainPresenter_Factory.create((Provider) helpPlainModelProvider, viewProvider));
   }
 
   @Override

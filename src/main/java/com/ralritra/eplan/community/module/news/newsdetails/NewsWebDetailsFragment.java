@@ -18,7 +18,7 @@ import java.util.List;
  */
 @SuppressLint("ValidFragment")
 @Route(path = "/community/NewsWebDetailsFragment")
-public class NewsWebDetailsFragment extends WebBaseFragment<NewsDetailsContainerPresent> {
+public class NewsWebDetailsFragment extends WebBaseFragment {
 
     @Autowired(name = "url")
     String url;
