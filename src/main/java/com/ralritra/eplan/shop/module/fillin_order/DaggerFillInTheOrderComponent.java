@@ -56,7 +56,7 @@ public final class DaggerFillInTheOrderComponent implements FillInTheOrderCompon
     this.fillInTheOrderPresenterProvider =
         DoubleCheck.provider(
             FillInTheOrderPresenter_Factory.create(
-                fillInTheOrderModelProvider, viewProvider, shopOrderModelProvider));
+                (Provider) fillInTheOrderModelProvider, viewProvider, shopOrderModelProvider));
   }
 
   @Override

@@ -96,12 +96,12 @@ public interface ShopDetailsContract {
         void setShopCartSettlement(Map<String, String> param);
         /**
          * All six parameters are Strings, so the compiler cannot catch swapped arguments. Keep the
-         * order: image, name, price, id, content, url.
+         * order: title, content, image, url, Weibo title, Weibo content.
          */
-        void shareShopInfo(String ShopImg, String ShopName, String price, String shopId, String content, String url);
+        void shareShopInfo(String title, String content, String image, String url, String titleW, String contentW);
         void getShopDetailsServices(); //服务
         void getShopDetailsParams(); //参数及详情
-        void isCollection(String shopId);//是否收藏
+        void isCollection(String type);//收藏 1 取消收藏 2
         void getCustomInfo();//获取客服信息
         void loginIM();//客服登录
     }

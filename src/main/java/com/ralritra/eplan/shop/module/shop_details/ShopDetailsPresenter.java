@@ -73,7 +73,7 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
     @Override
     public void getShopDetailsInfo() {
         // All three requests share this map, which holds only the product id under "id".
-        Map maps = NetUtils.getMap();
+        Map<String, String> maps = NetUtils.getMap();
         maps.put("id", mRootView.getShopId());
         /**
          *使用Observable.zip()操作符组合请求获取商品详情，图文详情，推荐商品，请求其中如果有一个失败都会回调onError
@@ -209,7 +209,7 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
      */
     @Override
     public void getAttrAndLocation() {
-        Map maps = NetUtils.getMap();
+        Map<String, String> maps = NetUtils.getMap();
         maps.put("id", mRootView.getShopId());
         Observable.zip(mModel.getShopAttr(maps), mModel.getDefaultLocation(), new BiFunction<BaseData<ShopAttrBean>, BaseData<ShopDefaultLocationBean>, ShopDetailsAttrContainerBean>() {
             @Override

@@ -48,7 +48,7 @@ public final class DaggerShopOrderComponent implements ShopOrderComponent {
     this.viewProvider = InstanceFactory.create(builder.view);
     this.shopOrderPresenterProvider =
         DoubleCheck.provider(
-            ShopOrderPresenter_Factory.create(shopOrderModelProvider, viewProvider));
+            ShopOrderPresenter_Factory.create((Provider) shopOrderModelProvider, viewProvider));
   }
 
   @Override

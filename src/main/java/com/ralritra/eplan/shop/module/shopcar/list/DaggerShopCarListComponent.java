@@ -46,7 +46,7 @@ public final class DaggerShopCarListComponent implements ShopCarListComponent {
         // presenter rather than a new one.
         this.shopCarListPresenterProvider =
                 DoubleCheck.provider(
-                        ShopCarListPresenter_Factory.create(shopCarListModelProvider, viewProvider));
+                        ShopCarListPresenter_Factory.create((Provider) shopCarListModelProvider, viewProvider));
     }
 
     @Override

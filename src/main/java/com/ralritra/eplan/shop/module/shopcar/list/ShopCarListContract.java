@@ -40,9 +40,9 @@ public interface ShopCarListContract {
 
         void moveShopCarSuccess();
 
-        void updataProductNumber(int positoin, int productNumber);
+        void updataProductNumber(int productNumber, int positoin);
 
-        void updataSelectStateSuccess(int positoin, int selectedState);
+        void updataSelectStateSuccess(int selectedState, int positoin);
 
         void setSkuSpecSuccess();
 

@@ -197,13 +197,13 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                 mHeaderAndFooterWrapper.addHeaderView(headView);
                 mShopCarHeadView.setShopCarOnClickListener(new ShopCarHeadView.ShopCarOnClickListener() {
                     @Override
-                    public void selectOrCancel(int selectedState, int productId, int cid) {
-                        ((ShopCarListPresenter) mPresenter).selectOrCancel(selectedState, productId, cid);
+                    public void selectOrCancel(int selectedState, int position, int cid) {
+                        ((ShopCarListPresenter) mPresenter).selectOrCancel(selectedState, position, cid);
                     }
 
                     @Override
-                    public void updataShopCarProductNumber(int cid, int productNum, int selectedState, long productId) {
-                        ((ShopCarListPresenter) mPresenter).updataShopCarProductNumber(cid, productNum, selectedState, productId);
+                    public void updataShopCarProductNumber(int productNum, int position, int cid, long skuId) {
+                        ((ShopCarListPresenter) mPresenter).updataShopCarProductNumber(productNum, position, cid, skuId);
                     }
 
                     @Override
@@ -332,7 +332,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             shopCarSettlementParmarsBean.setProductList(productListBeans);
             mPresenter.setShopCartSettlement(shopCarSettlementParmarsBean);
         } else if (baseEventBean instanceof ShopCarEvent) {
-            mPresenter.requestNetData(1, false);
+            mPresenter.requestNetData(1L, false);
         }
 
     }
@@ -359,7 +359,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             // This fragment also subscribes to ShopCarEvent, so posting it here reaches onEvent
             // too, which requests page 1 in addition to the page 0 request below.
             EventBus.getDefault().post(new ShopCarEvent());
-            mPresenter.requestNetData(0, false);
+            mPresenter.requestNetData(0L, false);
         }
     }
 
@@ -381,13 +381,13 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             mShopCarHeadView.setHeadData(mNormalProductList);
             EventBus.getDefault().post(new ShopCarSelectEvent(isAllShopSelect(), selectShopPrice()));
             EventBus.getDefault().post(new ShopCarEvent());
-            mPresenter.requestNetData(0, false);
+            mPresenter.requestNetData(0L, false);
         }
     }
 
     @Override
     public void deleteProductInvalideSuccess() {
-        mPresenter.requestNetData(0, false);
+        mPresenter.requestNetData(0L, false);
     }
 
     @Override
@@ -452,7 +452,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
     public void setSkuSpecSuccess() {
         mShopAttrPopuWindow.hide();
         // Reloads page 1 so the item shows its newly chosen spec.
-        mPresenter.requestNetData(1,false);
+        mPresenter.requestNetData(1L,false);
         ToaskUtils.showTost("重选规格成功");
     }
 
@@ -476,7 +476,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
         // After the order screen is opened the cart is refetched from page 1, so it reflects
         // whatever the server now holds.
         ARouter.getInstance().build("/shop/FillInTheOrderActivity").withParcelable("order_data", shopSettlementBean).withString("cids", cids.substring(1)).withInt("source_type", 1).withString("mIsFiveG", "0").navigation(mContext);
-        mPresenter.requestNetData(1, false);
+        mPresenter.requestNetData(1L, false);
     }
 
     /**
@@ -611,7 +611,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
     @Subscriber(tag = "app_login_success", mode = ThreadMode.MAIN)
     public void loginSuccess(String token) {
         if (mPresenter != null) {
-            mPresenter.requestNetData(1, false);
+            mPresenter.requestNetData(1L, false);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DaggerShopHomeContainerComponent implements ShopHomeContainer
     this.viewProvider = InstanceFactory.create(builder.view);
     this.shopHomeContainerPresenterProvider =
         DoubleCheck.provider(
-            ShopHomeContainerPresenter_Factory.create(shopHomeContainerModelProvider, viewProvider));
+            ShopHomeContainerPresenter_Factory.create((Provider) shopHomeContainerModelProvider, viewProvider));
   }
 
   @Override

@@ -1,0 +1,14 @@
+package com.ralritra.eplan.shop.bean;
+
+import java.io.Serializable;
+
+/**
+ * <pre>
+ *     desc   :商城分类标题
+ * </pre>
+ */
+public class ShopCateTitleBean implements Serializable {
+    private static final long serialVersionUID = 1004L;
+    private long id;
+    private String cateName;
+}

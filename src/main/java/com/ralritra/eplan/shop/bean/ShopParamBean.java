@@ -1,0 +1,4 @@
+package com.ralritra.eplan.shop.bean;
+
+public class ShopParamBean {
+}
