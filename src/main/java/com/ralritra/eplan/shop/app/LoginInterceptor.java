@@ -3,6 +3,7 @@ package com.ralritra.eplan.shop.app;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +14,7 @@ import timber.log.Timber;
 /**
  *Desc:登录拦截器
  */
+@Interceptor(priority = 1, name = "登录拦截器")
 public class LoginInterceptor implements IInterceptor {
     private Context mContext;
     @Override
@@ -24,11 +26,12 @@ public class LoginInterceptor implements IInterceptor {
         // flag 2 marks routes that require a logged-in user
         if ((interceptor == 2) && !TokenUtils.isLogin(mContext)) {
             Timber.i("需要拦截登录"+interceptor);
-            // Neither onContinue nor onInterrupt is called here. The requested page does not open,
-            // and only the login page is shown.
+            // The requested page does not open; the chain ends here and only the login page is
+            // shown.
             ARouter.getInstance()
                     .build("/other/LoginActivity")
                     .navigation(mContext);
+            callback.onInterrupt(null);
         } else {
             callback.onContinue(postcard);
             Timber.i("不需要拦截登录");

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.shop.module.fillin_order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
@@ -9,6 +10,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 支付订单
  */
+@Route(path = "/shop/FillInTheOrderActivity")
 public class FillInTheOrderActivity extends EjActivity<FillInTheOrderPresenter, FillInTheOrderFragment> {
 
     @Override

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
@@ -64,6 +66,7 @@ import timber.log.Timber;
  * Order form screen: shows the settlement passed in the arguments, lets the user change address,
  * pay type and deduction, submits through the presenter, then starts WeChat or Alipay payment.
  */
+@Route(path = "/shop/FillInTheOrderFragment")
 public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> implements FillInTheOrderContract.View {
 
     /**
@@ -75,20 +78,21 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
      * Package-private so the ARouter injector can set it from the "order_data" argument; when it
      * is null, initData fills no views.
      */
+    @Autowired(name = "order_data")
     ShopSettlementBean mShopSettlementBean;
 
 
 
-    @BindView(3453)
+    @BindView(R2.id.ll_default_container)
     LinearLayout mLlDefaultContainer;//默认的流林布局
 
     @BindView(R2.id.tv_shop_address)
     TextView mTvShopAddress;//这是地址名字
 
-    @BindView(3705)
+    @BindView(R2.id.tv_house_number)
     TextView mTvHouseNumber;//这是地址TV
 
-    @BindView(R2.id.tv_shop_name_phone)
+    @BindView(R2.id.tv_shop_name_and_phone)
     TextView mTvShopNameAndPhone;//这是电话
 
     @BindView(R2.id.ll_shop_content_container)
@@ -98,7 +102,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     ImageView mIvShopSwitchPlan;//减权益开关
 
 
-    @BindView(R2.id.iv_shop_pay_type)
+    @BindView(R2.id.iv_pay_type)
     ImageView mIvPayType;//支付方式图标
 
     @BindView(R2.id.tv_shop_submit_order)
@@ -126,7 +130,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     TextView mTvShopPlanContent;//活动文字这
 
 
-    @BindView(R2.id.tv_activity_money)
+    @BindView(R2.id.tv_activitys_money)
     TextView mTvActivitysMoney;//活动
 
     @BindView(R2.id.rl_shop_address_container)
@@ -135,7 +139,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     @BindView(R2.id.rl_shop_pay_container)
     RelativeLayout mRlShopPayContainer;//切换支付方式
 
-    @BindView(3561)
+    @BindView(R2.id.rl_deduct_plan_container)
     RelativeLayout mRlShopDeductPlanContainer;//切换抵扣方式
 
     @BindView(R2.id.rl_bottom_container)
@@ -151,8 +155,11 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
       * These three are package-private for the ARouter injector. cids is sent only when sourceType
       * is 1, and mIsFiveG equal to "1" hides the deduction row.
       */
+     @Autowired
      String cids;
+     @Autowired(name = "source_type")
      int sourceType;
+     @Autowired
      String mIsFiveG;
     private IWXAPI mIWXAPI ;
 

@@ -1,5 +1,6 @@
 package com.ralritra.eplan.shop.module.receive_address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.ralritra.eplan.shop.module.receive_address.list.ReceiveAddressPresenter;
@@ -8,6 +9,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 我的收货地址界面
  */
+@Route(path = "/shop/ReceiveAddressActivity")
 public class ReceiveAddressActivity extends EjActivity<ReceiveAddressPresenter, ReceiveAddressContainerFragment> {
 
 

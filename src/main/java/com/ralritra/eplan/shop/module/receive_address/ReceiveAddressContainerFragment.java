@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.utils.ActivityUtils;
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 我的收货地址容器界面
  */
+@Route(path = "/shop/ReceiveAddressContainerFragment")
 public class ReceiveAddressContainerFragment extends EjFragment<ReceiveAddressPresenter> {
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralritra.eplan.commonsdk.base.EjFragment
 import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl
@@ -26,6 +27,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
  * Description:  订单跟踪
  *
  */
+@Route(path = "/shop/ShopOrderTrackFragment")
 class ShopOrderTrackFragment : EjFragment<ShopOrderTrackPresenter>(), ShopOrderTrackContract.View {
 
     /**

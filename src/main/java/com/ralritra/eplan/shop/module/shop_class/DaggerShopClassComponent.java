@@ -45,7 +45,7 @@ public final class DaggerShopClassComponent implements ShopClassComponent {
     this.viewProvider = InstanceFactory.create(builder.view);
     this.shopClassPresenterProvider =
         DoubleCheck.provider(
-            ShopClassPresenter_Factory.create(shopClassModelProvider, viewProvider));
+            ShopClassPresenter_Factory.create((Provider) shopClassModelProvider, viewProvider));
   }
 
   @Override

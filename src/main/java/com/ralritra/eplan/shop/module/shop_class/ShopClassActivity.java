@@ -1,12 +1,14 @@
 package com.ralritra.eplan.shop.module.shop_class;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjActivity;
 import com.jess.arms.di.component.AppComponent;
 
+@Route(path = "/shop/ShopClassActivity")
 public class ShopClassActivity extends EjActivity<ShopClassPresenter, ShopClassFagment> {
-    @Autowired
+    @Autowired(name = "shop_class_id")
     String shopClassId;
 
     @Override

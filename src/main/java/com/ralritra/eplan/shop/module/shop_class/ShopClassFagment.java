@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
@@ -28,8 +29,9 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
  * Category list: each row expands into a four-column grid of sub-categories, and tapping one opens
  * the filter screen.
  */
+@Route(path = "/shop/ShopClassFagment")
 public class ShopClassFagment extends BaseListFragment<ShopClassPresenter, ShopClassBean> implements ShopClassContract.View {
-    @Autowired
+    @Autowired(name = "shop_class_id")
     String shopClassId;
 
     @Override

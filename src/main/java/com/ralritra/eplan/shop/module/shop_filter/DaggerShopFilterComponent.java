@@ -43,7 +43,7 @@ public final class DaggerShopFilterComponent implements ShopFilterComponent {
                 DoubleCheck.provider(ShopFilterModel_Factory.create(repositoryManagerProvider));
         this.viewProvider = InstanceFactory.create(builder.view);
         this.shopFilterPresenterProvider =
-                DoubleCheck.provider(ShopFilterPresenter_Factory.create(shopFilterModelProvider, viewProvider));
+                DoubleCheck.provider(ShopFilterPresenter_Factory.create((Provider) shopFilterModelProvider, viewProvider));
     }
 
     @Override

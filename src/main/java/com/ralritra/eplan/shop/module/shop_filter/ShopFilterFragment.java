@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
@@ -26,6 +27,7 @@ import org.simple.eventbus.ThreadMode;
  * Shop list for one class. The classId, className and shoptype fields are filled from the route
  * arguments in setupFragmentComponent.
  */
+@Route(path = "/shop/ShopFilterFragment")
 public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, ShopFilterBean>
         implements ShopFilterContract.View {
 

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
@@ -43,7 +45,9 @@ import org.simple.eventbus.ThreadMode;
  * The cart shell owns the header, item count and both bottom bars. It talks to the child list only
  * through EventBus events, in both directions.
  */
+@Route(path = "/shop/ShopCarContainerFragment")
 public class ShopCarContainerFragment extends EjFragment {
+    @Autowired
     String type;
     @BindView(R2.id.iv_shop_back) ImageView mIvShopBack;
     @BindView(R2.id.tv_shop_edit) TextView mTvShopEdit;

@@ -13,7 +13,7 @@ public class ShopOrderActivity extends EjActivity<ShopOrderPresenter, ShopOrderC
      * ARouter fills this from the "orderPosition" intent extra and keeps the current value (0 by
      * default) when the extra is absent.
      */
-    @Autowired()
+    @Autowired(name = "orderPosition")
     int orderPositin ;
     @Override
     public ShopOrderContainerFragment getFragment() {

@@ -42,7 +42,7 @@ public class ShopOrderContainerFragment extends EjFragment {
      * ARouter reads this from the "orderPosition" argument through getArguments() with no null
      * check, so the fragment must be created with arguments.
      */
-    @Autowired
+    @Autowired(name = "orderPosition")
     int orderPositin;
 
     @BindView(R2.id.magic_indicator)

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
@@ -28,6 +29,7 @@ import java.util.List;
 /**
  * 店商订单列表
  */
+@Route(path = "/shop/ShopOrderFragment")
 public class ShopOrderFragment extends BaseListFragment<ShopOrderPresenter, ShopOrderBean> implements ShopOrderContract.View {
 
     /**

@@ -16,6 +16,12 @@ import javax.inject.Inject;
 @ActivityScope
 public class ShopOrderPresenter extends BasePresenter<ShopOrderContract.Model, ShopOrderContract.View> implements ShopOrderContract.Presenter {
 
+    /**
+     * Filled by ShopOrderPresenter_MembersInjector.
+     */
+    @Inject
+    ShopOrderModel model;
+
     @Inject
     public ShopOrderPresenter(ShopOrderContract.Model model, ShopOrderContract.View rootView) {
         super(model, rootView);

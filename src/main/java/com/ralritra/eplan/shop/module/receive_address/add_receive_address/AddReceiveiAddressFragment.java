@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseSubscrib;
@@ -50,6 +51,7 @@ import timber.log.Timber;
  * <pre>
  * @description: 新建收货地址
  */
+@Route(path = "/shop/AddReceiveiAddressFragment")
 public class AddReceiveiAddressFragment extends EjFragment<AddReceiveAddressPresenter> implements AddReceiveAddressContract.View {
 
     /**

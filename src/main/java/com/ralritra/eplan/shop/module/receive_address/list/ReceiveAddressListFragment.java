@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
@@ -28,6 +29,7 @@ import org.simple.eventbus.ThreadMode;
  * Lists receive addresses. Tapping a row selects it and closes ReceiveAddressActivity. Edit,
  * set-default and delete act on that row's bean.
  */
+@Route(path = "/shop/ReceiveAddressListFragment")
 public class ReceiveAddressListFragment extends BaseListFragment<ReceiveAddressPresenter, ReceiveAdressBean> implements ReceiveAddressContract.View {
     @Override
     protected int getToolBarLayoutId() {

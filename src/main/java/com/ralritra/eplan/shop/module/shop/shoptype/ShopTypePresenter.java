@@ -25,12 +25,12 @@ public class ShopTypePresenter extends BasePresenter<ShopTypeContract.Model, Sho
 
     @Override
     public void requestNetData(final Long sell_id, final boolean isLoadMore) {
-        Map<String, Object> map = NetUtils.getListMap("" +sell_id);
+        Map<String, String> map = NetUtils.getListMap("" +sell_id);
         map.put("type", "" + mRootView.getType());
         // The subscription ends when the fragment's view is destroyed, so callbacks never reach a
         // view that is gone.
         mModel.getShopProductList(map)
-                .compose(RxLifecycleUtils.<BaseListData<ShopSaleBean>>bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseSubscrib<BaseListData<ShopSaleBean>>() {
                     @Override
                     protected void onSucess(BaseListData<ShopSaleBean> data) {

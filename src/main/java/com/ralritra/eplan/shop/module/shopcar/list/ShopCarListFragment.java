@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
@@ -56,6 +57,7 @@ import org.simple.eventbus.ThreadMode;
  * Shows the shopping cart. Regular items are drawn by a header view; the adapter rows hold only
  * invalid items. A selected state of 1 means selected and 0 unselected.
  */
+@Route(path = "/shop/ShopCarListFragment")
 public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, ShopinvalidBean>
         implements ShopCarListContract.View {
     private ShopCarHeadView mShopCarHeadView;

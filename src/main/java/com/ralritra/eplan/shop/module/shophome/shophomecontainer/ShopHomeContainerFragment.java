@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.EjViewPagerAdapter;
@@ -59,6 +61,7 @@ import org.simple.eventbus.ThreadMode;
 /**
  * 商城页面
  */
+@Route(path = "/shop/ShopHomeContainerFragment")
 public class ShopHomeContainerFragment extends EjFragment<ShopHomeContainerPresenter> implements ShopHomeContainerContract.View {
 
     @BindView(R2.id.iv_toggle)
@@ -83,6 +86,7 @@ public class ShopHomeContainerFragment extends EjFragment<ShopHomeContainerPrese
 
     private List<ShopOneCategoryBean> mTitles;
 
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
 
     @Override

@@ -19,6 +19,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -54,12 +56,15 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
  * Two-column product list for one category. A header built from the container data sits above it,
  * and the header's share button calls back into shareClick.
  */
+@Route(path = "/shop/ShopHomeFragment")
 public class ShopHomeFragment extends BaseListFragment<ShopHomePresenter, ShopHomeBean> implements ShopHomeContract.View, ShopHomeView.ShareClick {
     /**
      * categryId and categryType are assigned by the ARouter injector from the "id" and "type"
      * arguments, so they stay package-visible and are set only after setupFragmentComponent runs.
      */
+    @Autowired(name = "id")
     long categryId;
+    @Autowired(name = "type")
     String categryType;
     private ShopHomeView mShopHomeView;
     private int mShopImageWith;
