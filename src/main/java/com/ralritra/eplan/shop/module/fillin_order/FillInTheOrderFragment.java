@@ -23,6 +23,7 @@ import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
 import com.ralritra.eplan.commonsdk.base.event.FinshFillOrderBeanEvent;
 import com.ralritra.eplan.commonsdk.base.event.ShopCarEvent;
+import com.ralritra.eplan.commonsdk.core.WXPayEntry;
 import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.PayResult;
 import com.ralritra.eplan.commonsdk.utils.ToaskUtils;
@@ -194,8 +195,8 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Registered here so mIWXAPI exists before setPayData can send a WeChat request.
-        mIWXAPI = WXAPIFactory.createWXAPI(mContext, "YOUR_WX_APP_ID", true);
-        mIWXAPI.registerApp("YOUR_WX_APP_ID");
+        mIWXAPI = WXAPIFactory.createWXAPI(mContext, WXPayEntry.APP_ID, true);
+        mIWXAPI.registerApp(WXPayEntry.APP_ID);
         if (mShopSettlementBean != null) {
             mAddressList = mShopSettlementBean.getAddressList();
             mProductList = mShopSettlementBean.getProductList();

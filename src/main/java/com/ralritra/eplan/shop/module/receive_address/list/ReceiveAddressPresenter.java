@@ -37,7 +37,7 @@ public class ReceiveAddressPresenter extends BasePresenter<ReceiveAddressContrac
                         // isLoadMore is captured from the call and handed back on success and
                         // failure alike, so the view handles each response in the mode it was
                         // requested in.
-                        mRootView.onCacheResponseSuccess(data.getList(), isLoadMore);
+                        mRootView.onNetResponseSuccess(data.getList(), isLoadMore);
                     }
 
                     @Override

@@ -40,7 +40,7 @@ public class ShopTypeFragment extends BaseListFragment<ShopTypePresenter, ShopSa
     @Override
     public void onNetResponseSuccess(List<ShopSaleBean> data, boolean isRefresh) {
         super.onNetResponseSuccess(data, isRefresh);
-        // The countdown starts only after a load-more response, not after a refresh.
+        // isRefresh carries isLoadMore: the countdown starts after a first-page response.
         if (!isRefresh) {
             // Stopping the previous thread first keeps one countdown per list. With two running,
             // times would drop by 2 each second.

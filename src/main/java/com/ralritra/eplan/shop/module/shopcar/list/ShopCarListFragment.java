@@ -86,17 +86,19 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                 TextView deleteView = holder.getTextView(R.id.tv_shop_invalid_delete);
                 ImageView imageViwe = holder.getImageViwe(R.id.iv_shop_image);
                 TextView nameView = holder.getTextView(R.id.tv_shop_name);
+                // position counts the wrapper's header rows; index is the row among invalid items.
+                int index = position - mHeaderAndFooterWrapper.getHeadersCount();
                 // The invalid-items header with its count appears only on the first row.
-                headContainerView.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-                if (position == 0) {
+                headContainerView.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+                if (index == 0) {
                     numberView.setText(String.format("失效商品%s件", mListDatas.size()));
                 }
                 // The backgrounds form one rounded block. With three items, rows 0, 1 and 2 get
                 // top, center and bottom; a single item gets the fully rounded shape.
                 if (mListDatas.size() > 1) {
-                    if (position == 0) {
+                    if (index == 0) {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_top_bg);
-                    } else if (position == mListDatas.size() - 1) {
+                    } else if (index == mListDatas.size() - 1) {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_bottom_bg);
                     } else {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_center_bg);
