@@ -39,6 +39,7 @@ public class ShopHomeContainerPresenter extends BasePresenter<ShopHomeContainerC
     public void getCacheData() {
         Object cache = SharePreferenceUtils.getObject(NetUtils.getApplication(), CACHE_KEY);
         if (cache instanceof List && !((List) cache).isEmpty()) {
+            mRootView.closeLoadingView();
             mRootView.setCacheDataSuccess((List<ShopOneCategoryBean>) cache);
         }
     }
