@@ -2,11 +2,22 @@ package com.ralritra.eplan.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralritra.eplan.commonsdk.utils.NetUtils;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceManager;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
+import com.zendaria.module_5g.FiveGRouteGroup;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import timber.log.Timber;
 
 public class AppLifecyclesImpl implements AppLifecycles {
 
@@ -28,7 +39,45 @@ public class AppLifecyclesImpl implements AppLifecycles {
         // Stores a disabled watcher under the class-name key that the fragment callback in
         // GlobalConfiguration reads, so watch calls there do nothing.
         ArmsUtils.obtainAppComponentFromContext(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
+        NetUtils.init(application);
+        SharePreferenceManager.init(application);
+        Timber.plant(new Timber.DebugTree());
+        initRouter(application);
     }
+
+    /**
+     * ARouter finds its route tables by scanning the dex files; its cache of table names is filled
+     * here instead, so the tables load wherever that scan finds none.
+     */
+    private void initRouter(Application application) {
+        Set<String> tables = new HashSet<>();
+        for (String name : ROUTE_TABLES) {
+            try {
+                Class.forName(ROUTE_PACKAGE + name);
+                tables.add(ROUTE_PACKAGE + name);
+            } catch (ClassNotFoundException e) {
+                // ARouter writes no table for a kind of route the module does not have.
+            }
+        }
+        try {
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", tables)
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException e) {
+            Timber.e(e);
+        }
+        ARouter.init(application);
+        // The Kotlin 5G screens: arouter-compiler reads no Kotlin source.
+        ARouter.getInstance().addRouteGroup(new FiveGRouteGroup());
+    }
+
+    private static final String ROUTE_PACKAGE = "com.alibaba.android.arouter.routes.";
+    private static final String[] ROUTE_TABLES = {
+            "ARouter$$Root$$eplan", "ARouter$$Providers$$eplan", "ARouter$$Interceptors$$eplan",
+            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi"};
 
     @Override
     public void onTerminate(Application application) {

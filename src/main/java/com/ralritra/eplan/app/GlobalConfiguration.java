@@ -10,6 +10,8 @@ import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralritra.eplan.commonsdk.http.HeaderInterceptor;
+import com.ralritra.eplan.commonsdk.imgaEngine.strategy.CommonGlideImageLoaderStrategy;
 import com.squareup.leakcanary.RefWatcher;
 
 import java.util.List;
@@ -21,7 +23,10 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-
+        // The server is a setting, so runs and tests can point the app at a local one.
+        builder.baseurl(System.getProperty("eplan.api.url", "http://localhost:8080/"))
+                .addInterceptor(new HeaderInterceptor())
+                .imageLoaderStrategy(new CommonGlideImageLoaderStrategy());
     }
 
     @Override

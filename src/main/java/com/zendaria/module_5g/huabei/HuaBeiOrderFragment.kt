@@ -54,7 +54,7 @@ class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContr
             summitOrder.setOnClickListener {
                 // The typed number is handed over before either request so both send the current
                 // text.
-                presenter.setOrder(editOrder.text.toString())
+                presenter.order = editOrder.text.toString()
                 // The label doubles as state. Once an order id exists, submitOrderHuaBei and
                 // getDataHuaBei set it to "重新提交", so changing that text here or there breaks the
                 // switch to the change request.
@@ -155,13 +155,13 @@ class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContr
         // plan list empty.
         when (result.operatorType) {
             3 -> {
-                bsBean?.run { websiteBusinessList.addAll(get3()) }
+                bsBean?.run { websiteBusinessList.addAll(`3`) }
             }
             4 -> {
-                bsBean?.run { websiteBusinessList.addAll(get4()) }
+                bsBean?.run { websiteBusinessList.addAll(`4`) }
             }
             5 -> {
-                bsBean?.run { websiteBusinessList.addAll(get5()) }
+                bsBean?.run { websiteBusinessList.addAll(`5`) }
             }
         }
         // A matchIs of 1 means still being handled. A value of 2 means matched, so the button is
@@ -302,7 +302,7 @@ class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContr
                 // Each type button refills the shared plan list in place from bsBean. If bsBean is
                 // null or holds no plans, the toast shows and typeId stays unchanged.
                 websiteBusinessList.clear()
-                bsBean?.run { websiteBusinessList.addAll(get5()) }
+                bsBean?.run { websiteBusinessList.addAll(`5`) }
                 if (websiteBusinessList.isEmpty()) {
                     ToaskUtils.showTost("暂无任何套餐!")
                     websiteTypePop.dismiss()
@@ -320,7 +320,7 @@ class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContr
             //电信
             view.type02.setOnClickListener {
                 websiteBusinessList.clear()
-                bsBean?.run { websiteBusinessList.addAll(get3()) }
+                bsBean?.run { websiteBusinessList.addAll(`3`) }
                 if (websiteBusinessList.isEmpty()) {
                     ToaskUtils.showTost("暂无任何套餐!")
                     websiteTypePop.dismiss()
@@ -336,7 +336,7 @@ class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContr
             //联通
             view.type03.setOnClickListener {
                 websiteBusinessList.clear()
-                bsBean?.run { websiteBusinessList.addAll(get4()) }
+                bsBean?.run { websiteBusinessList.addAll(`4`) }
                 if (websiteBusinessList.isEmpty()) {
                     ToaskUtils.showTost("暂无任何套餐!")
                     websiteTypePop.dismiss()

@@ -19,27 +19,27 @@ class FiveGReserveContract {
         /**
          * 展示营业厅等地址
          */
-        fun setWebsite(address: MutableList<WebsiteBean>?)
+        fun setWebsite(address: List<WebsiteBean>)
 
         /**
          * 展示查看更多营业厅
          */
-        fun setWebsiteAll(address: BaseListData<WebsiteBean>?)
+        fun setWebsiteAll(address: BaseListData<WebsiteBean>)
 
         /**
          * 展示我的预约信息
          */
-        fun setReserveData(result: ReserveBean?)
+        fun setReserveData(result: ReserveBean)
 
         /**
          * 预约
          */
-        fun setReserve(result: Any?)
+        fun setReserve(result: Any)
 
         /**
          * 重新预约
          */
-        fun setReserveRe(result: Any?)
+        fun setReserveRe(result: Any)
     }
 
     /**

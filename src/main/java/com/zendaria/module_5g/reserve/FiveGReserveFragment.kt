@@ -120,8 +120,8 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
             if(reserve.text=="立即预约"){
                 // The presenter needs the branch and slot ids set before each submit, because they
                 // may have changed since the last one.
-                mPresenter?.setMWebsiteId(websiteId)
-                mPresenter?.setMTimeId(timeId)
+                mPresenter?.mWebsiteId = websiteId
+                mPresenter?.mTimeId = timeId
                 mPresenter?.reserve()
             }else {
                 activity?.finishAfterTransition()
@@ -129,8 +129,8 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
         }
         reserve_re.setOnClickListener {
 
-            mPresenter?.setMWebsiteId(websiteId)
-            mPresenter?.setMTimeId(timeId)
+            mPresenter?.mWebsiteId = websiteId
+            mPresenter?.mTimeId = timeId
             mPresenter?.reserveRe()
         }
     }
@@ -235,10 +235,10 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
         timeId = result.timeSlot.toString()
 
         mPresenter?.apply {
-            setProvinceId(result.province.toString())
-            setCityId(result.city.toString())
-            setDistrictId( result.county.toString())
-            setStreetId( "")
+            provinceId = result.province.toString()
+            cityId = result.city.toString()
+            districtId = result.county.toString()
+            streetId = ""
             getWebAddress()
         }
 
@@ -430,10 +430,10 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
                     // Changing the area clears the shown branch, then reloads branches for the new
                     // ids. mWebsiteBean and websiteId are not cleared here.
                     mPresenter?.apply {
-                        setProvinceId(this@FiveGReserveFragment.provinceId)
-                        setCityId(this@FiveGReserveFragment.cityId)
-                        setDistrictId( this@FiveGReserveFragment.districtId)
-                        setStreetId( this@FiveGReserveFragment.streetId)
+                        provinceId = this@FiveGReserveFragment.provinceId
+                        cityId = this@FiveGReserveFragment.cityId
+                        districtId = this@FiveGReserveFragment.districtId
+                        streetId = this@FiveGReserveFragment.streetId
                         selectWebsite.text=""
                         websiteAddress.text=""
                         websiteAddress.visibility=View.GONE

@@ -25,7 +25,7 @@ interface ShopService_5G {
      * Returns a bare list in BaseData, unlike getWebsiteAll, which wraps its list in BaseListData.
      */
     @POST(Api_5G.WEBSITE)
-    fun getWebsiteAddress(@Body map: Map<String, String>):Observable<BaseData<List<WebsiteBean>>>
+    fun getWebsiteAddress(@Body map: Map<String, String>):Observable<BaseData<MutableList<WebsiteBean>>>
 
     @GET(Api_5G.WEBSITE_ALL)
     fun getWebsiteAll():Observable<BaseData<BaseListData<WebsiteBean>>>

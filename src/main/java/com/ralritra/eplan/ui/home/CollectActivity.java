@@ -19,7 +19,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 功能描述：我的收藏
  */
-@Route(path = RouterHub.APP_COLLECTACTIVITY)
+@Route(path = RouterHub.APP_COLLECTIONACTIVITY)
 public class CollectActivity extends EjActivity {
     /**
      * Filled from the "url" intent extra when ARouter injects in setupActivityComponent; null if

@@ -27,6 +27,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.UserInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allenliu.versionchecklib.core.http.HttpHeaders;
 import com.allenliu.versionchecklib.core.http.HttpParams;
@@ -100,6 +101,7 @@ import timber.log.Timber;
 /**
  *  主界面
  */
+@Route(path = "/app/MainFragment")
 public class MainFragment extends EjFragment implements UMAuthListener, DrawerOpenListener {
     @BindView(R.id.vp_home)
     NoPullViewPager mVpHome;

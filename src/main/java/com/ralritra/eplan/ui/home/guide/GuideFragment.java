@@ -3,6 +3,7 @@ package com.ralritra.eplan.ui.home.guide;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allenliu.versionchecklib.callback.OnCancelListener;
 import com.allenliu.versionchecklib.core.http.HttpHeaders;
@@ -33,6 +34,7 @@ import io.reactivex.functions.Consumer;
 
 import timber.log.Timber;
 
+@Route(path = "/app/GuideFragment")
 public class GuideFragment extends EjFragment {
     private ActionPopupWindow mActionPopupWindow;
     private DownloadBuilder mDownloadBuilder;

@@ -2,6 +2,8 @@ package com.ralritra.eplan.ui.home.web;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.WebBaseFragment;
 import com.ralritra.eplan.commonservice.app.AppService;
@@ -9,6 +11,7 @@ import com.jess.arms.di.component.AppComponent;
 
 import java.util.List;
 
+@Route(path = "/app/AddressWebFragment")
 public class AddressWebFragment extends WebBaseFragment {
 
     @Override
@@ -42,6 +45,7 @@ public class AddressWebFragment extends WebBaseFragment {
 
 
 
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
 
     @Override

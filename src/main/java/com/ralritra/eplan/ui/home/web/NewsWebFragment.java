@@ -2,6 +2,8 @@ package com.ralritra.eplan.ui.home.web;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.WebBaseFragment;
 import com.ralritra.eplan.commonsdk.utils.StatusBarUtils;
@@ -11,7 +13,12 @@ import com.jess.arms.di.component.AppComponent;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * The news tab: MainFragment builds "/community/NewsContainerFragment".
+ */
+@Route(path = "/community/NewsContainerFragment")
 public class NewsWebFragment extends WebBaseFragment {
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
     @Override
     public void initData(Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package com.ralritra.eplan.ui.home.web;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.WebBaseFragment;
 import com.ralritra.eplan.commonsdk.utils.StatusBarUtils;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class ShopFragment extends WebBaseFragment {
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
     @Override
     public void initData(Bundle savedInstanceState) {

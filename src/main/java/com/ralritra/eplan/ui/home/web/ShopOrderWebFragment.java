@@ -2,6 +2,8 @@ package com.ralritra.eplan.ui.home.web;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.R;
 import com.ralritra.eplan.commonsdk.base.WebBaseFragment;
@@ -15,10 +17,13 @@ import java.util.List;
 
 import timber.log.Timber;
 
+@Route(path = "/app/ShopOrderWebFragment")
 public class ShopOrderWebFragment extends WebBaseFragment {
 
+    @Autowired(name = "/app/service/AppService")
     AppService mAppService;
 
+    @Autowired
     int positionType ;
 
 
