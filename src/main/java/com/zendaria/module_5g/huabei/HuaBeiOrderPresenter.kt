@@ -115,7 +115,7 @@ class HuaBeiOrderPresenter @Inject constructor(model: HuaBeiOrderContract.Model,
         mRootView.showCenterLoading("加载中")
         mModel.changeHuaBeiOrder(map)
             .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : BaseSubscrib<Any?>() {
+            .subscribe(object : BaseSubscrib<Any>() {
                 override fun onSucess(data: Any?) {
                     mRootView.hideCenterLoading()
                     // A null body still counts as success, but the view is not told.
@@ -162,7 +162,7 @@ class HuaBeiOrderPresenter @Inject constructor(model: HuaBeiOrderContract.Model,
         mRootView.showCenterLoading("加载中")
         mModel.getWebAddressAll()
             .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : BaseSubscrib<BaseListData<WebsiteBean>?>() {
+            .subscribe(object : BaseSubscrib<BaseListData<WebsiteBean>>() {
                 override fun onSucess(data: BaseListData<WebsiteBean>?) {
                     mRootView.hideCenterLoading()
                     data?.let {
@@ -185,7 +185,7 @@ class HuaBeiOrderPresenter @Inject constructor(model: HuaBeiOrderContract.Model,
         // close one opened by another request.
         mModel.getWebsiteBusiness()
             .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : BaseSubscrib<BusinessBean?>() {
+            .subscribe(object : BaseSubscrib<BusinessBean>() {
                 override fun onSucess(data: BusinessBean?) {
                     mRootView.hideCenterLoading()
                     data?.let {
