@@ -41,7 +41,9 @@ public class AppLifecyclesImpl implements AppLifecycles {
         ArmsUtils.obtainAppComponentFromContext(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
         NetUtils.init(application);
         SharePreferenceManager.init(application);
-        Timber.plant(new Timber.DebugTree());
+        if (Timber.treeCount() == 0) {
+            Timber.plant(new Timber.DebugTree());
+        }
         initRouter(application);
     }
 
