@@ -15,12 +15,15 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
 import com.ralritra.eplan.commonsdk.base.event.FinshFillOrderBeanEvent;
 import com.ralritra.eplan.commonsdk.base.event.ShopCarEvent;
+import com.ralritra.eplan.commonsdk.core.WXPayEntry;
 import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.PayResult;
 import com.ralritra.eplan.commonsdk.utils.ToaskUtils;
@@ -64,6 +67,7 @@ import timber.log.Timber;
  * Order form screen: shows the settlement passed in the arguments, lets the user change address,
  * pay type and deduction, submits through the presenter, then starts WeChat or Alipay payment.
  */
+@Route(path = "/shop/FillInTheOrderFragment")
 public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> implements FillInTheOrderContract.View {
 
     /**
@@ -75,20 +79,21 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
      * Package-private so the ARouter injector can set it from the "order_data" argument; when it
      * is null, initData fills no views.
      */
+    @Autowired(name = "order_data")
     ShopSettlementBean mShopSettlementBean;
 
 
 
-    @BindView(3453)
+    @BindView(R2.id.ll_default_container)
     LinearLayout mLlDefaultContainer;//默认的流林布局
 
     @BindView(R2.id.tv_shop_address)
     TextView mTvShopAddress;//这是地址名字
 
-    @BindView(3705)
+    @BindView(R2.id.tv_house_number)
     TextView mTvHouseNumber;//这是地址TV
 
-    @BindView(R2.id.tv_shop_name_phone)
+    @BindView(R2.id.tv_shop_name_and_phone)
     TextView mTvShopNameAndPhone;//这是电话
 
     @BindView(R2.id.ll_shop_content_container)
@@ -98,7 +103,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     ImageView mIvShopSwitchPlan;//减权益开关
 
 
-    @BindView(R2.id.iv_shop_pay_type)
+    @BindView(R2.id.iv_pay_type)
     ImageView mIvPayType;//支付方式图标
 
     @BindView(R2.id.tv_shop_submit_order)
@@ -126,7 +131,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     TextView mTvShopPlanContent;//活动文字这
 
 
-    @BindView(R2.id.tv_activity_money)
+    @BindView(R2.id.tv_activitys_money)
     TextView mTvActivitysMoney;//活动
 
     @BindView(R2.id.rl_shop_address_container)
@@ -135,7 +140,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     @BindView(R2.id.rl_shop_pay_container)
     RelativeLayout mRlShopPayContainer;//切换支付方式
 
-    @BindView(3561)
+    @BindView(R2.id.rl_deduct_plan_container)
     RelativeLayout mRlShopDeductPlanContainer;//切换抵扣方式
 
     @BindView(R2.id.rl_bottom_container)
@@ -151,8 +156,11 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
       * These three are package-private for the ARouter injector. cids is sent only when sourceType
       * is 1, and mIsFiveG equal to "1" hides the deduction row.
       */
+     @Autowired
      String cids;
+     @Autowired(name = "source_type")
      int sourceType;
+     @Autowired
      String mIsFiveG;
     private IWXAPI mIWXAPI ;
 
@@ -187,8 +195,8 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Registered here so mIWXAPI exists before setPayData can send a WeChat request.
-        mIWXAPI = WXAPIFactory.createWXAPI(mContext, "YOUR_WX_APP_ID", true);
-        mIWXAPI.registerApp("YOUR_WX_APP_ID");
+        mIWXAPI = WXAPIFactory.createWXAPI(mContext, WXPayEntry.APP_ID, true);
+        mIWXAPI.registerApp(WXPayEntry.APP_ID);
         if (mShopSettlementBean != null) {
             mAddressList = mShopSettlementBean.getAddressList();
             mProductList = mShopSettlementBean.getProductList();

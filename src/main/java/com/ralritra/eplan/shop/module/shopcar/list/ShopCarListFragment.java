@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
@@ -56,6 +57,7 @@ import org.simple.eventbus.ThreadMode;
  * Shows the shopping cart. Regular items are drawn by a header view; the adapter rows hold only
  * invalid items. A selected state of 1 means selected and 0 unselected.
  */
+@Route(path = "/shop/ShopCarListFragment")
 public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, ShopinvalidBean>
         implements ShopCarListContract.View {
     private ShopCarHeadView mShopCarHeadView;
@@ -84,17 +86,19 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                 TextView deleteView = holder.getTextView(R.id.tv_shop_invalid_delete);
                 ImageView imageViwe = holder.getImageViwe(R.id.iv_shop_image);
                 TextView nameView = holder.getTextView(R.id.tv_shop_name);
+                // position counts the wrapper's header rows; index is the row among invalid items.
+                int index = position - mHeaderAndFooterWrapper.getHeadersCount();
                 // The invalid-items header with its count appears only on the first row.
-                headContainerView.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-                if (position == 0) {
+                headContainerView.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+                if (index == 0) {
                     numberView.setText(String.format("失效商品%s件", mListDatas.size()));
                 }
                 // The backgrounds form one rounded block. With three items, rows 0, 1 and 2 get
                 // top, center and bottom; a single item gets the fully rounded shape.
                 if (mListDatas.size() > 1) {
-                    if (position == 0) {
+                    if (index == 0) {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_top_bg);
-                    } else if (position == mListDatas.size() - 1) {
+                    } else if (index == mListDatas.size() - 1) {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_bottom_bg);
                     } else {
                         containerView.setBackgroundResource(R.drawable.shape_shop_car_invalide_center_bg);
@@ -197,13 +201,13 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                 mHeaderAndFooterWrapper.addHeaderView(headView);
                 mShopCarHeadView.setShopCarOnClickListener(new ShopCarHeadView.ShopCarOnClickListener() {
                     @Override
-                    public void selectOrCancel(int selectedState, int productId, int cid) {
-                        ((ShopCarListPresenter) mPresenter).selectOrCancel(selectedState, productId, cid);
+                    public void selectOrCancel(int selectedState, int position, int cid) {
+                        ((ShopCarListPresenter) mPresenter).selectOrCancel(selectedState, position, cid);
                     }
 
                     @Override
-                    public void updataShopCarProductNumber(int cid, int productNum, int selectedState, long productId) {
-                        ((ShopCarListPresenter) mPresenter).updataShopCarProductNumber(cid, productNum, selectedState, productId);
+                    public void updataShopCarProductNumber(int productNum, int position, int cid, long skuId) {
+                        ((ShopCarListPresenter) mPresenter).updataShopCarProductNumber(productNum, position, cid, skuId);
                     }
 
                     @Override
@@ -332,7 +336,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             shopCarSettlementParmarsBean.setProductList(productListBeans);
             mPresenter.setShopCartSettlement(shopCarSettlementParmarsBean);
         } else if (baseEventBean instanceof ShopCarEvent) {
-            mPresenter.requestNetData(1, false);
+            mPresenter.requestNetData(1L, false);
         }
 
     }
@@ -359,7 +363,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             // This fragment also subscribes to ShopCarEvent, so posting it here reaches onEvent
             // too, which requests page 1 in addition to the page 0 request below.
             EventBus.getDefault().post(new ShopCarEvent());
-            mPresenter.requestNetData(0, false);
+            mPresenter.requestNetData(0L, false);
         }
     }
 
@@ -381,13 +385,13 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             mShopCarHeadView.setHeadData(mNormalProductList);
             EventBus.getDefault().post(new ShopCarSelectEvent(isAllShopSelect(), selectShopPrice()));
             EventBus.getDefault().post(new ShopCarEvent());
-            mPresenter.requestNetData(0, false);
+            mPresenter.requestNetData(0L, false);
         }
     }
 
     @Override
     public void deleteProductInvalideSuccess() {
-        mPresenter.requestNetData(0, false);
+        mPresenter.requestNetData(0L, false);
     }
 
     @Override
@@ -452,7 +456,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
     public void setSkuSpecSuccess() {
         mShopAttrPopuWindow.hide();
         // Reloads page 1 so the item shows its newly chosen spec.
-        mPresenter.requestNetData(1,false);
+        mPresenter.requestNetData(1L,false);
         ToaskUtils.showTost("重选规格成功");
     }
 
@@ -476,7 +480,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
         // After the order screen is opened the cart is refetched from page 1, so it reflects
         // whatever the server now holds.
         ARouter.getInstance().build("/shop/FillInTheOrderActivity").withParcelable("order_data", shopSettlementBean).withString("cids", cids.substring(1)).withInt("source_type", 1).withString("mIsFiveG", "0").navigation(mContext);
-        mPresenter.requestNetData(1, false);
+        mPresenter.requestNetData(1L, false);
     }
 
     /**
@@ -611,7 +615,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
     @Subscriber(tag = "app_login_success", mode = ThreadMode.MAIN)
     public void loginSuccess(String token) {
         if (mPresenter != null) {
-            mPresenter.requestNetData(1, false);
+            mPresenter.requestNetData(1L, false);
         }
     }
 }
