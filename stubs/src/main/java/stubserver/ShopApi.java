@@ -49,18 +49,18 @@ public final class ShopApi {
         public boolean onShelf = true;
     }
 
-    /** A receive address (the app's ReceiveAdressBean). */
-    static final class Address {
-        int id;
-        String receiveName;
-        String receivePhone;
-        String address;
-        String detailAddress;
-        int defaultStatus;
-        int provinceId;
-        int cityId;
-        int countyId;
-        int townId;
+    /** A receive address (the app's ReceiveAdressBean; defaultStatus 1 = default, 2 = plain). */
+    public static final class Address {
+        public int id;
+        public String receiveName;
+        public String receivePhone;
+        public String address;
+        public String detailAddress;
+        public int defaultStatus = 2;
+        public int provinceId;
+        public int cityId;
+        public int countyId;
+        public int townId;
     }
 
     /** A placed order (statue: 1 待付款, 2 待发货, 4 已发货, 5 已完成, 6 交易关闭). */
@@ -109,8 +109,16 @@ public final class ShopApi {
         return orders.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
     }
 
-    List<Address> addresses(Accounts.User user) {
+    public List<Address> addresses(Accounts.User user) {
         return addresses.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
+    }
+
+    /** Adds to the user's address book; a new default makes the others plain. */
+    public Address add(Accounts.User user, Address address) {
+        address.id = ids.incrementAndGet();
+        addresses(user).add(address);
+        keepOneDefault(user, address);
+        return address;
     }
 
     /** Product ids the user moved to favourites. */
@@ -197,13 +205,7 @@ public final class ShopApi {
             list.sort((a, b) -> Integer.compare(a.defaultStatus == 1 ? 0 : 1, b.defaultStatus == 1 ? 0 : 1));
             return page(call, list);
         });
-        server.route("/region/addUserAddress", call -> {
-            Address address = readAddress(call, new Address());
-            address.id = ids.incrementAndGet();
-            addresses(call.user()).add(address);
-            keepOneDefault(call.user(), address);
-            return true;
-        });
+        server.route("/region/addUserAddress", call -> add(call.user(), readAddress(call, new Address())) != null);
         server.route("/region/editUserAddress", call -> {
             Address address = readAddress(call, address(call.user(), call.intParam("id", 0)));
             keepOneDefault(call.user(), address);
