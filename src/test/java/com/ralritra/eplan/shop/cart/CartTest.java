@@ -1,0 +1,95 @@
+package com.ralritra.eplan.shop.cart;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralritra.eplan.shop.R;
+
+import org.junit.Test;
+
+import stubserver.ShopApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class CartTest extends ShopCase {
+
+    @Test
+    public void cartListsItemsSelectsAndChangesQuantity() {
+        user = signIn("13800000011");
+        ShopApi.CartItem cup = add(1, "保温杯", 59, "白色");
+        add(2, "雨伞", 35, "黑色");
+        add(3, "台灯", 80, "暖光").onShelf = false;
+        Activity cart = openCart();
+        assertEquals("共2件商品，含0件预售", text(cart, R.id.tv_shop_number));
+        await("invalid items under the normal ones keep their header", () -> texts(cart).contains("失效商品1件"));
+
+        click(row(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
+        await("the cup selected", () -> total(cart).equals("￥59.00"));
+        click(row(cart, "保温杯").findViewById(R.id.iv_add_number));
+        await("two cups", () -> total(cart).equals("￥118.00"));
+        assertEquals(2, cup.productNum);
+        click(cart.findViewById(R.id.cb_shop_all_select));
+        await("all selected", () -> total(cart).equals("￥153.00"));
+    }
+
+    @Test
+    public void editBarMovesSelectedItemsToFavouritesAndDeletesThem() {
+        user = signIn("13800000012");
+        ShopApi.CartItem cup = add(1, "保温杯", 59, "白色");
+        ShopApi.CartItem umbrella = add(2, "雨伞", 35, "黑色");
+        add(4, "毛巾", 12, "蓝色");
+        Activity cart = openCart();
+        click(cart.findViewById(R.id.tv_shop_edit));
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.rl_edit_bottom_container).getVisibility());
+        assertEquals(View.VISIBLE, row(cart, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
+
+        click(row(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
+        await("cup selected", () -> cup.selectedState == 1);
+        click(cart.findViewById(R.id.tv_move_colect));
+        await("moved", () -> "移入收藏成功".equals(toast()));
+        assertTrue(server.shop.favourites(user).contains(1L));
+        click(row(cart, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
+        await("umbrella selected", () -> umbrella.selectedState == 1);
+        click(cart.findViewById(R.id.tv_shop_delete));
+        await("deleted", () -> "删除商品成功".equals(toast()));
+        await("one line left", () -> server.shop.cart(user).size() == 1 && texts(cart).contains("共1件商品"));
+        assertFalse(texts(cart).contains("保温杯"));
+    }
+
+    @Test
+    public void invalidItemsAreDeletedOneByOneOrCleared() {
+        user = signIn("13800000013");
+        add(3, "台灯", 80, "暖光").onShelf = false;
+        add(5, "闹钟", 25, "红色").onShelf = false;
+        add(6, "笔记本", 8, "A5").onShelf = false;
+        Activity cart = openCart();
+        await("invalid listed", () -> texts(cart).contains("失效商品3件"));
+        click(row(cart, R.id.swipe_target, R.id.tv_shop_name, "闹钟").findViewById(R.id.tv_shop_invalid_delete));
+        await("one deleted", () -> texts(cart).contains("失效商品2件") && server.shop.cart(user).size() == 2);
+        click(cart.findViewById(R.id.tv_shop_invalid_clear));
+        await("cleared", () -> server.shop.cart(user).isEmpty() && !texts(cart).contains("失效商品"));
+    }
+
+    @Test
+    public void presaleItemsCountButStayOutOfTheTotal() {
+        user = signIn("13800000014");
+        add(1, "保温杯", 59, "白色");
+        ShopApi.CartItem tea = add(7, "新茶", 120, "250g");
+        tea.isPreSale = 1;
+        tea.preSaleTime = 4102444800000L;
+        Activity cart = openCart();
+        assertEquals("共2件商品，含1件预售", text(cart, R.id.tv_shop_number));
+        click(row(cart, "新茶").findViewById(R.id.cb_edit_shop_all_select));
+        idle();
+        assertEquals("a presale row is not selectable outside editing", 0, tea.selectedState);
+        click(cart.findViewById(R.id.cb_shop_all_select));
+        await("all selected", () -> tea.selectedState == 1 && total(cart).equals("￥59.00"));
+    }
+
+    private static String total(Activity cart) {
+        return ((TextView) cart.findViewById(R.id.rl_bottom_shop_settlement_container).findViewById(R.id.tv_shop_money)).getText().toString();
+    }
+}
