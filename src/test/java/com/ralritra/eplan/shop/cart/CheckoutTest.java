@@ -1,39 +1,122 @@
 package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import com.ralritra.eplan.shop.R;
+import com.ralritra.eplan.ui.home.OrderActvity;
 
 import org.junit.Test;
 
+import stubserver.ShopApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 public class CheckoutTest extends ShopCase {
 
-    @Test
-    public void explore() {
-        user = signIn("13800000002");
-        add(1, "保温杯", 59, "白色");
-        address("张三", "文三路 1 号", true);
-        address("李四", "文一路 9 号", false);
-        server.shop.setScore(user, 300);
+    /** Selects the cart lines named, settles them and opens the order form. */
+    private Activity checkout(String... names) {
         Activity cart = openCart();
-        click(row(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
-        await("selected", () -> text(cart, R.id.tv_shop_money).equals("￥59.00"));
+        for (String name : names) {
+            click(row(cart, name).findViewById(R.id.cb_edit_shop_all_select));
+            await("selected " + name, () -> server.shop.cart(user).stream().anyMatch(l -> l.productName.equals(name) && l.selectedState == 1));
+        }
         click(cart.findViewById(R.id.tv_shop_settlement));
         Activity order = follow();
+        await("order form", () -> texts(order).contains("提交订单") && texts(order).contains(names[0]));
+        return order;
+    }
+
+    private void choosePay(Activity order, int way) {
+        click(order.findViewById(R.id.rl_shop_pay_container));
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(way));
+        click(popup.findViewById(R.id.tv_sure_pay_type));
+    }
+
+    @Test
+    public void checkoutShowsTheOrderTakesDeductionAndAddressAndPlacesIt() {
+        user = signIn("13800000021");
+        add(1, "保温杯", 59, "白色");
+        add(2, "雨伞", 35, "黑色");
+        address("张三", "文三路 1 号", true);
+        ShopApi.Address other = address("李四", "文一路 9 号", false);
+        server.shop.setScore(user, 300);
+        Activity order = checkout("保温杯");
+        String form = texts(order);
+        assertTrue(form, form.contains("张三    13900000000") && form.contains("×1") && form.contains("可用300,抵￥3"));
+        assertEquals("+￥10.00", text(order, R.id.tv_shop_expense_money));
+        assertEquals("-￥0.00", text(order, R.id.tv_activitys_money));
+        assertEquals("￥69.00", text(order, R.id.tv_shop_total_money));
         click(order.findViewById(R.id.iv_shop_switch_plan));
-        System.out.println("TOTAL " + text(order, R.id.tv_shop_total_money) + " " + text(order, R.id.tv_shop_deduction_plan_money));
+        assertEquals("￥66.00", text(order, R.id.tv_shop_total_money));
+
         click(order.findViewById(R.id.rl_shop_address_container));
         Activity book = follow();
-        waitFor(() -> texts(book).contains("李四"), 5000);
-        System.out.println("BOOK " + book + "\n" + texts(book));
-        androidx.recyclerview.widget.RecyclerView list = book.findViewById(R.id.swipe_target);
-        for (android.view.View r : children(list)) {
-            android.widget.TextView name = r.findViewById(R.id.tv_name);
-            if (name != null && name.getText().toString().equals("李四")) click(r.findViewById(R.id.rl_content_container));
-        }
-        System.out.println("BACK finishing=" + book.isFinishing() + "\n" + texts(order));
+        await("address book", () -> texts(book).contains("李四"));
+        click(row(book, R.id.swipe_target, R.id.tv_name, "李四").findViewById(R.id.rl_content_container));
+        assertTrue(book.isFinishing());
+        assertEquals("李四    13900000000", text(order, R.id.tv_shop_name_and_phone));
+
         click(order.findViewById(R.id.tv_shop_submit_order));
-        waitFor(() -> false, 2000);
-        System.out.println("AFTER " + toast() + " orders=" + server.shop.orders(user).size() + " cart=" + server.shop.cart(user).size() + " next=" + org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() + " finishing=" + order.isFinishing());
+        await("order placed", () -> server.shop.orders(user).size() == 1);
+        ShopApi.Order placed = server.shop.orders(user).get(0);
+        assertEquals(other, placed.address);
+        assertEquals(66.0, placed.total, 0.001);
+        assertEquals(0, server.shop.score(user), 0.001);
+        await("cup left the cart", () -> server.shop.cart(user).size() == 1 && server.shop.cart(user).get(0).productName.equals("雨伞"));
+        // WeChat pay is sent to no WeChat app: no answer ever comes, the form stays, the order unpaid
+        idle();
+        assertFalse(order.isFinishing());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertEquals(1, placed.statue);
+    }
+
+    @Test
+    public void alipayAnswersUnpaidAndOpensTheUnpaidOrders() {
+        user = signIn("13800000022");
+        add(1, "保温杯", 59, "白色");
+        address("张三", "文三路 1 号", true);
+        Activity order = checkout("保温杯");
+        choosePay(order, R.id.iv_alipay);
+        assertEquals("支付宝", text(order, R.id.tv_shop_pay_name));
+        click(order.findViewById(R.id.tv_shop_submit_order));
+        Intent next = nextStarted();
+        assertEquals("支付失败", toast());
+        assertEquals(OrderActvity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("positionType", -1));
+        assertTrue(order.isFinishing());
+        assertEquals(1, server.shop.orders(user).get(0).statue);
+    }
+
+    @Test
+    public void anOrderPricedAtZeroIsPaidAtOnce() {
+        user = signIn("13800000023");
+        ShopApi.CartItem sample = add(8, "试用装", 0, "10ml");
+        sample.postage = 0;
+        address("张三", "文三路 1 号", true);
+        Activity order = checkout("试用装");
+        click(order.findViewById(R.id.tv_shop_submit_order));
+        Intent next = nextStarted();
+        assertEquals(OrderActvity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("positionType", -1));
+        assertEquals(2, server.shop.orders(user).get(0).statue);
+    }
+
+    @Test
+    public void anOrderWithoutAddressIsRefused() {
+        user = signIn("13800000024");
+        add(1, "保温杯", 59, "白色");
+        Activity order = checkout("保温杯");
+        click(order.findViewById(R.id.tv_shop_submit_order));
+        await("refused", () -> "请选择收货地址".equals(toast()));
+        assertTrue(server.shop.orders(user).isEmpty());
+        assertEquals(1, server.shop.cart(user).size());
     }
 }
