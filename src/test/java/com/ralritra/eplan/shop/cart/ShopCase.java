@@ -84,6 +84,22 @@ public abstract class ShopCase extends AppTestCase {
         return out;
     }
 
+    /** The texts a view and its shown children hold, joined by newlines. */
+    protected static String textsOf(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (View child : children(view)) {
+                    out.append(textsOf(child));
+                }
+            }
+        }
+        return out.toString();
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
