@@ -14,7 +14,12 @@ public final class Accounts {
 
     public static final class User {
         public final long id;
+        /** Null for a third-party account that has not bound a phone yet. */
         public String phone;
+        /** Names the account before it has a phone (third-party login, phone binding). */
+        public final String loginId;
+        /** The third-party account (WeChat/Weibo openId) it was made for; null otherwise. */
+        public String openId;
         public String nickName;
         public String headUrl = "";
         public final String inviteCode;
@@ -24,7 +29,8 @@ public final class Accounts {
         User(long id, String phone) {
             this.id = id;
             this.phone = phone;
-            this.nickName = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+            this.loginId = "L" + id;
+            this.nickName = phone == null ? "用户" + id : "用户" + phone.substring(Math.max(0, phone.length() - 4));
             this.inviteCode = Long.toString(0x10000000L + id * 7919, 36).toUpperCase();
             this.imUserName = "user" + id;
             this.imPassword = Long.toHexString(id * 2654435761L);
@@ -36,6 +42,9 @@ public final class Accounts {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, User> byPhone = new ConcurrentHashMap<>();
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
+    private final Map<String, User> byLoginId = new ConcurrentHashMap<>();
+    private final Map<String, User> byOpenId = new ConcurrentHashMap<>();
+    private final Map<String, User> byRefreshToken = new ConcurrentHashMap<>();
 
     /** Issues a six-digit SMS code for the phone; a new one replaces the old. */
     public String issueCode(String phone) {
@@ -62,13 +71,55 @@ public final class Accounts {
     }
 
     public User userByPhone(String phone, boolean create) {
-        return create ? byPhone.computeIfAbsent(phone, p -> new User(ids.incrementAndGet(), p)) : byPhone.get(phone);
+        return create ? byPhone.computeIfAbsent(phone, p -> remember(new User(ids.incrementAndGet(), p))) : byPhone.get(phone);
+    }
+
+    public User userByLoginId(String loginId) {
+        return loginId == null ? null : byLoginId.get(loginId);
+    }
+
+    /** The account of a third-party login (WeChat/Weibo openId), made without a phone on first use. */
+    public User thirdParty(String openId, String nickName, String headUrl) {
+        return byOpenId.computeIfAbsent(openId, o -> {
+            User user = remember(new User(ids.incrementAndGet(), null));
+            user.openId = o;
+            if (nickName != null && !nickName.isEmpty()) {
+                user.nickName = nickName;
+            }
+            user.headUrl = headUrl == null ? "" : headUrl;
+            return user;
+        });
+    }
+
+    /** Gives the user the phone (binding or change); a phone belongs to one account only. */
+    public synchronized void setPhone(User user, String phone) {
+        User holder = byPhone.get(phone);
+        if (holder != null && holder != user) {
+            throw new StubServer.ApiError("1002", "该手机号已绑定其他账号");
+        }
+        if (user.phone != null) {
+            byPhone.remove(user.phone);
+        }
+        user.phone = phone;
+        byPhone.put(phone, user);
+    }
+
+    private User remember(User user) {
+        byLoginId.put(user.loginId, user);
+        return user;
     }
 
     /** Signs the user in: a fresh access token names it from now on. */
     public String signIn(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(token, user);
+        return token;
+    }
+
+    /** A refresh token for the user, handed out with the access token at login. */
+    public String refreshToken(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        byRefreshToken.put(token, user);
         return token;
     }
 
@@ -80,5 +131,11 @@ public final class Accounts {
         if (token != null) {
             byToken.remove(token);
         }
+    }
+
+    /** Ends every session of the user (its phone changed). */
+    public void signOutAll(User user) {
+        byToken.values().removeIf(u -> u == user);
+        byRefreshToken.values().removeIf(u -> u == user);
     }
 }
