@@ -1,0 +1,156 @@
+package com.ralritra.eplan.other.account;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralritra.eplan.AppTestCase;
+import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
+import com.ralritra.eplan.commonsdk.utils.TokenUtils;
+import com.ralritra.eplan.other.R;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+import br.tiagohm.markdownview.MarkdownView;
+import cn.jpush.im.android.api.JMessageClient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J5 settings (rows, update check, logout), J6 about, J7 markdown pages. */
+public class SettingsTest extends AppTestCase {
+
+    private Activity signedInSettings(String phone) {
+        signIn(phone);
+        InfoBean info = new InfoBean();
+        info.setPhone(phone);
+        SharePreferenceUtils.saveObject(app, "infobean", info);
+        return route("/other/SetActivity");
+    }
+
+    private String opened(Activity screen, int row) {
+        screen.findViewById(row).performClick();
+        Intent intent = nextStarted();
+        return intent.getComponent().getShortClassName() + (intent.hasExtra("type") ? " " + intent.getIntExtra("type", 0) : "");
+    }
+
+    @Test
+    public void settingsRowsShowThePhoneAndVersionAndOpenTheirScreens() {
+        Activity set = signedInSettings("13600001111");
+        String shown = texts(set);
+        assertTrue(shown, shown.contains("136****1111") && shown.contains("当前版本1.0.0"));
+        assertEquals(".other.module.personinfo.PersonInfoActivity", opened(set, R.id.siv_person_info));
+        assertEquals(".shop.module.receive_address.ReceiveAddressActivity", opened(set, R.id.siv_address_manager));
+        assertEquals(".other.module.modify_phone.ModifyPhoneActivity", opened(set, R.id.siv_biiding_phone));
+        assertEquals(".other.module.auth.AuthActivity", opened(set, R.id.siv_auth));
+        assertEquals(".other.module.markedown.MarkdownActvity 10", opened(set, R.id.siv_user_protocol));
+        assertEquals(".ui.home.CollectActivity", opened(set, R.id.siv_private_protocol));
+    }
+
+    /** Sets a field of the release the server offers (AppApi.Release is not public). */
+    private static void setRelease(String name, Object value) throws ReflectiveOperationException {
+        Object release = server.getClass().getField("release").get(server);
+        Field field = release.getClass().getField(name);
+        field.setAccessible(true);
+        field.set(release, value);
+    }
+
+    @Test
+    public void updateCheckOffersANewerVersionElseSaysItIsTheLatest() throws Exception {
+        Activity set = signedInSettings("13600002222");
+        setRelease("versionCode", 2);
+        setRelease("explain", "修复了若干问题");
+        set.findViewById(R.id.siv_update).performClick();
+        await("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("修复了若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        setRelease("versionCode", 1);
+        Thread.sleep(1100); // the row takes one tap a second
+        set.findViewById(R.id.siv_update).performClick();
+        await("latest", () -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Records the logout event the app posts. */
+    public static class LogoutListener {
+        boolean heard;
+
+        @Subscriber(tag = "app_login_out")
+        public void loggedOut(String key) {
+            heard = true;
+        }
+    }
+
+    @Test
+    public void logoutAsksThenLeavesTheAppLoggedOut() {
+        Activity set = signedInSettings("13600003333");
+        String token = TokenUtils.getAccessToken(app);
+        JMessageClient.login("im-user", "pw", null);
+        LogoutListener listener = new LogoutListener();
+        EventBus.getDefault().register(listener);
+
+        set.findViewById(R.id.siv_logout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_dialog_sure).performClick();
+        await("logged out", set::isFinishing);
+        EventBus.getDefault().unregister(listener);
+
+        assertNull(server.accounts.byToken(token));
+        assertNull(TokenUtils.getAccessToken(app));
+        assertNull(SharePreferenceUtils.getObject(app, "infobean"));
+        assertNull(JMessageClient.getMyInfo());
+        assertTrue(listener.heard);
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        String shown = texts(route("/other/AboutMeActivity"));
+        assertTrue(shown, shown.contains("关于我们") && shown.contains("易计划1.0.0"));
+    }
+
+    private Activity markdown(int type, String title) {
+        ARouter.getInstance().build("/other/MarkdownActvity").withInt("type", type).withString("title", title).navigation(app);
+        return follow();
+    }
+
+    private static String loaded(Activity page) {
+        MarkdownView view = page.findViewById(R.id.markdown_view);
+        return shadowOf(view).getLastLoadDataWithBaseURL() == null ? null : shadowOf(view).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void markdownPageShowsTheTextOfItsType() {
+        Activity page = markdown(10, "用户协议");
+        await("text", () -> loaded(page) != null);
+        assertTrue(texts(page).contains("用户协议"));
+        assertTrue(loaded(page), loaded(page).contains("<h1>用户协议</h1>") && loaded(page).contains("请妥善保管账号"));
+    }
+
+    @Test
+    public void markdownLoadFailureShowsTheErrorViewAndRetryLoads() {
+        server.account.texts.remove(12);
+        Activity page = markdown(12, "积分规则");
+        View holder = page.findViewById(R.id.iv_center_holder);
+        await("error view", () -> holder.getVisibility() == View.VISIBLE);
+        assertEquals("暂无内容", ShadowToast.getTextOfLatestToast());
+        assertNull(loaded(page));
+
+        server.account.texts.put(12, "# 积分规则\n\n消费一元得一分。");
+        holder.performClick();
+        await("text", () -> loaded(page) != null);
+        assertTrue(loaded(page), loaded(page).contains("消费一元得一分"));
+    }
+}
