@@ -99,10 +99,14 @@ public class LoginTest extends AppTestCase {
     @Test
     public void codeIsAskedOnlyWithTheAgreementAndAValidPhone() throws InterruptedException {
         Activity login = route("/other/LoginActivity");
+        CheckBox agreement = login.findViewById(R.id.cb_login);
+        assertTrue(agreement.isChecked());
+        assertEquals(R.mipmap.other_login_checked, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
         ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText("1391234");
         login.findViewById(R.id.tv_login_login_actvity).performClick();
         await("phone", () -> "请输入正确的手机号码".equals(ShadowToast.getTextOfLatestToast()));
-        ((CheckBox) login.findViewById(R.id.cb_login)).setChecked(false);
+        agreement.setChecked(false);
+        assertEquals(R.mipmap.other_login_uncheck, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
         ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText(PHONE);
         Thread.sleep(1100); // the button takes one tap a second
         login.findViewById(R.id.tv_login_login_actvity).performClick();

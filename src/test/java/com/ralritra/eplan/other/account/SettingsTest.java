@@ -93,26 +93,34 @@ public class SettingsTest extends AppTestCase {
         }
     }
 
-    @Test
-    public void logoutAsksThenLeavesTheAppLoggedOut() {
-        Activity set = signedInSettings("13600003333");
-        String token = TokenUtils.getAccessToken(app);
+    /** Logs out through the dialog; true when every trace of the login is gone and the event was posted. */
+    private boolean logOut(Activity set) {
         JMessageClient.login("im-user", "pw", null);
         LogoutListener listener = new LogoutListener();
         EventBus.getDefault().register(listener);
-
         set.findViewById(R.id.siv_logout).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_dialog_sure).performClick();
         await("logged out", set::isFinishing);
         EventBus.getDefault().unregister(listener);
+        return listener.heard && TokenUtils.getAccessToken(app) == null
+                && SharePreferenceUtils.getObject(app, "infobean") == null && JMessageClient.getMyInfo() == null;
+    }
 
+    @Test
+    public void logoutAsksThenLeavesTheAppLoggedOut() {
+        Activity set = signedInSettings("13600003333");
+        String token = TokenUtils.getAccessToken(app);
+        assertTrue(logOut(set));
         assertNull(server.accounts.byToken(token));
-        assertNull(TokenUtils.getAccessToken(app));
-        assertNull(SharePreferenceUtils.getObject(app, "infobean"));
-        assertNull(JMessageClient.getMyInfo());
-        assertTrue(listener.heard);
+    }
+
+    @Test
+    public void logoutRefusedByTheServerStillLogsOutHere() {
+        Activity set = signedInSettings("13600004444");
+        server.accounts.signOut(TokenUtils.getAccessToken(app));
+        assertTrue(logOut(set));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class LoginFragment extends EjFragment<LoginPresent> implements LoginCont
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mCheckBox.setBottom(R.mipmap.other_login_checked);
+        mCheckBox.setButtonDrawable(R.mipmap.other_login_checked);
         // The agreement box starts checked, so the agreement check passes until the user unchecks
         // it.
         mCheckBox.setChecked(true);
