@@ -107,11 +107,11 @@ public class LoginTest extends AppTestCase {
         await("phone", () -> "请输入正确的手机号码".equals(ShadowToast.getTextOfLatestToast()));
         agreement.setChecked(false);
         assertEquals(R.mipmap.other_login_uncheck, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
-        ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText("13912340000");
         Thread.sleep(1100); // the button takes one tap a second
         login.findViewById(R.id.tv_login_login_actvity).performClick();
         await("agreement", () -> "请勾选用户协议".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(server.accounts.lastCode(PHONE));
+        assertNull(server.accounts.lastCode("13912340000"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
