@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of login, phone binding and change, settings, markdown texts (issue: account jobs).
  */
-final class AccountApi {
+public final class AccountApi {
 
     AccountApi(StubServer server) {
     }

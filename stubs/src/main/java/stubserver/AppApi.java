@@ -7,10 +7,10 @@ import java.util.Map;
  * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
  * the code names) and AppAipService's logout.
  */
-final class AppApi {
+public final class AppApi {
 
     /** The newest release the server offers; tests and the start command may change it. */
-    static final class Release {
+    public static final class Release {
         public volatile int versionCode = 1;
         public volatile String versionName = "1.0.0";
         public volatile String explain = "";

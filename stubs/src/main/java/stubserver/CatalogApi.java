@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of shop catalogue: home, categories, filter, product details, SKU stock, add to cart.
  */
-final class CatalogApi {
+public final class CatalogApi {
 
     CatalogApi(StubServer server) {
     }

@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of news articles.
  */
-final class CommunityApi {
+public final class CommunityApi {
 
     CommunityApi(StubServer server) {
     }

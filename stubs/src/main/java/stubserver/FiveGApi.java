@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of 5G booking and HuaBei orders.
  */
-final class FiveGApi {
+public final class FiveGApi {
 
     FiveGApi(StubServer server) {
     }

@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of mutual-aid plans, equity and plan gold.
  */
-final class HelpApi {
+public final class HelpApi {
 
     HelpApi(StubServer server) {
     }

@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of messages, product search, city data.
  */
-final class MessageApi {
+public final class MessageApi {
 
     MessageApi(StubServer server) {
     }

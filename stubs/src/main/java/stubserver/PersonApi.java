@@ -3,7 +3,7 @@ package stubserver;
 /**
  * Endpoints of person centre, profile, rewards, real-name auth, invitations.
  */
-final class PersonApi {
+public final class PersonApi {
 
     PersonApi(StubServer server) {
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Endpoints of the shop: each user's cart.
  */
-final class ShopApi {
+public final class ShopApi {
 
     /** One cart line: a product's SKU and how many. */
     static final class CartItem {

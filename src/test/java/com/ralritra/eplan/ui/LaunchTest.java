@@ -1,0 +1,49 @@
+package com.ralritra.eplan.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralritra.eplan.AppTestCase;
+import com.ralritra.eplan.R;
+import com.ralritra.eplan.ui.home.MainActivity;
+import com.ralritra.eplan.ui.home.guide.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class LaunchTest extends AppTestCase {
+
+    @Test
+    public void splashChecksVersionAndOpensMainScreenWithFiveTabs() {
+        launch(SplashActivity.class, null);
+        Activity main = follow();
+        assertTrue(main instanceof MainActivity);
+        assertNull("no update is offered", ShadowDialog.getLatestDialog());
+        ViewPager tabs = main.findViewById(R.id.vp_home);
+        assertEquals(5, tabs.getAdapter().getCount());
+    }
+
+    @Test
+    public void offeredUpdateShowsItsNotesAndCancelGoesOnToMainScreen() {
+        server.release.versionCode = 99;
+        server.release.explain = "修复了若干问题";
+        try {
+            launch(SplashActivity.class, null);
+            await("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("修复了若干问题", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
+            assertNull("main screen waits for the answer", org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
+            dialog.findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+            assertTrue(follow() instanceof MainActivity);
+        } finally {
+            server.release.versionCode = 1;
+        }
+    }
+}
