@@ -14,8 +14,6 @@ import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
@@ -59,25 +57,17 @@ public class SettingsTest extends AppTestCase {
         assertEquals(".ui.home.CollectActivity", opened(set, R.id.siv_private_protocol));
     }
 
-    /** Sets a field of the release the server offers (AppApi.Release is not public). */
-    private static void setRelease(String name, Object value) throws ReflectiveOperationException {
-        Object release = server.getClass().getField("release").get(server);
-        Field field = release.getClass().getField(name);
-        field.setAccessible(true);
-        field.set(release, value);
-    }
-
     @Test
     public void updateCheckOffersANewerVersionElseSaysItIsTheLatest() throws Exception {
         Activity set = signedInSettings("13600002222");
-        setRelease("versionCode", 2);
-        setRelease("explain", "修复了若干问题");
+        server.release.versionCode = 2;
+        server.release.explain = "修复了若干问题";
         set.findViewById(R.id.siv_update).performClick();
         await("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("修复了若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
-        setRelease("versionCode", 1);
+        server.release.versionCode = 1;
         Thread.sleep(1100); // the row takes one tap a second
         set.findViewById(R.id.siv_update).performClick();
         await("latest", () -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
