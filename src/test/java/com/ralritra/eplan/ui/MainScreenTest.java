@@ -101,8 +101,8 @@ public class MainScreenTest extends AppTestCase {
         idle();
         assertStarted("LoginActivity");
 
-        signIn("13800000003");
-        TokenUtils.putRefreshToken(app, "refresh");
+        // as a login leaves it: both tokens
+        TokenUtils.putRefreshToken(app, server.accounts.refreshToken(signIn("13800000003")));
         ((AppService) ARouter.getInstance().build("/app/service/AppService").navigation()).openToggle();
         idle();
         assertStarted("PersonCenterActivity");
