@@ -2,6 +2,7 @@ package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralritra.eplan.shop.R;
@@ -35,28 +36,34 @@ public class CartTest extends ShopCase {
         await("all selected", () -> total(cart).equals("￥153.00"));
     }
 
+    /** The main screen's cart tab: the edit bar moves to favourites and deletes; the tab's badge follows. */
     @Test
-    public void editBarMovesSelectedItemsToFavouritesAndDeletesThem() {
+    public void editBarMovesItemsToFavouritesAndDeletesThemAndTheBadgeFollows() {
         user = signIn("13800000012");
         ShopApi.CartItem cup = add(1, "保温杯", 59, "白色");
         ShopApi.CartItem umbrella = add(2, "雨伞", 35, "黑色");
-        add(4, "毛巾", 12, "蓝色");
-        Activity cart = openCart();
-        click(cart.findViewById(R.id.tv_shop_edit));
-        assertEquals(View.VISIBLE, cart.findViewById(R.id.rl_edit_bottom_container).getVisibility());
-        assertEquals(View.VISIBLE, row(cart, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
+        add(4, "毛巾", 12, "蓝色").productNum = 3;
+        Activity main = route("/app/MainActivity");
+        View badge = ((ViewGroup) main.findViewById(com.ralritra.eplan.R.id.rb_shop_car).getParent()).getChildAt(1);
+        await("badge", () -> "5".equals(badgeText(badge)));
+        click(main.findViewById(com.ralritra.eplan.R.id.rb_shop_car));
+        await("cart tab", () -> texts(main).contains("共5件商品"));
+        click(main.findViewById(R.id.tv_shop_edit));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_edit_bottom_container).getVisibility());
+        assertEquals(View.VISIBLE, row(main, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
 
-        click(row(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
+        click(row(main, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
         await("cup selected", () -> cup.selectedState == 1);
-        click(cart.findViewById(R.id.tv_move_colect));
+        click(main.findViewById(R.id.tv_move_colect));
         await("moved", () -> "移入收藏成功".equals(toast()));
         assertTrue(server.shop.favourites(user).contains(1L));
-        click(row(cart, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
+        click(row(main, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
         await("umbrella selected", () -> umbrella.selectedState == 1);
-        click(cart.findViewById(R.id.tv_shop_delete));
+        click(main.findViewById(R.id.tv_shop_delete));
         await("deleted", () -> "删除商品成功".equals(toast()));
-        await("one line left", () -> server.shop.cart(user).size() == 1 && texts(cart).contains("共1件商品"));
-        assertFalse(texts(cart).contains("保温杯"));
+        await("towels left", () -> texts(main).contains("共3件商品") && "3".equals(badgeText(badge)));
+        assertFalse(texts(main).contains("保温杯"));
+        assertEquals(1, server.shop.cart(user).size());
     }
 
     @Test
@@ -91,5 +98,15 @@ public class CartTest extends ShopCase {
 
     private static String total(Activity cart) {
         return ((TextView) cart.findViewById(R.id.rl_bottom_shop_settlement_container).findViewById(R.id.tv_shop_money)).getText().toString();
+    }
+
+    private static String badgeText(View badge) {
+        try {
+            java.lang.reflect.Field text = badge.getClass().getDeclaredField("mBadgeText");
+            text.setAccessible(true);
+            return (String) text.get(badge);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
