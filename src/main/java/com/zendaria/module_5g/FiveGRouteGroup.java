@@ -11,8 +11,9 @@ import com.zendaria.module_5g.reserve.FiveGReserveFragment;
 import java.util.Map;
 
 /**
- * Routes of the Kotlin 5G screens, written in the form arouter-compiler gives a group (it reads
- * no Kotlin source); the app's start-up adds the group to ARouter.
+ * Routes of the Kotlin 5G screens, as their @Route annotations state them, written in the form
+ * arouter-compiler gives a group (it reads no Kotlin source); the app's start-up adds the group to
+ * ARouter.
  */
 public class FiveGRouteGroup implements IRouteGroup {
   @Override

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zendaria.module_5g.R
 import com.zendaria.module_5g.entity.Business
@@ -24,6 +25,7 @@ import kotlinx.android.synthetic.main.bottom_website_type.view.*
 import kotlinx.android.synthetic.main.item_reserve_website.view.*
 import kotlinx.android.synthetic.main.item_website_business.view.*
 
+@Route(path = "/5g/HuaBeiOrderFragment")
 class HuaBeiOrderFragment : EjFragment<HuaBeiOrderPresenter>(), HuaBeiOrderContract.View {
     var bsBean: BusinessBean? = null
     var businessId: String = ""

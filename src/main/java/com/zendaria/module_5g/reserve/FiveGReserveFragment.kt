@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zendaria.module_5g.R
 import com.zendaria.module_5g.entity.ReserveBean
@@ -40,6 +41,7 @@ import timber.log.Timber
 /**
  * 5G 预约办理
  */
+@Route(path = "/5g/FiveGReserveFragment")
 class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveContract.View{
     //省列表
    private var mProvincelist: List<AddressSelectBean>? = null
