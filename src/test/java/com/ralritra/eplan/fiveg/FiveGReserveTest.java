@@ -1,25 +1,18 @@
 package com.ralritra.eplan.fiveg;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.commonsdk.utils.BannerOnClickHelp;
 import com.zendaria.module_5g.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** 5G booking (J14): a shop-home banner opens the booking screen; book, then re-book. */
-public class FiveGReserveTest extends AppTestCase {
+public class FiveGReserveTest extends FiveGTestCase {
 
     @Test
     public void bookingIsKeptAndReopensAsReBooking() {
@@ -37,6 +30,7 @@ public class FiveGReserveTest extends AppTestCase {
         await("re-booking shown", () -> visible(again, R.id.reserve_re) && !visible(again, R.id.reserve));
         assertEquals("南山科技园营业厅", text(again, R.id.selectWebsite));
         assertEquals("今天上午", text(again, R.id.selectTime));
+        assertEquals("广东省 深圳市 南山区", text(again, R.id.selectAddress));
         assertEquals("营业厅接待人数上限：2\n本时段已经预约人数：1", text(again, R.id.reservePersonNum));
 
         click(again, R.id.selectTime);
@@ -75,39 +69,5 @@ public class FiveGReserveTest extends AppTestCase {
         Activity screen = follow();
         idle();
         return screen;
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
-    static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-    }
-
-    /** The dialog showing the view, shown last; null when none. */
-    static Dialog sheet(int id) {
-        Dialog found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            found = dialog.isShowing() && dialog.findViewById(id) != null ? dialog : found;
-        }
-        return found;
-    }
-
-    /** Taps a row of the list sheet shown last. */
-    void pickRow(int position) {
-        await("sheet shown", () -> sheet(R.id.mWebsiteRecycleView) != null);
-        RecyclerView list = sheet(R.id.mWebsiteRecycleView).findViewById(R.id.mWebsiteRecycleView);
-        await("rows shown", () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static boolean visible(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
 }

@@ -1,0 +1,91 @@
+package com.ralritra.eplan.fiveg;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
+import com.zendaria.module_5g.R;
+import com.zendaria.module_5g.huabei.HuaBeiOrderFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** HuaBei order (J15): the person centre's entry opens the form; an entry is saved, changed and shown again. */
+public class HuaBeiOrderTest extends FiveGTestCase {
+
+    @Test
+    public void orderIsEnteredChangedAndShownOnReturn() {
+        String phone = "13800005101";
+        Activity screen = open(phone);
+        click(screen, R.id.selectWebsite);
+        pickRow(0);
+        click(screen, R.id.selectBusiness);
+        click(sheet(R.id.type01), R.id.type01);
+        click(screen, R.id.selectService);
+        pickRow(1);
+        ((EditText) screen.findViewById(R.id.editOrder)).setText("2020111100001");
+        click(screen, R.id.summitOrder);
+        await("entered", () -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("重新提交", text(screen, R.id.summitOrder));
+
+        screen.finish();
+        Activity again = open(phone);
+        await("entry shown", () -> "2020111100001".equals(text(again, R.id.editOrder)));
+        assertEquals("南山科技园营业厅", text(again, R.id.selectWebsite));
+        assertEquals("移动", text(again, R.id.selectBusiness));
+        assertEquals("月租套餐:\t238元/月", text(again, R.id.selectService));
+        assertEquals("订单处理中，请耐心等待", text(again, R.id.remark));
+        ((EditText) again.findViewById(R.id.editOrder)).setText("2020111100002");
+        click(again, R.id.summitOrder);
+        await("changed", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // once the operator matched it, the entry is locked
+        server.fiveG.match(phone, 2);
+        again.finish();
+        Activity locked = open(phone);
+        await("match shown", () -> "订单匹配成功".equals(text(locked, R.id.remark)));
+        assertEquals("2020111100002", text(locked, R.id.editOrder));
+        assertFalse(visible(locked, R.id.summitOrder));
+        assertFalse(locked.findViewById(R.id.editOrder).isEnabled());
+    }
+
+    @Test
+    public void choicesComeInOrderAndPlansGoByOperator() {
+        Activity screen = open("13800005102");
+        click(screen, R.id.selectBusiness);
+        assertEquals("请选择营业厅", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.summitOrder);
+        assertEquals("请选择运营类型", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.selectWebsite);
+        pickRow(1);
+        click(screen, R.id.selectService);
+        assertEquals("请选择运营类型", ShadowToast.getTextOfLatestToast());
+
+        click(screen, R.id.selectBusiness);
+        click(sheet(R.id.type03), R.id.type03);
+        click(screen, R.id.summitOrder);
+        assertEquals("请选择办理套餐的月租额度", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.selectService);
+        pickRow(0);
+        assertEquals("月租套餐:\t99元/月", text(screen, R.id.selectService));
+        click(screen, R.id.summitOrder);
+        assertEquals("请输入订单编号", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the form for a signed-in user, as the person centre's 5G entry does, once the plans are in. */
+    private Activity open(String phone) {
+        InfoBean info = new InfoBean();
+        info.setPhone(signIn(phone).phone);
+        SharePreferenceUtils.saveObject(app, "infobean", info);
+        Activity screen = route("/5g/HuaBeiOrderAct");
+        await("plans loaded", () -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HuaBeiOrderFragment && ((HuaBeiOrderFragment) f).getBsBean() != null));
+        return screen;
+    }
+}
