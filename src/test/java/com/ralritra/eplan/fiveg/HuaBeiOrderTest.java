@@ -78,12 +78,14 @@ public class HuaBeiOrderTest extends FiveGTestCase {
         assertEquals("请输入订单编号", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Opens the form for a signed-in user, as the person centre's 5G entry does, once the plans are in. */
+    /** Signs in and opens the form from the person centre's 5G entry, waiting for the plans. */
     private Activity open(String phone) {
         InfoBean info = new InfoBean();
         info.setPhone(signIn(phone).phone);
         SharePreferenceUtils.saveObject(app, "infobean", info);
-        Activity screen = route("/5g/HuaBeiOrderAct");
+        Activity centre = route("/other/PersonCenterActivity");
+        centre.findViewById(com.ralritra.eplan.other.R.id.ll_five_g).performClick();
+        Activity screen = follow();
         await("plans loaded", () -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof HuaBeiOrderFragment && ((HuaBeiOrderFragment) f).getBsBean() != null));
         return screen;
