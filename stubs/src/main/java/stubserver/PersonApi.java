@@ -1,10 +1,648 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
- * Endpoints of person centre, profile, rewards, real-name auth, invitations.
+ * Endpoints of person centre, profile, rewards, real-name auth, invitations; also the Qiniu form
+ * upload ("/", as the served SDK posts it) and the invite QR image (a fixed host in the code,
+ * reached through the proxy setting).
  */
-final class PersonApi {
+public final class PersonApi {
+
+    /** One user's person-centre state; other parts may credit balances through it. */
+    public static final class Member {
+        public final Accounts.User user;
+        /** 1 ordinary member, 2 plan member, above 2 also sees 5G. */
+        public volatile int roleType = 1;
+        /** 权益值 */
+        public volatile double balance;
+        /** 计划金 */
+        public volatile double goldBalance;
+        /** Rights value gained so far; the VIP level follows it. */
+        public volatile int score;
+        public volatile int collection;
+        public volatile String operCenter = "0";
+        public volatile double applyMoneyTotal;
+        public volatile long firstOrderTime;
+        int gender = 1;
+        String birth = "";
+        String city = "";
+        String position = "";
+        String sign = "";
+        volatile long referrerId;
+        volatile long bindTime;
+        final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();
+        final List<IdCard> idCards = new CopyOnWriteArrayList<>();
+
+        Member(Accounts.User user) {
+            this.user = user;
+        }
+
+        public synchronized void credit(double rights, String remark) {
+            balance = add(balance, rights);
+            score += (int) rights;
+            notice(remark);
+        }
+
+        void notice(String remark) {
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("remarks", remark);
+            line.put("createTime", System.currentTimeMillis());
+            notices.add(0, line);
+        }
+    }
+
+    /** One real-name entry, in AuthBean's field names; the number is shown masked. */
+    static final class IdCard {
+        String id;
+        int relationId;
+        String realName;
+        String cardNumber;
+        String relationName;
+        transient String number;
+    }
+
+    /** Score thresholds of the VIP levels. */
+    static final List<Integer> SCORE_SECTION = Arrays.asList(100, 500, 2000, 10000);
+    static final String[] RELATIONS = {"本人", "配偶", "父母", "子女", "兄弟姐妹", "其他"};
+
+    private final StubServer server;
+    private final Map<Long, Member> members = new ConcurrentHashMap<>();
+    /** Invitation news of all users, newest first (the invite screens' ticker). */
+    private final List<Map<String, Object>> inviteNews = new CopyOnWriteArrayList<>();
+    private final AtomicLong cardIds = new AtomicLong(1);
+    private final byte[] uploadSecret = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    /** Uploaded files by key, and who uploaded each. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Long> uploaders = new ConcurrentHashMap<>();
+    private PrivateKey privateKey;
 
     PersonApi(StubServer server) {
+        this.server = server;
+        server.route("/personalCenter/display", call -> display(member(call.user())));
+        server.route("/personalCenter/ridingLantern", call -> list(member(call.user()).notices));
+        server.route("/personalCenter/convertEquity", this::convert);
+        server.route("/my/getPersonalInfo", call -> personalInfo(member(call.user())));
+        server.route("/my/updatePersonalInfo", this::updateInfo);
+        server.route("/personalCenter/updateNickName", call -> {
+            String nickName = call.required("nickName");
+            if (nickName.length() > 8) {
+                throw new StubServer.ApiError("400", "昵称长度不能超过8位");
+            }
+            member(call.user()).user.nickName = nickName;
+            return nickName;
+        });
+        server.route("/getUploadToken", call -> uploadToken(call.user()));
+        server.route("/", this::qiniuUpload);
+        server.route("/personalCenter/updateHeadImg", this::updateHead);
+        server.route("/getInviteQrCode", this::qrCode);
+        server.route("/relationConfig/getList", call -> {
+            List<Map<String, Object>> relations = new ArrayList<>();
+            for (int i = 0; i < RELATIONS.length; i++) {
+                Map<String, Object> relation = new LinkedHashMap<>();
+                relation.put("id", i + 1);
+                relation.put("relationName", RELATIONS[i]);
+                relations.add(relation);
+            }
+            return page(relations, call);
+        });
+        server.route("/idcardListPool/getList", call -> page(member(call.user()).idCards, call));
+        server.route("/idcardListPool/delIdcardRegion", this::deleteIdCard);
+        server.route("/verified/authVerified", this::verify);
+        server.route("/invitation/displayHead", call -> inviteHead(member(call.user())));
+        server.route("/invitation/ridingLantern", call -> list(inviteNews));
+        server.route("/invitation/displayFriend", call -> page(friends(member(call.user())), call));
+        server.route("/invitation/displayFriendTotal", call -> page(friends(member(call.user())), call));
+        server.route("/invitation/bindingAccount", call -> bindReferrer(call.user(), call.required("invitationCode")));
+        server.route("/invitation/equityValue", this::giveRights);
+    }
+
+    /** The user's state, made on first use. */
+    public Member member(Accounts.User user) {
+        return members.computeIfAbsent(user.id, id -> new Member(user));
+    }
+
+    private Object display(Member m) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("roleType", m.roleType);
+        bean.put("score", m.score);
+        bean.put("levelNum", level(m.score));
+        bean.put("scoreSection", SCORE_SECTION);
+        bean.put("balance", m.balance);
+        bean.put("goldBalance", m.goldBalance);
+        bean.put("invitationCode", m.user.inviteCode);
+        bean.put("imagesUrl", m.user.headUrl);
+        bean.put("nickName", m.user.nickName);
+        bean.put("phone", m.user.phone);
+        bean.put("operCenter", m.operCenter);
+        bean.put("collection", m.collection);
+        return bean;
+    }
+
+    static int level(int score) {
+        int level = 0;
+        for (int threshold : SCORE_SECTION) {
+            if (score >= threshold) {
+                level++;
+            }
+        }
+        return level;
+    }
+
+    /** 计划金 -> 权益值, one for one. */
+    private Object convert(StubServer.Call call) {
+        Member m = member(call.user());
+        double amount = amount(call, "amount");
+        synchronized (m) {
+            if (m.roleType != 2) {
+                throw new StubServer.ApiError("403", "只有计划会员可以兑换");
+            }
+            if (amount > m.goldBalance) {
+                throw new StubServer.ApiError("1002", "计划金不足");
+            }
+            m.goldBalance = add(m.goldBalance, -amount);
+            m.credit(amount, "计划金兑换权益值" + plain(amount));
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("balance", m.balance);
+        bean.put("goldBalance", m.goldBalance);
+        return bean;
+    }
+
+    private Object personalInfo(Member m) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("nickName", m.user.nickName);
+        info.put("gender", m.gender);
+        info.put("birth", m.birth);
+        info.put("city", m.city);
+        info.put("position", m.position);
+        info.put("sign", m.sign);
+        return info;
+    }
+
+    /** Empty birth or city leave the old value (the screen sends them only when picked). */
+    private Object updateInfo(StubServer.Call call) {
+        Member m = member(call.user());
+        String nickName = call.required("nickName");
+        String gender = call.param("gender");
+        String birth = call.param("birth");
+        if (birth != null && !birth.isEmpty()) {
+            try {
+                birth = String.valueOf(new SimpleDateFormat("yyyy-MM-dd").parse(birth).getTime());
+            } catch (ParseException e) {
+                throw new StubServer.ApiError("400", "生日格式不正确");
+            }
+        }
+        synchronized (m) {
+            m.user.nickName = nickName;
+            m.gender = "0".equals(gender) ? 0 : 1;
+            if (birth != null && !birth.isEmpty()) {
+                m.birth = birth;
+            }
+            String city = call.param("city");
+            if (city != null && !city.isEmpty()) {
+                m.city = city;
+            }
+            m.position = nvl(call.param("position"));
+            m.sign = nvl(call.param("sign"));
+        }
+        return true;
+    }
+
+    /** A token in Qiniu's shape: ak:base64url(hmac-sha1(policy)):base64url(policy). */
+    private Object uploadToken(Accounts.User user) {
+        String policy = "{\"scope\":\"eplan:" + user.id + "\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String encoded = base64Url(policy.getBytes(StandardCharsets.UTF_8));
+        return "stub" + user.id + ":" + base64Url(hmac(encoded)) + ":" + encoded;
+    }
+
+    /** Qiniu's form upload: multipart fields token, key, file; answers {key, hash} with X-Reqid. */
+    private Object qiniuUpload(StubServer.Call call) {
+        String type = call.header("Content-Type");
+        if (!"POST".equals(call.method) || type == null || !type.contains("boundary=")) {
+            throw new StubServer.ApiError("404", "no such endpoint: /");
+        }
+        Map<String, byte[]> parts = multipart(call.raw(), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
+        String[] pieces = token.split(":");
+        long uploader;
+        try {
+            String policy = new String(Base64.getUrlDecoder().decode(pieces[2]), StandardCharsets.UTF_8);
+            long deadline = JsonParser.parseString(policy).getAsJsonObject().get("deadline").getAsLong();
+            if (!pieces[1].equals(base64Url(hmac(pieces[2]))) || deadline < System.currentTimeMillis() / 1000) {
+                throw new IllegalArgumentException();
+            }
+            uploader = Long.parseLong(pieces[0].substring(4));
+        } catch (RuntimeException e) {
+            return qiniuAnswer(call, 401, "{\"error\":\"bad token\"}");
+        }
+        byte[] file = parts.get("file");
+        if (file == null || file.length == 0) {
+            return qiniuAnswer(call, 400, "{\"error\":\"file is empty\"}");
+        }
+        String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : base64Url(sha1(file));
+        files.put(key, file);
+        uploaders.put(key, uploader);
+        return qiniuAnswer(call, 200, "{\"key\":" + StubServer.GSON.toJson(key) + ",\"hash\":\"" + base64Url(sha1(file)) + "\"}");
+    }
+
+    private Object qiniuAnswer(StubServer.Call call, int status, String json) {
+        call.answerHeader("X-Reqid", UUID.randomUUID().toString());
+        return new StubServer.Raw("application/json", json.getBytes(StandardCharsets.UTF_8)).status(status);
+    }
+
+    /** Makes an uploaded file the user's avatar, served at its key's path. */
+    private Object updateHead(StubServer.Call call) {
+        Member m = member(call.user());
+        JsonElement list = call.body().get("imgList");
+        String key = list != null && list.isJsonArray() && ((JsonArray) list).size() > 0 ? ((JsonArray) list).get(0).getAsString() : null;
+        if (key == null || !Long.valueOf(m.user.id).equals(uploaders.get(key))) {
+            throw new StubServer.ApiError("400", "图片不存在");
+        }
+        byte[] image = files.get(key);
+        String path = key.startsWith("/") ? key : "/" + key;
+        server.route(path, c -> new StubServer.Raw("image/jpeg", image));
+        m.user.headUrl = "http://" + call.header("Host") + path;
+        return Collections.singletonList(m.user.headUrl);
+    }
+
+    /** A PNG of the invite code: one row of modules per character bit, black on white. */
+    private Object qrCode(StubServer.Call call) {
+        String code = call.required("inviteCode");
+        boolean known = false;
+        for (Member m : members.values()) {
+            known |= m.user.inviteCode.equals(code);
+        }
+        if (!known) {
+            throw new StubServer.ApiError("404", "邀请码不存在");
+        }
+        return new StubServer.Raw("image/png", png(code.getBytes(StandardCharsets.UTF_8), 8));
+    }
+
+    private Object deleteIdCard(StubServer.Call call) {
+        Member m = member(call.user());
+        String id = call.required("id");
+        for (IdCard card : m.idCards) {
+            if (card.id.equals(id)) {
+                if (card.relationId == 1) {
+                    throw new StubServer.ApiError("403", "本人认证不能删除");
+                }
+                m.idCards.remove(card);
+                return true;
+            }
+        }
+        throw new StubServer.ApiError("404", "认证信息不存在");
+    }
+
+    /** The "json" field: RSA blocks of 128 bytes, Base64, holding [{name, cardNumber, relationId}]. */
+    private Object verify(StubServer.Call call) {
+        Member m = member(call.user());
+        JsonArray entries;
+        try {
+            byte[] data = Base64.getDecoder().decode(call.required("json"));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, privateKey());
+            ByteArrayOutputStream plain = new ByteArrayOutputStream();
+            for (int i = 0; i < data.length; i += 128) {
+                plain.write(cipher.doFinal(data, i, Math.min(128, data.length - i)));
+            }
+            entries = JsonParser.parseString(plain.toString(StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (StubServer.ApiError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StubServer.ApiError("400", "认证信息无法解密");
+        }
+        List<IdCard> added = new ArrayList<>();
+        for (JsonElement element : entries) {
+            String name = element.getAsJsonObject().get("name").getAsString();
+            String card = element.getAsJsonObject().get("cardNumber").getAsString().toUpperCase();
+            int relation = element.getAsJsonObject().get("relationId").getAsInt();
+            if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{15}|\\d{17}[\\dX]")) {
+                throw new StubServer.ApiError("400", "姓名或身份证号不正确");
+            }
+            if (relation < 1 || relation > RELATIONS.length) {
+                throw new StubServer.ApiError("400", "关系不存在");
+            }
+            for (IdCard known : m.idCards) {
+                if (known.number.equals(card)) {
+                    throw new StubServer.ApiError("1003", "该身份证已认证");
+                }
+                if (relation == 1 && known.relationId == 1) {
+                    throw new StubServer.ApiError("1003", "本人已认证");
+                }
+            }
+            IdCard entry = new IdCard();
+            entry.id = String.valueOf(cardIds.getAndIncrement());
+            entry.relationId = relation;
+            entry.realName = name;
+            entry.number = card;
+            entry.cardNumber = card.substring(0, 4) + "**********".substring(0, card.length() - 8) + card.substring(card.length() - 4);
+            entry.relationName = RELATIONS[relation - 1];
+            added.add(entry);
+        }
+        m.idCards.addAll(added);
+        return true;
+    }
+
+    private synchronized PrivateKey privateKey() throws Exception {
+        if (privateKey == null) {
+            try (InputStream in = PersonApi.class.getResourceAsStream("/stubserver/rsa_private_key.pem")) {
+                String pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII).replaceAll("-----[A-Z ]+-----|\\s", "");
+                privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
+            }
+        }
+        return privateKey;
+    }
+
+    private Object inviteHead(Member m) {
+        List<Map<String, Object>> direct = friends(m);
+        int team = team(m.user.id);
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("title", m.user.nickName + "邀请你加入");
+        share.put("inviteUrl", "http://h5.shop.example/invite?inviteCode=" + m.user.inviteCode);
+        share.put("content", "注册时填写邀请码 " + m.user.inviteCode);
+        share.put("icon", m.user.headUrl);
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("balance", plain(m.balance));
+        head.put("teamNum", team);
+        head.put("ztNum", direct.size());
+        head.put("nickName", m.user.nickName);
+        head.put("stauts", m.referrerId != 0 ? 1 : 0);
+        head.put("invitationCode", m.user.inviteCode);
+        head.put("shareInfo", share);
+        head.put("roleType", m.roleType);
+        head.put("goldBalance", m.goldBalance);
+        head.put("teamNumSub", String.valueOf(team - direct.size()));
+        return head;
+    }
+
+    /** The members the user referred, newest first. */
+    private List<Map<String, Object>> friends(Member m) {
+        List<Member> direct = new ArrayList<>();
+        for (Member f : members.values()) {
+            if (f.referrerId == m.user.id) {
+                direct.add(f);
+            }
+        }
+        direct.sort((a, b) -> Long.compare(b.bindTime, a.bindTime));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Member f : direct) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("userid", f.user.id);
+            row.put("imgUrl", f.user.headUrl);
+            row.put("nickName", f.user.nickName);
+            row.put("roleType", f.roleType);
+            row.put("levelNum", level(f.score));
+            row.put("teamNum", team(f.user.id));
+            row.put("applyMoneyTotal", f.applyMoneyTotal);
+            row.put("createTime", f.bindTime);
+            row.put("firstOrderTime", f.firstOrderTime);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** Everyone below the user in the referral tree. */
+    private int team(long id) {
+        int count = 0;
+        for (Member f : members.values()) {
+            if (f.referrerId == id) {
+                count += 1 + team(f.user.id);
+            }
+        }
+        return count;
+    }
+
+    /** Makes the owner of the invite code the user's referrer. */
+    public String bindReferrer(Accounts.User user, String invitationCode) {
+        Member m = member(user);
+        String code = invitationCode.toUpperCase();
+        Member referrer = null;
+        for (Member r : members.values()) {
+            if (r.user.inviteCode.equals(code)) {
+                referrer = r;
+            }
+        }
+        if (referrer == null) {
+            throw new StubServer.ApiError("404", "身份码不存在");
+        }
+        synchronized (this) {
+            if (m.referrerId != 0) {
+                throw new StubServer.ApiError("1004", "已绑定推荐人");
+            }
+            for (Member up = referrer; up != null; up = members.get(up.referrerId)) {
+                if (up == m) {
+                    throw new StubServer.ApiError("1004", "不能绑定自己或自己的好友");
+                }
+            }
+            m.referrerId = referrer.user.id;
+            m.bindTime = System.currentTimeMillis();
+        }
+        m.notice("绑定推荐人" + referrer.user.nickName);
+        referrer.notice(m.user.nickName + "成为你的好友");
+        Map<String, Object> news = new LinkedHashMap<>();
+        news.put("remark", referrer.user.nickName + "邀请了" + m.user.nickName);
+        news.put("createTime", m.bindTime);
+        inviteNews.add(0, news);
+        return "绑定成功";
+    }
+
+    /** Gives rights value to a direct friend. */
+    private Object giveRights(StubServer.Call call) {
+        Member m = member(call.user());
+        double amount = amount(call, "amount");
+        Member friend = members.get((long) call.intParam("friendId", 0));
+        if (friend == null || friend.referrerId != m.user.id) {
+            throw new StubServer.ApiError("404", "好友不存在");
+        }
+        synchronized (this) {
+            if (amount > m.balance) {
+                throw new StubServer.ApiError("1002", "权益值不足");
+            }
+            m.balance = add(m.balance, -amount);
+        }
+        m.notice("赠送" + friend.user.nickName + "权益值" + plain(amount));
+        friend.credit(amount, m.user.nickName + "赠送你权益值" + plain(amount));
+        return "赠送成功";
+    }
+
+    private static double amount(StubServer.Call call, String name) {
+        String value = call.required(name);
+        try {
+            double amount = Double.parseDouble(value);
+            if (amount > 0) {
+                return amount;
+            }
+        } catch (NumberFormatException ignored) {
+            // refused below
+        }
+        throw new StubServer.ApiError("400", "数额不正确");
+    }
+
+    private static Map<String, Object> list(List<Map<String, Object>> items) {
+        return Collections.singletonMap("list", new ArrayList<>(items));
+    }
+
+    /** A page of the items by pageNo/pageSize, as BaseListData reads it. */
+    private static Map<String, Object> page(List<?> items, StubServer.Call call) {
+        int pageNo = Math.max(1, call.intParam("pageNo", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 10));
+        int from = Math.min(items.size(), (pageNo - 1) * pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
+        page.put("total", items.size());
+        return page;
+    }
+
+    private static double add(double a, double b) {
+        return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
+    }
+
+    private static String plain(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    private static String nvl(String value) {
+        return value == null ? "" : value;
+    }
+
+    private byte[] hmac(String data) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(uploadSecret, "HmacSHA1"));
+            return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] sha1(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-1").digest(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64Url(byte[] data) {
+        return Base64.getUrlEncoder().encodeToString(data);
+    }
+
+    /** Splits a multipart/form-data body into its named parts. */
+    static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.US_ASCII);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headerStart = start + delimiter.length + 2;
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.US_ASCII), headerStart);
+            int next = indexOf(body, delimiter, headerStart);
+            if (headerEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, headerStart, headerEnd - headerStart, StandardCharsets.UTF_8);
+            int name = headers.indexOf("name=\"");
+            if (name >= 0) {
+                parts.put(headers.substring(name + 6, headers.indexOf('"', name + 6)),
+                        Arrays.copyOfRange(body, headerEnd + 4, next - 2));
+            }
+            start = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    /** A grey PNG: each byte of the data a row of eight modules (bit set = black), scaled, with a margin. */
+    static byte[] png(byte[] data, int scale) {
+        int modules = 8 + 2;
+        int width = modules * scale;
+        int height = (data.length + 2) * scale;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            int row = y / scale - 1;
+            for (int x = 0; x < width; x++) {
+                int column = x / scale - 1;
+                boolean dark = row >= 0 && row < data.length && column >= 0 && column < 8
+                        && (data[row] >> (7 - column) & 1) == 1;
+                raw.write(dark ? 0 : 255);
+            }
+        }
+        try {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            header.write(int32(width));
+            header.write(int32(height));
+            header.write(new byte[]{8, 0, 0, 0, 0});
+            chunk(png, "IHDR", header.toByteArray());
+            ByteArrayOutputStream packed = new ByteArrayOutputStream();
+            try (DeflaterOutputStream deflater = new DeflaterOutputStream(packed)) {
+                raw.writeTo(deflater);
+            }
+            chunk(png, "IDAT", packed.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(int32(data.length));
+        out.write(name);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.write(int32((int) crc.getValue()));
+    }
+
+    private static byte[] int32(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
     }
 }
