@@ -55,11 +55,12 @@ public final class PersonApi {
         public volatile String operCenter = "0";
         public volatile double applyMoneyTotal;
         public volatile long firstOrderTime;
-        int gender = 1;
-        String birth = "";
-        String city = "";
-        String position = "";
-        String sign = "";
+        /** Profile: gender 1 male, 0 female; birth epoch milliseconds as text. */
+        public volatile int gender = 1;
+        public volatile String birth = "";
+        public volatile String city = "";
+        public volatile String position = "";
+        public volatile String sign = "";
         volatile long referrerId;
         volatile long bindTime;
         final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();

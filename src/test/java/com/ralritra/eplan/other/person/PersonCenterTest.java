@@ -1,0 +1,76 @@
+package com.ralritra.eplan.other.person;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.ralritra.eplan.other.R;
+
+import org.junit.Test;
+import org.simple.eventbus.EventBus;
+
+import stubserver.Accounts;
+import stubserver.PersonApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class PersonCenterTest extends PersonTestCase {
+
+    @Test
+    public void showsProfileBalancesAndTicker_reloadsOnPullAndLogin_entriesOpenTheirScreens() {
+        Accounts.User user = signIn("13800000001");
+        PersonApi.Member m = server.person.member(user);
+        m.roleType = 2;
+        m.goldBalance = 120;
+        m.balance = 30;
+        server.person.bindReferrer(server.accounts.userByPhone("13800000002", true), user.inviteCode);
+
+        Activity center = route("/other/PersonCenterActivity");
+        await("profile", () -> texts(center).contains(user.nickName));
+        String shown = texts(center);
+        assertTrue(shown, shown.contains("Tel:138****0001") && shown.contains("身份码：" + user.inviteCode)
+                && shown.contains("120") && shown.contains("权益值余额：30") && shown.contains("用户0002成为你的好友~"));
+
+        user.nickName = "拉下刷新";
+        pull(center.findViewById(R.id.refreshlayout), true);
+        await("reloaded on pull", () -> texts(center).contains("拉下刷新"));
+        user.nickName = "登录之后";
+        EventBus.getDefault().post("", "app_login_success");
+        await("reloaded on login", () -> texts(center).contains("登录之后"));
+
+        assertEquals("InviteFriendActivity", target(opened(center, R.id.ll_my_recommond)));
+        Intent order = opened(center, R.id.ll_await_receive);
+        assertEquals("OrderActvity", target(order));
+        assertEquals(2, order.getIntExtra("positionType", -1));
+        assertEquals(user.inviteCode, opened(center, R.id.iv_two).getStringExtra("inviteCode"));
+        assertEquals("SetActivity", target(opened(center, R.id.iv_set)));
+    }
+
+    @Test
+    public void exchangesPlanGoldForRightsValue_refusesMoreThanTheBalance() {
+        Accounts.User user = signIn("13800000003");
+        PersonApi.Member m = server.person.member(user);
+        m.roleType = 2;
+        m.goldBalance = 120;
+        m.balance = 30;
+        Activity center = route("/other/PersonCenterActivity");
+        await("profile", () -> texts(center).contains(user.nickName));
+
+        click(center, R.id.tv_integral_exchange);
+        Activity exchange = follow();
+        assertTrue(texts(exchange).contains("120"));
+        type(exchange, R.id.et_exchage_integral, "121");
+        click(exchange, R.id.tv_submit);
+        awaitToast("计划金数量不足");
+        assertEquals(120, m.goldBalance, 0);
+
+        type(exchange, R.id.et_exchage_integral, "100");
+        click(exchange, R.id.tv_submit);
+        awaitToast("兑换成功");
+        assertTrue(exchange.isFinishing());
+        assertEquals(20, m.goldBalance, 0);
+        assertEquals("20", ((android.widget.TextView) center.findViewById(R.id.tv_plan_currency)).getText().toString());
+        assertEquals("权益值余额：130", ((android.widget.TextView) center.findViewById(R.id.tv_my_integral_blance)).getText().toString());
+    }
+}

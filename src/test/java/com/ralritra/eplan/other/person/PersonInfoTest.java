@@ -1,0 +1,122 @@
+package com.ralritra.eplan.other.person;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+
+import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
+import com.ralritra.eplan.other.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.Accounts;
+import stubserver.PersonApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PersonInfoTest extends PersonTestCase {
+
+    @Test
+    public void editsAndSavesTheProfile() {
+        Accounts.User user = signIn("13800000021");
+        PersonApi.Member m = server.person.member(user);
+        m.gender = 0;
+        m.position = "工程师";
+        Activity info = route("/other/PersonInfoActivity");
+        await("profile", () -> texts(info).contains(user.nickName) && texts(info).contains("工程师"));
+        assertTrue(texts(info).contains("女") && texts(info).contains("选择生日"));
+
+        type(info, R.id.tv_nickname_content, "新昵称");
+        click(info, R.id.rl_sex);
+        popupItem(R.id.tv_action_item1);
+        click(info, R.id.rl_birthday);
+        List<NumberPicker> wheels = wheels();
+        wheels.get(0).setValue(1990);
+        wheels.get(1).setValue(4);
+        wheels.get(2).setValue(1);
+        confirm();
+        await("cities read", () -> {
+            click(info, R.id.rl_city);
+            return ShadowDialog.getLatestDialog().isShowing() && wheels().size() == 2;
+        });
+        confirm();
+        type(info, R.id.et_signature_content, "签名");
+        info.findViewById(R.id.tv_toolbar_right).performClick();
+
+        awaitToast("修改成功");
+        assertEquals("新昵称", user.nickName);
+        assertEquals(1, m.gender);
+        assertEquals("1990-05-01", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(m.birth))));
+        assertEquals("北京市", m.city);
+        assertEquals("签名", m.sign);
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void uploadsANewAvatarThroughPickerCompressorAndQiniu() throws Exception {
+        Accounts.User user = signIn("13800000022");
+        InfoBean login = new InfoBean();
+        login.setLoginId(String.valueOf(user.id));
+        SharePreferenceUtils.saveObject(app, "infobean", login);
+        Activity info = route("/other/PersonInfoActivity");
+        await("profile", () -> texts(info).contains(user.nickName));
+
+        click(info, R.id.rl_change_head);
+        popupItem(R.id.tv_action_item2);
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = new File(app.getCacheDir(), "head.png");
+        Files.copy(Paths.get("src/main/res/mipmap/default_head.png"), image.toPath());
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+
+        awaitToast("更换头像成功");
+        assertTrue(user.headUrl, user.headUrl.endsWith("/yjar/headicon/" + user.id + ".png"));
+        assertEquals(user.headUrl, ((InfoBean) SharePreferenceUtils.getObject(app, "infobean")).getHeadUrl());
+    }
+
+    private static void popupItem(int id) {
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(id).performClick();
+    }
+
+    private static List<NumberPicker> wheels() {
+        List<NumberPicker> found = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, found);
+        found.removeIf(w -> w.getVisibility() != View.VISIBLE);
+        return found;
+    }
+
+    private void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<Button> buttons = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), Button.class, buttons);
+        buttons.stream().filter(b -> "确定".contentEquals(b.getText())).findFirst().get().performClick();
+        idle();
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.ralritra.eplan.other.person;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralritra.eplan.AppTestCase;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the person-centre tests: clicks past the one-second throttle, typing, pulls, toasts. */
+abstract class PersonTestCase extends AppTestCase {
+
+    /** Clicks the view once the screens' one-second click throttle has passed. */
+    void click(View view) {
+        waitFor(() -> false, 1100);
+        view.performClick();
+        idle();
+    }
+
+    void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the view and returns the activity it asked for. */
+    Intent opened(Activity activity, int id) {
+        click(activity, id);
+        Intent intent = nextStarted();
+        if (intent == null) {
+            throw new AssertionError("nothing opened by " + activity.getResources().getResourceEntryName(id));
+        }
+        return intent;
+    }
+
+    void awaitToast(String text) {
+        await("toast " + text + ", last: " + ShadowToast.getTextOfLatestToast(), () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static String target(Intent intent) {
+        return intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    /** Drags the layout down (or up) far enough to refresh (or load more), as a finger would. */
+    static void pull(View layout, boolean down) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = down ? new float[]{100, 140, 400, 900, 900} : new float[]{900, 860, 600, 100, 100};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 50, ys[i], 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.ralritra.eplan.other.person;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import com.ralritra.eplan.other.R;
+
+import org.junit.Test;
+
+import stubserver.Accounts;
+
+import static org.junit.Assert.assertTrue;
+
+public class TwoCodeTest extends PersonTestCase {
+
+    /** The server's PNG of the code, cropped to the 200dp view (the placeholder is 64 px). */
+    @Test
+    public void showsTheInviteCodeImageFromTheFixedHost() {
+        Accounts.User user = signIn("13800000011");
+        Activity center = route("/other/PersonCenterActivity");
+        await("profile", () -> texts(center).contains(user.nickName));
+        click(center, R.id.iv_two);
+        Activity twoCode = follow();
+        ImageView code = twoCode.findViewById(R.id.iv_two_code);
+        await("code image", () -> code.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth() == 200);
+
+        click(twoCode, R.id.iv_close);
+        assertTrue(twoCode.isFinishing());
+    }
+}
