@@ -416,7 +416,7 @@ public final class PersonApi {
                 direct.add(f);
             }
         }
-        direct.sort((a, b) -> Long.compare(b.bindTime, a.bindTime));
+        direct.sort((a, b) -> a.bindTime != b.bindTime ? Long.compare(b.bindTime, a.bindTime) : Long.compare(b.user.id, a.user.id));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Member f : direct) {
             Map<String, Object> row = new LinkedHashMap<>();
