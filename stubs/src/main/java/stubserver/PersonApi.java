@@ -61,7 +61,8 @@ public final class PersonApi {
         public volatile String city = "";
         public volatile String position = "";
         public volatile String sign = "";
-        volatile long referrerId;
+        /** The referrer's user id, 0 while none is bound. */
+        public volatile long referrerId;
         volatile long bindTime;
         final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();
         final List<IdCard> idCards = new CopyOnWriteArrayList<>();

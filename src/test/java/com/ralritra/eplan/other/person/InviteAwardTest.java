@@ -20,7 +20,6 @@ public class InviteAwardTest extends PersonTestCase {
 
     @Test
     public void showsHeaderTickerAndFriendsPageByPage_myReferrerOpensTheBinding() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Accounts.User me = signIn("13800000051");
         PersonApi.Member m = server.person.member(me);
         m.roleType = 2;
@@ -30,19 +29,7 @@ public class InviteAwardTest extends PersonTestCase {
         }
 
         Activity award = route("/other/InviteAwardActivity");
-        waitFor(() -> texts(award).contains("我的邀请码：" + me.inviteCode), 4000);
-        dump(award.getWindow().getDecorView(), "");
-        try {
-            Object f = ((androidx.fragment.app.FragmentActivity) award).getSupportFragmentManager().getFragments().get(0);
-            Class<?> c = f.getClass(); java.lang.reflect.Field pf = null;
-            for (Class<?> k = c; k != null && pf == null; k = k.getSuperclass()) { try { pf = k.getDeclaredField("mPresenter"); } catch (NoSuchFieldException e) {} }
-            pf.setAccessible(true);
-            System.out.println("FRAG " + f + " presenter=" + pf.get(f) + " visible=" + ((androidx.fragment.app.Fragment) f).getUserVisibleHint());
-            com.scwang.smartrefresh.layout.SmartRefreshLayout rl = award.findViewById(R.id.refreshlayout);
-            java.lang.reflect.Field sf = rl.getClass().getDeclaredField("mState"); sf.setAccessible(true);
-            java.lang.reflect.Field ef = rl.getClass().getDeclaredField("mEnableRefresh"); ef.setAccessible(true);
-            System.out.println("STATE " + sf.get(rl) + " enable=" + ef.get(rl));
-        } catch (Exception e) { e.printStackTrace(System.out); }
+        await("header", () -> texts(award).contains("我的邀请码：" + me.inviteCode));
         String shown = texts(award);
         assertTrue(shown, shown.contains("计划金\n") && shown.contains("50") && shown.contains("12/12")
                 && shown.contains("邀请了好友11") && shown.contains("好友11"));
@@ -50,6 +37,7 @@ public class InviteAwardTest extends PersonTestCase {
         int firstPage = list.getAdapter().getItemCount();
 
         list.scrollBy(0, 100000);
+        waitFor(() -> false, 1500);
         pull(award.findViewById(R.id.refreshlayout), false);
         await("second page", () -> list.getAdapter().getItemCount() == firstPage + 2);
 
@@ -58,10 +46,5 @@ public class InviteAwardTest extends PersonTestCase {
         Intent bind = opened(award, R.id.tv_remmonde_account);
         assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, bind.getStringExtra("type"));
         assertEquals("我的推荐人", bind.getStringExtra("title"));
-    }
-
-    static void dump(android.view.View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
     }
 }

@@ -11,8 +11,37 @@ import com.ralritra.eplan.AppTestCase;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** Helpers of the person-centre tests: clicks past the one-second throttle, typing, pulls, toasts. */
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Helpers of the person-centre tests: waiting that moves the main looper's clock (so delayed posts
+ * such as the list's auto refresh run), clicks past the one-second throttle, typing, pulls, toasts.
+ */
 abstract class PersonTestCase extends AppTestCase {
+
+    @Override
+    protected boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
 
     /** Clicks the view once the screens' one-second click throttle has passed. */
     void click(View view) {
@@ -69,7 +98,7 @@ abstract class PersonTestCase extends AppTestCase {
     /** Drags the layout down (or up) far enough to refresh (or load more), as a finger would. */
     static void pull(View layout, boolean down) {
         long t = SystemClock.uptimeMillis();
-        float[] ys = down ? new float[]{100, 140, 400, 900, 900} : new float[]{900, 860, 600, 100, 100};
+        float[] ys = down ? new float[]{100, 140, 400, 900, 900} : new float[]{380, 340, 200, 20, 20};
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < ys.length; i++) {
             MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 50, ys[i], 0);
