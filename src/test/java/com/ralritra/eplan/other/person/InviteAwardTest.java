@@ -46,5 +46,8 @@ public class InviteAwardTest extends PersonTestCase {
         Intent bind = opened(award, R.id.tv_remmonde_account);
         assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, bind.getStringExtra("type"));
         assertEquals("我的推荐人", bind.getStringExtra("title"));
+        Intent details = opened(award, R.id.tv_blance);
+        assertEquals("InterestDetailsActivity", target(details));
+        assertEquals("plan_type", details.getStringExtra("type"));
     }
 }

@@ -2,9 +2,11 @@ package com.ralritra.eplan.other.person;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
 
 import com.ralritra.eplan.other.R;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.simple.eventbus.EventBus;
@@ -18,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class PersonCenterTest extends PersonTestCase {
 
     @Test
-    public void showsProfileBalancesAndTicker_reloadsOnPullAndLogin_entriesOpenTheirScreens() {
+    public void meTabShowsProfileBalancesAndTicker_reloadsOnPullAndLogin_entriesOpenTheirScreens() {
         Accounts.User user = signIn("13800000001");
         PersonApi.Member m = server.person.member(user);
         m.roleType = 2;
@@ -26,29 +28,42 @@ public class PersonCenterTest extends PersonTestCase {
         m.balance = 30;
         server.person.bindReferrer(server.accounts.userByPhone("13800000002", true), user.inviteCode);
 
-        Activity center = route("/other/PersonCenterActivity");
+        Activity center = route("/app/MainActivity");
+        click(center, com.ralritra.eplan.R.id.rb_me);
         await("profile", () -> texts(center).contains(user.nickName));
         String shown = texts(center);
         assertTrue(shown, shown.contains("Tel:138****0001") && shown.contains("身份码：" + user.inviteCode)
                 && shown.contains("120") && shown.contains("权益值余额：30") && shown.contains("用户0002成为你的好友~"));
 
+        View me = center.findViewById(R.id.circle_head);
+        while (!(me instanceof SmartRefreshLayout)) {
+            me = (View) me.getParent();
+        }
+        View page = me;
+        while (page.findViewById(R.id.iv_two) == null) {
+            page = (View) page.getParent();
+        }
         user.nickName = "拉下刷新";
-        pull(center.findViewById(R.id.refreshlayout), true);
+        pull(me, true);
         await("reloaded on pull", () -> texts(center).contains("拉下刷新"));
         user.nickName = "登录之后";
         EventBus.getDefault().post("", "app_login_success");
         await("reloaded on login", () -> texts(center).contains("登录之后"));
 
-        assertEquals("InviteFriendActivity", target(opened(center, R.id.ll_my_recommond)));
-        Intent order = opened(center, R.id.ll_await_receive);
+        assertEquals("InviteFriendActivity", target(opened(page, R.id.ll_my_recommond)));
+        Intent order = opened(page, R.id.ll_await_receive);
         assertEquals("OrderActvity", target(order));
         assertEquals(2, order.getIntExtra("positionType", -1));
-        assertEquals(user.inviteCode, opened(center, R.id.iv_two).getStringExtra("inviteCode"));
-        assertEquals("SetActivity", target(opened(center, R.id.iv_set)));
+        assertEquals(user.inviteCode, opened(page, R.id.iv_two).getStringExtra("inviteCode"));
+        assertEquals("SetActivity", target(opened(page, R.id.iv_set)));
+        Intent gold = opened(page, R.id.tv_plan_currency);
+        assertEquals("InterestDetailsActivity", target(gold));
+        assertEquals("plan_type", gold.getStringExtra("type"));
+        assertEquals("120.0", gold.getStringExtra("blance"));
     }
 
     @Test
-    public void exchangesPlanGoldForRightsValue_refusesMoreThanTheBalance() {
+    public void exchangesPlanGoldForRightsValue_refusesMoreThanTheBalanceOnScreenAndOnTheServer() {
         Accounts.User user = signIn("13800000003");
         PersonApi.Member m = server.person.member(user);
         m.roleType = 2;
@@ -65,7 +80,11 @@ public class PersonCenterTest extends PersonTestCase {
         awaitToast("计划金数量不足");
         assertEquals(120, m.goldBalance, 0);
 
+        m.goldBalance = 99;
         type(exchange, R.id.et_exchage_integral, "100");
+        click(exchange, R.id.tv_submit);
+        awaitToast("计划金不足");
+        m.goldBalance = 120;
         click(exchange, R.id.tv_submit);
         awaitToast("兑换成功");
         assertTrue(exchange.isFinishing());

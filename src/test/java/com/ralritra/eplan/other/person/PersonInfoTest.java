@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PersonInfoTest extends PersonTestCase {
 
     @Test
-    public void editsAndSavesTheProfile() {
+    public void editsAndSavesTheProfile_theServerRefusesAnEmptyNickname() {
         Accounts.User user = signIn("13800000021");
         PersonApi.Member m = server.person.member(user);
         m.gender = 0;
@@ -42,6 +42,9 @@ public class PersonInfoTest extends PersonTestCase {
         await("profile", () -> texts(info).contains(user.nickName) && texts(info).contains("工程师"));
         assertTrue(texts(info).contains("女") && texts(info).contains("选择生日"));
 
+        type(info, R.id.tv_nickname_content, "");
+        info.findViewById(R.id.tv_toolbar_right).performClick();
+        awaitToast("缺少参数 nickName");
         type(info, R.id.tv_nickname_content, "新昵称");
         click(info, R.id.rl_sex);
         popupItem(R.id.tv_action_item1);

@@ -60,10 +60,14 @@ abstract class PersonTestCase extends AppTestCase {
 
     /** Clicks the view and returns the activity it asked for. */
     Intent opened(Activity activity, int id) {
-        click(activity, id);
+        return opened(activity.getWindow().getDecorView(), id);
+    }
+
+    Intent opened(View root, int id) {
+        click(root.findViewById(id));
         Intent intent = nextStarted();
         if (intent == null) {
-            throw new AssertionError("nothing opened by " + activity.getResources().getResourceEntryName(id));
+            throw new AssertionError("nothing opened by " + root.getResources().getResourceEntryName(id));
         }
         return intent;
     }
