@@ -155,6 +155,22 @@ public final class PersonApi {
         return members.computeIfAbsent(user.id, id -> new Member(user));
     }
 
+    /** The member whose invite code it is: one seen here, else the account the code was made for. */
+    private Member byInviteCode(String code) {
+        for (Member m : members.values()) {
+            if (m.user.inviteCode.equals(code)) {
+                return m;
+            }
+        }
+        try {
+            long id = (Long.parseLong(code, 36) - 0x10000000L) / 7919;
+            Accounts.User user = server.accounts.userByLoginId("L" + id);
+            return user != null && user.inviteCode.equals(code) ? member(user) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     private Object display(Member m) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("roleType", m.roleType);
@@ -302,11 +318,7 @@ public final class PersonApi {
     /** A PNG of the invite code: one row of modules per character bit, black on white. */
     private Object qrCode(StubServer.Call call) {
         String code = call.required("inviteCode");
-        boolean known = false;
-        for (Member m : members.values()) {
-            known |= m.user.inviteCode.equals(code);
-        }
-        if (!known) {
+        if (byInviteCode(code) == null) {
             throw new StubServer.ApiError("404", "邀请码不存在");
         }
         return new StubServer.Raw("image/png", png(code.getBytes(StandardCharsets.UTF_8), 8));
@@ -449,13 +461,7 @@ public final class PersonApi {
     /** Makes the owner of the invite code the user's referrer. */
     public String bindReferrer(Accounts.User user, String invitationCode) {
         Member m = member(user);
-        String code = invitationCode.toUpperCase();
-        Member referrer = null;
-        for (Member r : members.values()) {
-            if (r.user.inviteCode.equals(code)) {
-                referrer = r;
-            }
-        }
+        Member referrer = byInviteCode(invitationCode.toUpperCase());
         if (referrer == null) {
             throw new StubServer.ApiError("404", "身份码不存在");
         }

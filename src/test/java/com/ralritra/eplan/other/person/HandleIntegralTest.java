@@ -20,7 +20,6 @@ public class HandleIntegralTest extends PersonTestCase {
     @Test
     public void bindsMyReferrerFromTheInviteAward_checksTheCode() {
         Accounts.User referrer = server.accounts.userByPhone("13800000061", true);
-        server.person.member(referrer);
         Accounts.User me = signIn("13800000062");
         Activity award = route("/other/InviteAwardActivity");
         await("header", () -> texts(award).contains("我的推荐人"));

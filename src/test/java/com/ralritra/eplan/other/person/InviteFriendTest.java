@@ -44,9 +44,8 @@ public class InviteFriendTest extends PersonTestCase {
         awaitToast("分享失败");
     }
 
-    /** A user who bound the referrer's code (the referrer known to the person part, as its centre was shown). */
+    /** A user who bound the referrer's code. */
     static Accounts.User friend(String phone, String nickName, Accounts.User referrer) {
-        server.person.member(referrer);
         Accounts.User user = server.accounts.userByPhone(phone, true);
         user.nickName = nickName;
         server.person.bindReferrer(user, referrer.inviteCode);

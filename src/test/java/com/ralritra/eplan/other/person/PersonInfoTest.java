@@ -75,7 +75,7 @@ public class PersonInfoTest extends PersonTestCase {
     public void uploadsANewAvatarThroughPickerCompressorAndQiniu() throws Exception {
         Accounts.User user = signIn("13800000022");
         InfoBean login = new InfoBean();
-        login.setLoginId(String.valueOf(user.id));
+        login.setLoginId(user.loginId);
         SharePreferenceUtils.saveObject(app, "infobean", login);
         Activity info = route("/other/PersonInfoActivity");
         await("profile", () -> texts(info).contains(user.nickName));
@@ -89,7 +89,7 @@ public class PersonInfoTest extends PersonTestCase {
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
 
         awaitToast("更换头像成功");
-        assertTrue(user.headUrl, user.headUrl.endsWith("/yjar/headicon/" + user.id + ".png"));
+        assertTrue(user.headUrl, user.headUrl.endsWith("/yjar/headicon/" + user.loginId + ".png"));
         assertEquals(user.headUrl, ((InfoBean) SharePreferenceUtils.getObject(app, "infobean")).getHeadUrl());
     }
 
