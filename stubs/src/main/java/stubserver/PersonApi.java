@@ -494,7 +494,7 @@ public final class PersonApi {
         if (friend == null || friend.referrerId != m.user.id) {
             throw new StubServer.ApiError("404", "好友不存在");
         }
-        synchronized (this) {
+        synchronized (m) {
             if (amount > m.balance) {
                 throw new StubServer.ApiError("1002", "权益值不足");
             }
