@@ -17,13 +17,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
 
 /**
- * Endpoints of the shop: each user's cart, checkout and orders, receive addresses, favourites and
- * equity points (权益值, 100 points = ￥1).
+ * Endpoints of the shop: each user's cart, checkout and orders, receive addresses and favourites.
+ * Orders pay with the person part's equity value (权益值, SCORE_PI points to ￥1) and earn it.
  */
 public final class ShopApi {
 
     /** Orders of at least this much ship free. */
     static final double FREE_POSTAGE_FROM = 99;
+    static final int SCORE_PI = 100;
     static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
 
     /** One cart line: a product's SKU and how many, with the catalogue's data as it was added. */
@@ -79,7 +80,7 @@ public final class ShopApi {
     private final Map<Long, List<Address>> addresses = new ConcurrentHashMap<>();
     private final Map<Long, List<Order>> orders = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
-    private final Map<Long, Double> scores = new ConcurrentHashMap<>();
+    private final StubServer server;
 
     /**
      * The catalogue's line for a product and its spec values (a CartItem with the SKU's id,
@@ -126,16 +127,8 @@ public final class ShopApi {
         return favourites.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
     }
 
-    /** The user's equity points: paid orders earn their products' scores, deductions spend them. */
-    public double score(Accounts.User user) {
-        return scores.getOrDefault(user.id, 0d);
-    }
-
-    public void setScore(Accounts.User user, double score) {
-        scores.put(user.id, score);
-    }
-
     ShopApi(StubServer server) {
+        this.server = server;
         server.route("/selectCartNum", call -> java.util.Collections.singletonMap("number", count(call.user(), false)));
         server.route("/shop/list", call -> {
             Accounts.User user = call.user();
@@ -289,16 +282,17 @@ public final class ShopApi {
             postage = 0;
         }
         double total = cents(products + postage);
-        double deductMoney = cents(Math.min(score(user) / 100, deductCap));
+        double deductMoney = cents(Math.min(server.person.member(user).balance / SCORE_PI, deductCap));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("productTotalPrice", cents(products));
         data.put("postageTotal", postage);
         data.put("yearVipRebate", 0d);
         data.put("totalPrice", total);
         data.put("totalScore", score);
+        data.put("scorePi", SCORE_PI);
         data.put("isDeduct", deductMoney > 0);
         data.put("deductMoney", deductMoney);
-        data.put("deductNum", deductMoney * 100);
+        data.put("deductNum", deductMoney * SCORE_PI);
         data.put("deductTotalPrice", cents(total - deductMoney));
         List<Address> book = new ArrayList<>(addresses(user));
         book.sort((a, b) -> Integer.compare(a.defaultStatus == 1 ? 0 : 1, b.defaultStatus == 1 ? 0 : 1));
@@ -364,12 +358,18 @@ public final class ShopApi {
         order.total = (Double) (deduct ? price.get("deductTotalPrice") : price.get("totalPrice"));
         order.items.addAll(lines);
         cart(user).removeAll(lines);
-        setScore(user, score(user) - order.deductMoney * 100);
+        PersonApi.Member member = server.person.member(user);
+        if (order.deductMoney > 0) {
+            synchronized (member) {
+                member.balance -= order.deductMoney * SCORE_PI;
+                member.notice("订单" + order.id + "抵扣权益值" + order.deductMoney * SCORE_PI);
+            }
+        }
         orders(user).add(order);
         Map<String, Object> pay = new LinkedHashMap<>();
         if (order.total <= 0) {
             order.statue = 2;
-            setScore(user, score(user) + (Double) price.get("totalScore"));
+            member.credit((Double) price.get("totalScore"), "订单" + order.id + "获得权益值");
             pay.put("result", "success");
         } else if (payType == 5) {
             pay.put("appid", WX_APP_ID);

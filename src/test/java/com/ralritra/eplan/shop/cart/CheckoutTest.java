@@ -47,7 +47,7 @@ public class CheckoutTest extends ShopCase {
         add(2, "雨伞", 35, "黑色");
         address("张三", "文三路 1 号", true);
         ShopApi.Address other = address("李四", "文一路 9 号", false);
-        server.shop.setScore(user, 300);
+        server.person.member(user).balance = 300;
         Activity order = checkout("保温杯");
         String form = texts(order);
         assertTrue(form, form.contains("张三    13900000000") && form.contains("×1") && form.contains("可用300,抵￥3"));
@@ -69,7 +69,7 @@ public class CheckoutTest extends ShopCase {
         ShopApi.Order placed = server.shop.orders(user).get(0);
         assertEquals(other, placed.address);
         assertEquals(66.0, placed.total, 0.001);
-        assertEquals(0, server.shop.score(user), 0.001);
+        assertEquals(0, server.person.member(user).balance, 0.001);
         await("cup left the cart", () -> server.shop.cart(user).size() == 1 && server.shop.cart(user).get(0).productName.equals("雨伞"));
         // WeChat pay is sent to no WeChat app: no answer ever comes, the form stays, the order unpaid
         idle();
@@ -107,6 +107,7 @@ public class CheckoutTest extends ShopCase {
         assertEquals(OrderActvity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("positionType", -1));
         assertEquals(2, server.shop.orders(user).get(0).statue);
+        assertEquals("a paid order earns its equity value", 5, server.person.member(user).balance, 0.001);
     }
 
     @Test
