@@ -174,7 +174,7 @@ public final class CatalogApi {
             ad.put("jumpUrl", "http://h5.shop.example/activity/newuser");
             return ad;
         });
-        server.route("/home/getSellList", call -> page(select(inCategory(call.param("type")), 0), call, this::productRow));
+        server.route("/home/getSellList", call -> page(select(inCategory(call.param("type")), 1), call, this::productRow));
         server.route("/home/getProductList", call -> page(select(inCategory(call.param("type")),
                 call.intParam("orderBy", 0)), call, this::productRow));
         server.route("/home/getPromotionList", call -> {

@@ -1,0 +1,75 @@
+package com.ralritra.eplan.shop.browse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
+import com.ralritra.eplan.commonsdk.view.popu.AdversPopupWindow;
+import com.ralritra.eplan.commonsdk.view.popu.UserPopupWindow;
+import com.ralritra.eplan.shop.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 1 and 2: the shop home tab, its agreement and ad popups and the invite share. */
+@Config(qualifiers = "w400dp-h3000dp")
+public class ShopHomeTest extends BrowseTestCase {
+
+    @Test
+    public void homeTabShowsHeaderAndHotGridAndOpensItsEntries() {
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
+        signIn("13800000001");
+        Activity home = host("/shop/ShopHomeContainerFragment");
+        await("grid shown", () -> texts(home).contains("麦饭石不粘锅"));
+        String shown = texts(home);
+        for (String text : new String[]{"精选", "数码", "服饰", "新用户首单立减10元", "水果生鲜", "厨房用品", "更多",
+                "特价促销", "新品预售"}) {
+            assertTrue(text, shown.contains(text));
+        }
+        assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
+
+        tap(home.getWindow().getDecorView(), "天然矿泉水 550ml*24");
+        assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
+        tap(home.getWindow().getDecorView(), "更多");
+        assertEquals("1", started("ShopClassActivity").getStringExtra("shop_class_id"));
+        tap(home.getWindow().getDecorView(), "水果生鲜");
+        assertEquals("101", started("ShopFilterActivity").getStringExtra("classId"));
+        tap(home.findViewById(R.id.iv_message));
+        started("MessageActivity");
+        tap(home.findViewById(R.id.ll_search_container));
+        started("SearchHistoryActivity");
+        tap(home.findViewById(R.id.tv_address));
+        started("LocationActivity");
+        tap(home.findViewById(R.id.iv_first_shop_class_more));
+        started("ShopClassActivity");
+    }
+
+    @Test
+    public void agreementFirstThenAdPopupAndInviteShare() {
+        signIn("13800000002");
+        Activity home = host("/shop/ShopHomeContainerFragment");
+        await("agreement shown", () -> ShadowDialog.getLatestDialog() instanceof UserPopupWindow
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shadowOf(app).getLatestPopupWindow() == null);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.ralritra.armcomponet.commonsdk.R.id.tv_accept_protocol));
+        assertTrue(SharePreferenceUtils.getBoolean(app, "accept_user_procol"));
+        await("ad shown", () -> shadowOf(app).getLatestPopupWindow() instanceof AdversPopupWindow);
+        PopupWindow ad = shadowOf(app).getLatestPopupWindow();
+        tap(ad.getContentView().findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_adver));
+        assertTrue(started("CollectActivity").getStringExtra("url").endsWith("/activity/newuser"));
+
+        await("365 ad shown", () -> home.findViewById(R.id.iv_center_365).getVisibility() == View.VISIBLE);
+        tap(home.findViewById(R.id.iv_center_365));
+        Dialog board = ShadowDialog.getLatestDialog();
+        tap(board.getWindow().getDecorView(), "微信");
+        awaitToast("分享失败");
+    }
+}
