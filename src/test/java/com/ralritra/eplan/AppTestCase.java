@@ -124,11 +124,14 @@ public abstract class AppTestCase {
         return found[0];
     }
 
-    /** Runs the main looper until the condition holds, letting Rx and OkHttp threads answer meanwhile. */
+    /**
+     * Runs the main looper until the condition holds, letting Rx and OkHttp threads answer meanwhile;
+     * its clock moves with the time waited, so delayed posts (auto refresh, timers) run too.
+     */
     protected boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

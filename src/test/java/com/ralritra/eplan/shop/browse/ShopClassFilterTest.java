@@ -1,0 +1,67 @@
+package com.ralritra.eplan.shop.browse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralritra.eplan.shop.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 3 and 4: all categories, and a category's or the promotion's product list with its sort tabs. */
+@Config(qualifiers = "w400dp-h3000dp")
+public class ShopClassFilterTest extends BrowseTestCase {
+
+    @Test
+    public void categoryRowsExpandAndASubCategoryOpensTheFilter() {
+        Activity classes = open("/shop/ShopClassActivity", "shop_class_id", "1");
+        View root = classes.getWindow().getDecorView();
+        await("sent category open", () -> find(root, "水果生鲜") != null);
+        assertNull("others closed", find(root, "手机"));
+        View digital = (View) find(root, "数码").getParent();
+        tap(digital.findViewById(R.id.iv_arrow_right));
+        tap(root, "手机");
+        Intent filter = started("ShopFilterActivity");
+        assertEquals("201", filter.getStringExtra("classId"));
+        assertEquals("手机", filter.getStringExtra("className"));
+        assertEquals("shop_type_normal", filter.getStringExtra("shop_type"));
+    }
+
+    @Test
+    public void sortTabsReloadTheListAndAnItemOpensDetails() throws InterruptedException {
+        Activity filter = open("/shop/ShopFilterActivity", "shop_type", "shop_type_normal", "classId", "1", "className", "精选");
+        await("list shown", () -> texts(filter).contains("麦饭石不粘锅"));
+        assertTrue(texts(filter).contains("精选"));
+        tap(filter.findViewById(R.id.ll_shop_filter3));
+        await("cheapest first", () -> first(filter).equals("纯棉毛巾 三条装"));
+        Thread.sleep(1100);
+        tap(filter.findViewById(R.id.ll_shop_filter3));
+        await("dearest first", () -> first(filter).equals("麦饭石不粘锅"));
+        tap(filter.findViewById(R.id.ll_shop_filter2));
+        await("best seller first", () -> first(filter).equals("天然矿泉水 550ml*24"));
+        tap(filter.getWindow().getDecorView(), "天然矿泉水 550ml*24");
+        assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
+    }
+
+    @Test
+    public void promotionListCountsDown() {
+        Activity promotion = open("/shop/ShopFilterActivity", "shop_type", "shop_type_promotion", "classId", "1", "className", "促销商品");
+        await("promotions shown", () -> texts(promotion).contains("红富士苹果"));
+        assertTrue(!texts(promotion).contains("东北大米"));
+        String before = ((TextView) promotion.findViewById(R.id.tv_shop_shop_sale_hours)).getText().toString();
+        await("counting down", () -> !before.equals(((TextView) promotion.findViewById(R.id.tv_shop_shop_sale_hours)).getText().toString()));
+        assertNotEquals("", before);
+    }
+
+    /** The name on the list's first row. */
+    private static String first(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_shop_name)).getText().toString();
+    }
+}
