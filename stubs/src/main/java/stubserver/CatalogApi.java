@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -73,6 +73,9 @@ public final class CatalogApi {
         long preSaleTime;
         boolean fiveG;
         public volatile boolean onShelf = true;
+        /** Shipping fee of an order holding it; how much of one piece's price equity points may pay. */
+        public double postage;
+        public double maxDeductMoney;
         /** Spec groups: the group's name, then its values. */
         final List<String[]> specs = new ArrayList<>();
         final List<Sku> skus = new ArrayList<>();
@@ -134,7 +137,7 @@ public final class CatalogApi {
     private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
     /** user id -> the last "buy now" checked (what the H5 order page starts from) */
     private final Map<Long, Map<String, Object>> buyNow = new ConcurrentHashMap<>();
-    private final AtomicLong cartIds = new AtomicLong(5000);
+    private final AtomicInteger cartIds = new AtomicInteger(5000);
 
     CatalogApi(StubServer server) {
         this.server = server;
@@ -280,23 +283,20 @@ public final class CatalogApi {
             if (p.fiveG) {
                 throw new StubServer.ApiError("400", "该商品不能加入购物车");
             }
-            Sku sku = sku(p, call.required("skuValue"));
+            ShopApi.CartItem line = cartLine(p.id, call.required("skuValue"));
             int number = call.intParam("productNum", 1);
             List<ShopApi.CartItem> cart = server.shop.cart(user);
-            ShopApi.CartItem line = cart.stream().filter(c -> c.skuId == sku.id).findFirst().orElse(null);
-            int total = number + (line == null ? 0 : line.productNum);
-            if (number < 1 || total > sku.stock) {
+            ShopApi.CartItem had = cart.stream().filter(c -> c.skuId == line.skuId).findFirst().orElse(null);
+            if (number < 1 || number + (had == null ? 0 : had.productNum) > skuById(line.skuId).stock) {
                 throw new StubServer.ApiError("400", "库存不足");
             }
-            if (line == null) {
-                line = new ShopApi.CartItem();
+            if (had == null) {
                 line.id = cartIds.incrementAndGet();
-                line.productId = p.id;
-                line.skuId = sku.id;
-                line.skuValue = sku.specValue;
+                line.productNum = number;
                 cart.add(line);
+            } else {
+                had.productNum += number;
             }
-            line.productNum = total;
             return "加入购物车成功";
         });
         server.route("/shop/setUserShop", call -> {
@@ -360,6 +360,17 @@ public final class CatalogApi {
             }
         }
         throw new StubServer.ApiError("400", "商品不存在");
+    }
+
+    /** A cart line for the product's SKU with these spec values (quantity 0), as the cart keeps it. */
+    public ShopApi.CartItem cartLine(long productId, String specValue) {
+        Product p = product(productId);
+        Sku sku = sku(p, specValue);
+        ShopApi.CartItem line = new ShopApi.CartItem();
+        line.productId = p.id;
+        line.skuId = sku.id;
+        line.skuValue = sku.specValue;
+        return line;
     }
 
     /** The SKU with this id, or null. */
@@ -501,6 +512,7 @@ public final class CatalogApi {
         row.put("productDiscountFlag", p.discounting(now) ? 1 : 0);
         row.put("productDiscountPrice", p.discounting(now) ? p.discountPrice : p.salePrice);
         row.put("isPreSale", p.preSaleTime > now ? 1 : 0);
+        row.put("maxDeductMoney", p.maxDeductMoney);
         if (p.discounting(now)) {
             row.put("discountStartTime", p.discountStart);
             row.put("discountEndTime", p.discountEnd);
@@ -639,6 +651,8 @@ public final class CatalogApi {
         System.arraycopy(values, 0, group, 1, values.length);
         p.specs.add(group);
         p.params.add(new String[]{"商品编号", "SP" + id});
+        p.postage = salePrice < 50 ? 6 : 0;
+        p.maxDeductMoney = Math.round(salePrice * 10) / 100.0;
         addSkus(p);
         products.add(p);
         return p;

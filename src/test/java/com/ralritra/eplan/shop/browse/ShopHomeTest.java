@@ -36,6 +36,9 @@ public class ShopHomeTest extends BrowseTestCase {
         assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
 
+        tap(home.getWindow().getDecorView(), "数码");
+        await("second tab's grid", () -> texts(home).contains("蓝牙耳机 Pro"));
+
         tap(home.getWindow().getDecorView(), "天然矿泉水 550ml*24");
         assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
         tap(home.getWindow().getDecorView(), "更多");
