@@ -61,7 +61,7 @@ public class ShopDetailsTest extends BrowseTestCase {
     }
 
     @Test
-    public void offShelfProductAndGuestFavourite() {
+    public void offShelfProductGuestFavouriteAndServiceWithoutImAccount() {
         Activity gone = open("/shop/ShopDetailsActivity", "shopId", "1009");
         awaitToast("商品已下架");
         assertFalse(texts(gone).contains("旧款保温杯"));
@@ -69,6 +69,9 @@ public class ShopDetailsTest extends BrowseTestCase {
         Activity activity = details("1001");
         tap(activity.findViewById(R.id.iv_shop_details_collection));
         started("LoginActivity");
+        signIn("13800000014");
+        tap(activity.findViewById(R.id.iv_shop_details_kefu));
+        awaitToast("获取客服信息失败");
     }
 
     @Test
