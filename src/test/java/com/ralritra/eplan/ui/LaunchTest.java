@@ -22,6 +22,7 @@ public class LaunchTest extends AppTestCase {
 
     @Test
     public void splashChecksVersionAndOpensMainScreenWithFiveTabs() {
+        com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         launch(SplashActivity.class, null);
         Activity main = follow();
         assertTrue(main instanceof MainActivity);

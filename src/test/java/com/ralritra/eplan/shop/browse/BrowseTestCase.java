@@ -2,18 +2,14 @@ package com.ralritra.eplan.shop.browse;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.AppTestCase;
-import com.ralritra.eplan.R;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,29 +19,31 @@ import static org.junit.Assert.assertNotNull;
 /** Shop browsing tests: opening routes with extras, finding and tapping what the user sees. */
 public abstract class BrowseTestCase extends AppTestCase {
 
-    /** Hosts a fragment route the way a tab of the main screen does. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            Fragment fragment = (Fragment) ARouter.getInstance().build(getIntent().getStringExtra("path")).navigation(this);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        }
-    }
-
-    protected Activity host(String fragmentPath) {
-        return launch(Host.class, new Intent(app, Host.class).putExtra("path", fragmentPath));
-    }
-
     /** Opens an activity route with string extras (key, value, ...), as the app's senders do. */
     protected Activity open(String path, String... extras) {
-        com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(path);
+        Postcard postcard = ARouter.getInstance().build(path);
         for (int i = 0; i < extras.length; i += 2) {
             postcard.withString(extras[i], extras[i + 1]);
         }
         postcard.navigation(app);
         return follow();
+    }
+
+    /** Every text shown in the view, joined by newlines. */
+    protected static String textsOf(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(textsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     /** The shown view whose text is exactly the given one, or null. */

@@ -35,15 +35,17 @@ public class ShopClassFilterTest extends BrowseTestCase {
     }
 
     @Test
-    public void sortTabsReloadTheListAndAnItemOpensDetails() throws InterruptedException {
+    public void sortTabsReloadTheListAndAnItemOpensDetails() {
         Activity filter = open("/shop/ShopFilterActivity", "shop_type", "shop_type_normal", "classId", "1", "className", "精选");
         await("list shown", () -> texts(filter).contains("麦饭石不粘锅"));
         assertTrue(texts(filter).contains("精选"));
+        waitFor(() -> false, 500); // the refresh header retracts; a sort tapped meanwhile is not taken
         tap(filter.findViewById(R.id.ll_shop_filter3));
         await("cheapest first", () -> first(filter).equals("纯棉毛巾 三条装"));
-        Thread.sleep(1100);
+        waitFor(() -> false, 1100); // taps within a second count once
         tap(filter.findViewById(R.id.ll_shop_filter3));
         await("dearest first", () -> first(filter).equals("麦饭石不粘锅"));
+        waitFor(() -> false, 500);
         tap(filter.findViewById(R.id.ll_shop_filter2));
         await("best seller first", () -> first(filter).equals("天然矿泉水 550ml*24"));
         tap(filter.getWindow().getDecorView(), "天然矿泉水 550ml*24");

@@ -22,13 +22,19 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h3000dp")
 public class ShopHomeTest extends BrowseTestCase {
 
+    /** The shop home, the main screen's first tab, as the program starts it. */
+    private View shopTab() {
+        Activity main = route("/app/MainActivity");
+        return (View) main.findViewById(R.id.vp_shop).getParent();
+    }
+
     @Test
     public void homeTabShowsHeaderAndHotGridAndOpensItsEntries() {
         SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         signIn("13800000001");
-        Activity home = host("/shop/ShopHomeContainerFragment");
-        await("grid shown", () -> texts(home).contains("麦饭石不粘锅"));
-        String shown = texts(home);
+        View home = shopTab();
+        await("grid shown", () -> textsOf(home).contains("麦饭石不粘锅"));
+        String shown = textsOf(home);
         for (String text : new String[]{"精选", "数码", "服饰", "新用户首单立减10元", "水果生鲜", "厨房用品", "更多",
                 "特价促销", "新品预售"}) {
             assertTrue(text, shown.contains(text));
@@ -36,14 +42,14 @@ public class ShopHomeTest extends BrowseTestCase {
         assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
 
-        tap(home.getWindow().getDecorView(), "数码");
-        await("second tab's grid", () -> texts(home).contains("蓝牙耳机 Pro"));
+        tap(home, "数码");
+        await("second tab's grid", () -> textsOf(home).contains("蓝牙耳机 Pro"));
 
-        tap(home.getWindow().getDecorView(), "天然矿泉水 550ml*24");
+        tap(home, "天然矿泉水 550ml*24");
         assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
-        tap(home.getWindow().getDecorView(), "更多");
+        tap(home, "更多");
         assertEquals("1", started("ShopClassActivity").getStringExtra("shop_class_id"));
-        tap(home.getWindow().getDecorView(), "水果生鲜");
+        tap(home, "水果生鲜");
         assertEquals("101", started("ShopFilterActivity").getStringExtra("classId"));
         tap(home.findViewById(R.id.iv_message));
         started("MessageActivity");
@@ -58,7 +64,7 @@ public class ShopHomeTest extends BrowseTestCase {
     @Test
     public void agreementFirstThenAdPopupAndInviteShare() {
         signIn("13800000002");
-        Activity home = host("/shop/ShopHomeContainerFragment");
+        View home = shopTab();
         await("agreement shown", () -> ShadowDialog.getLatestDialog() instanceof UserPopupWindow
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shadowOf(app).getLatestPopupWindow() == null);
