@@ -160,7 +160,8 @@ public final class CatalogApi {
                 banner(2, "新品上市", images + "banner_new.png"))));
         server.route("/home/homeAdvertising", call -> list(Collections.singletonList(
                 banner(3, "365邀请有礼", images + "ad_365.png"))));
-        server.route("/home/getNotice", call -> {
+        // the public notices, until the messages part (which opens them) lists its own
+        server.routeIfAbsent("/home/getNotice", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = 0; i < notices.size(); i++) {
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -608,6 +609,10 @@ public final class CatalogApi {
         Product pan = add(1007, "麦饭石不粘锅", "少油烟 燃气电磁通用", 199, 149, 320, 14.9, 107, "尺寸", "26cm", "28cm");
         pan.params.add(new String[]{"材质", "铝合金麦饭石涂层"});
         add(1008, "婴儿手口湿巾 80抽*6包", "纯水配方 无酒精", 69, 49, 980, 4.9, 108, "规格", "6包");
+        add(1010, "散养土鸡蛋 30枚", "林下散养 新鲜直达", 45.9, 35.9, 150, 3.59, 101, "规格", "30枚");
+        add(1011, "黑芝麻糊 600g", "现磨冲调 无蔗糖", 39, 32, 120, 3.2, 103, "规格", "600g");
+        add(1012, "陶瓷餐具套装", "釉下彩 可进微波炉", 139, 99, 90, 9.9, 107, "件数", "16件", "28件");
+        add(1013, "儿童软毛牙刷 4支", "细软刷毛 护龈", 49, 39.9, 60, 3.99, 108, "颜色", "蓝色", "粉色");
         Product cup = add(1009, "旧款保温杯", "已停产", 99, 59, 45, 5.9, 105, "颜色", "黑色");
         cup.onShelf = false;
         Product phone = add(2001, "智能手机 X1", "6.5英寸大屏 超长续航", 2999, 2599, 210, 259.9, 201,
