@@ -2,6 +2,8 @@ package com.ralritra.eplan.shop.browse;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -59,6 +61,34 @@ public class ShopHomeTest extends BrowseTestCase {
         started("LocationActivity");
         tap(home.findViewById(R.id.iv_first_shop_class_more));
         started("ShopClassActivity");
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void hotGridLoadsItsNextPageAtTheEnd() {
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
+        View home = shopTab();
+        await("grid shown", () -> textsOf(home).contains("特价促销"));
+        View grid = home.findViewById(R.id.swipe_target);
+        waitFor(() -> false, 500); // the refresh header retracts
+        grid.scrollBy(0, 100000);
+        pullUp((View) grid.getParent());
+        await("second page", () -> {
+            grid.scrollBy(0, 2000);
+            return textsOf(home).contains("儿童软毛牙刷 4支");
+        });
+    }
+
+    /** The user's finger drags the list up from its bottom. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        int x = layout.getWidth() / 2;
+        int y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 150, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 600, 0));
     }
 
     @Test
