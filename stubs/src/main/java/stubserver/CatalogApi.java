@@ -102,10 +102,6 @@ public final class CatalogApi {
         public double currentPrice() {
             return discounting(System.currentTimeMillis()) ? discountPrice : salePrice;
         }
-
-        public List<Sku> skus() {
-            return skus;
-        }
     }
 
     /** A province, city, county or town of the region tree (parent 0: a province). */
@@ -135,8 +131,6 @@ public final class CatalogApi {
     private final List<String> notices = Arrays.asList("新用户首单立减10元", "生鲜水果每日早8点上新", "5G套餐预约开启");
     /** user id -> favourite product ids */
     private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
-    /** user id -> the last "buy now" checked (what the H5 order page starts from) */
-    private final Map<Long, Map<String, Object>> buyNow = new ConcurrentHashMap<>();
     private final AtomicInteger cartIds = new AtomicInteger(5000);
 
     CatalogApi(StubServer server) {
@@ -301,7 +295,7 @@ public final class CatalogApi {
             return "加入购物车成功";
         });
         server.route("/shop/setUserShop", call -> {
-            Accounts.User user = call.user();
+            call.user();
             Product p = product(Long.parseLong(call.required("pId")));
             if (!p.onShelf) {
                 throw new StubServer.ApiError("322", "商品已下架");
@@ -320,7 +314,6 @@ public final class CatalogApi {
             order.put("specValue", sku.specValue);
             order.put("productNum", number);
             order.put("price", p.currentPrice());
-            buyNow.put(user.id, order);
             return order;
         });
         server.routeIfAbsent("/invitation/displayHead", call -> {
@@ -398,11 +391,6 @@ public final class CatalogApi {
     /** The user's favourite product ids (the cart's "move to favourites" adds here too). */
     public Set<Long> favourites(Accounts.User user) {
         return favourites.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
-    }
-
-    /** What the user last asked to buy now (pId, skuId, specValue, productNum, price), or null. */
-    public Map<String, Object> buyNow(Accounts.User user) {
-        return buyNow.get(user.id);
     }
 
     private Product product(StubServer.Call call) {

@@ -45,6 +45,7 @@ public class ShopDetailsTest extends BrowseTestCase {
             assertTrue(text, shown.contains(text));
         }
         assertEquals("1", ((TextView) activity.findViewById(R.id.tv_day)).getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_current_count)).getText().toString());
 
         tap(activity.findViewById(R.id.rl_para_container));
         await("params shown", () -> shadowOf(app).getLatestPopupWindow() != null
