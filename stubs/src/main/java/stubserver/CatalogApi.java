@@ -316,15 +316,6 @@ public final class CatalogApi {
             order.put("price", p.currentPrice());
             return order;
         });
-        server.routeIfAbsent("/invitation/displayHead", call -> {
-            Accounts.User user = call.user();
-            Map<String, Object> head = new LinkedHashMap<>();
-            head.put("nickName", user.nickName);
-            head.put("invitationCode", user.inviteCode);
-            head.put("shareInfo", shareInfo("邀请你加入365互助商城", "注册即领新人礼包，购物享权益值",
-                    images + "share_icon.png", "http://h5.shop.example/invite?code=" + user.inviteCode));
-            return head;
-        });
         // until the messages part answers: the public notices count as unread news
         server.routeIfAbsent("/getUserNotReadNews", call -> {
             call.user();
