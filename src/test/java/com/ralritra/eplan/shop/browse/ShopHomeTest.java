@@ -44,9 +44,6 @@ public class ShopHomeTest extends BrowseTestCase {
         assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
 
-        tap(home, "数码");
-        await("second tab's grid", () -> textsOf(home).contains("蓝牙耳机 Pro"));
-
         tap(home, "天然矿泉水 550ml*24");
         assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
         tap(home, "更多");
@@ -61,6 +58,9 @@ public class ShopHomeTest extends BrowseTestCase {
         started("LocationActivity");
         tap(home.findViewById(R.id.iv_first_shop_class_more));
         started("ShopClassActivity");
+
+        tap(home, "数码");
+        await("second tab's grid", () -> textsOf(home).contains("蓝牙耳机 Pro"));
     }
 
     @Test
