@@ -1,10 +1,144 @@
 package stubserver;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * Endpoints of messages, product search, city data.
+ * Endpoints of messages and product search: each user's system notices (with read flags) and
+ * logistics messages, the public notices, and the search over the shop catalogue.
  */
 final class MessageApi {
 
+    /** Message types as the app names them (ConstantConfig): system, public notice, logistics. */
+    static final int SYSTEM = 1;
+    static final int NOTICE = 2;
+    static final int EXPRESS = 3;
+
+    /** One message; field names are the list beans' (MessageSystemBean, MessageBean). */
+    static final class Message {
+        final int id;
+        final String title;
+        final String content;
+        final long create_time;
+        volatile int read_flag;
+
+        Message(int id, String title, String content, long createTime) {
+            this.id = id;
+            this.title = title;
+            this.content = content;
+            this.create_time = createTime;
+        }
+    }
+
+    private final AtomicInteger ids = new AtomicInteger(100);
+    /** Public notices (type 2), the same for everyone; the shop home's ticker shows them. */
+    private final List<Message> notices = new CopyOnWriteArrayList<>();
+    /** user id -> system notices, newest first */
+    private final Map<Long, List<Message>> system = new ConcurrentHashMap<>();
+    /** user id -> logistics messages, newest first */
+    private final Map<Long, List<Message>> express = new ConcurrentHashMap<>();
+
     MessageApi(StubServer server) {
+        long now = System.currentTimeMillis();
+        notices.add(new Message(ids.incrementAndGet(), "平台公告", "互助计划新一期已开放加入。", now - 3600_000L));
+        notices.add(new Message(ids.incrementAndGet(), "618 活动", "全场商品满 199 减 20。", now - 7200_000L));
+
+        server.route("/news/getNewsList", call -> page(systemOf(call.user()), call));
+        server.route("/news/getOtherNewsList", call -> page(expressOf(call.user()), call));
+        server.route("/news/getNewsLook", call -> {
+            int type = call.intParam("type", SYSTEM);
+            int id = call.intParam("notice_id", 0);
+            Message message = find(type == NOTICE ? notices : systemOf(call.user()), id);
+            if (type == SYSTEM) {
+                message.read_flag = 1;
+            }
+            return details(message);
+        });
+        server.route("/news/getOtherNewsLook", call -> details(find(expressOf(call.user()), call.intParam("id", 0))));
+        server.route("/getUserNotReadNews", call -> {
+            boolean unread = false;
+            for (Message message : systemOf(call.user())) {
+                unread |= message.read_flag == 0;
+            }
+            return java.util.Collections.singletonMap("info", unread);
+        });
+    }
+
+    /** The public notices (type 2), newest first: what the shop home's ticker lists. */
+    List<Message> notices() {
+        return notices;
+    }
+
+    /** Adds a system notice for the user (other parts tell of what happened to the account). */
+    Message addSystem(Accounts.User user, String title, String content) {
+        Message message = new Message(ids.incrementAndGet(), title, content, System.currentTimeMillis());
+        systemOf(user).add(0, message);
+        return message;
+    }
+
+    /** Adds a logistics message for the user (the shop tells of an order's progress). */
+    Message addExpress(Accounts.User user, String title, String content) {
+        Message message = new Message(ids.incrementAndGet(), title, content, System.currentTimeMillis());
+        expressOf(user).add(0, message);
+        return message;
+    }
+
+    /** A new user finds twelve notices, the newest unread, the rest read. */
+    List<Message> systemOf(Accounts.User user) {
+        return system.computeIfAbsent(user.id, id -> {
+            List<Message> list = new CopyOnWriteArrayList<>();
+            long now = System.currentTimeMillis();
+            for (int i = 12; i >= 1; i--) {
+                Message message = new Message(ids.incrementAndGet(), "系统通知 " + i,
+                        "这是第 " + i + " 条系统通知。", now - (13 - i) * 86_400_000L);
+                message.read_flag = i == 12 ? 0 : 1;
+                list.add(message);
+            }
+            return list;
+        });
+    }
+
+    /** Logistics messages come from orders (ShopApi); a new user finds a few seeded here. */
+    List<Message> expressOf(Accounts.User user) {
+        return express.computeIfAbsent(user.id, id -> {
+            List<Message> list = new CopyOnWriteArrayList<>();
+            long now = System.currentTimeMillis();
+            list.add(new Message(ids.incrementAndGet(), "订单已发货", "您的订单已由顺丰速运发出。", now - 3_600_000L));
+            list.add(new Message(ids.incrementAndGet(), "订单已签收", "您的订单已签收，感谢购买。", now - 90_000_000L));
+            return list;
+        });
+    }
+
+    private static Message find(List<Message> list, int id) {
+        for (Message message : list) {
+            if (message.id == id) {
+                return message;
+            }
+        }
+        throw new StubServer.ApiError("404", "消息不存在");
+    }
+
+    /** MessageDetailsBean's fields. */
+    private static Map<String, Object> details(Message message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("createTime", message.create_time);
+        out.put("title", message.title);
+        out.put("content", message.content);
+        return out;
+    }
+
+    /** One page ({list, total}) of the rows, by pageNo/pageSize. */
+    static Map<String, Object> page(List<?> rows, StubServer.Call call) {
+        int size = Math.max(1, call.intParam("pageSize", 10));
+        int from = Math.max(0, (call.intParam("pageNo", 1) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("list", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()))));
+        out.put("total", rows.size());
+        return out;
     }
 }
