@@ -3,15 +3,12 @@ package com.ralritra.eplan.other.message;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.commonsdk.base.event.UpdateRedMessageEventBean;
 import com.ralritra.eplan.other.R;
+import com.ralritra.eplan.other.module.message.MessageActivity;
+import com.ralritra.eplan.other.module.message.list_system.MessageSystemFragment;
 import com.ralritra.eplan.other.module.message.messagedetails.MessageDetailsActivity;
 
 import org.junit.Test;
@@ -23,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Messages (J12), their details (J13), against the stub server. */
-public class MessageTest extends AppTestCase {
+public class MessageTest extends ClockedTestCase {
 
     /** Counts the UpdateRedMessageEventBean posts the details screen makes. */
     public static class RedDotListener {
@@ -46,9 +43,13 @@ public class MessageTest extends AppTestCase {
         assertEquals(View.INVISIBLE, rowOf(activity, "系统通知 11").findViewById(R.id.view_circle_point).getVisibility());
         assertFalse(texts(activity).contains("这是第 1 条系统通知。"));
 
-        RecyclerView list = (RecyclerView) rowOf(activity, "系统通知 12").getParent();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        await("the second page loaded", () -> texts(activity).contains("这是第 1 条系统通知。"));
+        // The refresh layout asks the list for its next page (its scroll check can't see the end
+        // past the list's hidden footer under Robolectric).
+        MessageSystemFragment system = (MessageSystemFragment) ((MessageActivity) activity).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        system.onLoadMore(system.mRefreshlayout);
+        await("the second page appended", () -> system.getListDatas().size() == 12);
+        assertEquals("系统通知 1", system.getListDatas().get(11).getTitle());
     }
 
     @Test
@@ -60,7 +61,8 @@ public class MessageTest extends AppTestCase {
         await("notices listed", () -> texts(messages).contains("系统通知 12"));
         View row = rowOf(messages, "系统通知 12");
         row.performClick();
-        assertEquals(View.INVISIBLE, row.findViewById(R.id.view_circle_point).getVisibility());
+        idle();
+        assertEquals(View.INVISIBLE, rowOf(messages, "系统通知 12").findViewById(R.id.view_circle_point).getVisibility());
 
         Intent intent = nextStarted();
         assertEquals(MessageDetailsActivity.class.getName(), intent.getComponent().getClassName());
@@ -90,32 +92,5 @@ public class MessageTest extends AppTestCase {
         await("error view shown", () -> missing.findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_center_load) != null
                 && missing.findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_center_load).getVisibility() == View.GONE);
         assertFalse(texts(missing).contains("您的订单"));
-    }
-
-    /** The list row (RecyclerView child) that shows the text. */
-    static View rowOf(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        if (view == null) {
-            throw new AssertionError("no row shows " + text);
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
