@@ -1,8 +1,10 @@
 package stubserver;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,6 +44,8 @@ final class MessageApi {
     private final Map<Long, List<Message>> system = new ConcurrentHashMap<>();
     /** user id -> logistics messages, newest first */
     private final Map<Long, List<Message>> express = new ConcurrentHashMap<>();
+    /** search term -> how often it was searched (the hot terms) */
+    private final Map<String, AtomicInteger> searched = new ConcurrentHashMap<>();
 
     MessageApi(StubServer server) {
         long now = System.currentTimeMillis();
@@ -67,6 +71,64 @@ final class MessageApi {
             }
             return java.util.Collections.singletonMap("info", unread);
         });
+
+        server.route("/home/getHotSearchList", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            searched.entrySet().stream()
+                    .sorted((a, b) -> b.getValue().get() - a.getValue().get())
+                    .limit(10)
+                    .forEach(e -> rows.add(hotTerm(e.getKey(), 1)));
+            // the best sellers fill the list up to ten terms
+            server.catalog.products().stream()
+                    .filter(p -> p.onShelf)
+                    .sorted(Comparator.comparingInt((CatalogApi.Product p) -> -p.saleNum))
+                    .map(p -> p.name)
+                    .filter(name -> !searched.containsKey(name))
+                    .limit(Math.max(0, 10 - rows.size()))
+                    .forEach(name -> rows.add(hotTerm(name, 0)));
+            return java.util.Collections.singletonMap("list", rows);
+        });
+        server.route("/home/searchList", call -> {
+            String key = call.required("key").trim();
+            if (call.intParam("pageNo", 1) == 1) {
+                searched.computeIfAbsent(key, k -> new AtomicInteger()).incrementAndGet();
+            }
+            String lower = key.toLowerCase(Locale.ROOT);
+            int orderBy = call.intParam("orderBy", 0);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            server.catalog.products().stream()
+                    .filter(p -> p.onShelf && (p.name.toLowerCase(Locale.ROOT).contains(lower)
+                            || p.subtitle.toLowerCase(Locale.ROOT).contains(lower)))
+                    .sorted(orderBy == 1 ? Comparator.comparingInt((CatalogApi.Product p) -> -p.saleNum)
+                            : orderBy == 2 ? Comparator.comparingDouble((CatalogApi.Product p) -> -p.currentPrice())
+                            : orderBy == 3 ? Comparator.comparingDouble(CatalogApi.Product::currentPrice)
+                            : Comparator.comparingLong((CatalogApi.Product p) -> p.id))
+                    .forEach(p -> rows.add(searchRow(p)));
+            return page(rows, call);
+        });
+    }
+
+    /** HotSearchBean's fields; isUp marks terms people searched. */
+    private static Map<String, Object> hotTerm(String key, int isUp) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("isUp", isUp);
+        row.put("searchKey", key);
+        return row;
+    }
+
+    /** SearchShopBean's fields. */
+    private static Map<String, Object> searchRow(CatalogApi.Product p) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", String.valueOf(p.id));
+        row.put("productName", p.name);
+        row.put("productSubtitle", p.subtitle);
+        row.put("productUrl", p.imageUrl);
+        row.put("productDiscountFlag", p.discounting(System.currentTimeMillis()) ? 1 : 0);
+        row.put("productSalePrice", p.currentPrice());
+        row.put("productPrice", p.price);
+        row.put("productSaleNum", p.saleNum);
+        row.put("score", p.score);
+        return row;
     }
 
     /** The public notices (type 2), newest first: what the shop home's ticker lists. */
