@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Endpoints of messages and product search: each user's system notices (with read flags) and
  * logistics messages, the public notices, and the search over the shop catalogue.
  */
-final class MessageApi {
+public final class MessageApi {
 
     /** Message types as the app names them (ConstantConfig): system, public notice, logistics. */
     static final int SYSTEM = 1;
