@@ -27,28 +27,30 @@ public class SearchTest extends ClockedTestCase {
         Activity history = route("/other/SearchHistoryActivity");
         await("hot terms listed", () -> texts(history).contains("浓缩洗衣液 3kg"));
         EditText box = history.findViewById(R.id.et_search);
-        box.setText("棉");
+        box.setText("续航");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Intent intent = nextStarted();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
 
         Activity results = launch(SearchActivity.class, intent);
-        await("matching products listed", () -> texts(results).contains("纯棉毛巾 三条装") && texts(results).contains("男士休闲衬衫"));
-        assertEquals("棉", ((TextView) results.findViewById(R.id.tv_search)).getText().toString());
+        await("matching products listed", () -> texts(results).contains("智能手机 X1") && texts(results).contains("蓝牙耳机 Pro"));
+        assertEquals("续航", ((TextView) results.findViewById(R.id.tv_search)).getText().toString());
         List<SearchShopBean> rows = contents(results).getListDatas();
         assertEquals(2, rows.size());
+        idle();
 
         results.findViewById(R.id.ll_shop_filter3).performClick();
-        await("cheapest first", () -> rows.size() == 2 && "1005".equals(rows.get(0).getId()) && "3001".equals(rows.get(1).getId()));
+        await("cheapest first", () -> rows.size() == 2 && "2002".equals(rows.get(0).getId()));
         pause(1100);
+        idle();
         results.findViewById(R.id.ll_shop_filter3).performClick();
-        await("dearest first", () -> rows.size() == 2 && "3001".equals(rows.get(0).getId()));
+        await("dearest first", () -> rows.size() == 2 && "2001".equals(rows.get(0).getId()));
 
-        rowOf(results, "男士休闲衬衫").performClick();
+        rowOf(results, "智能手机 X1").performClick();
         Intent details = nextStarted();
         assertEquals(ShopDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("3001", details.getStringExtra("shopId"));
+        assertEquals("2001", details.getStringExtra("shopId"));
     }
 
     @Test
