@@ -128,7 +128,6 @@ public final class CatalogApi {
     private final List<Category> categories = new ArrayList<>();
     private final List<Product> products = new CopyOnWriteArrayList<>();
     private final List<Region> regions = new ArrayList<>();
-    private final List<String> notices = Arrays.asList("新用户首单立减10元", "生鲜水果每日早8点上新", "5G套餐预约开启");
     /** user id -> favourite product ids */
     private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
     private final AtomicInteger cartIds = new AtomicInteger(5000);
@@ -154,17 +153,6 @@ public final class CatalogApi {
                 banner(2, "新品上市", images + "banner_new.png"))));
         server.route("/home/homeAdvertising", call -> list(Collections.singletonList(
                 banner(3, "365邀请有礼", images + "ad_365.png"))));
-        // the public notices, until the messages part (which opens them) lists its own
-        server.routeIfAbsent("/home/getNotice", call -> {
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (int i = 0; i < notices.size(); i++) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", i + 1);
-                row.put("title", notices.get(i));
-                rows.add(row);
-            }
-            return list(rows);
-        });
         server.route("/home/getHomePopup", call -> {
             Map<String, Object> ad = new LinkedHashMap<>();
             ad.put("imgUrl", images + "popup_new_user.png");
@@ -315,11 +303,6 @@ public final class CatalogApi {
             order.put("productNum", number);
             order.put("price", p.currentPrice());
             return order;
-        });
-        // until the messages part answers: the public notices count as unread news
-        server.routeIfAbsent("/getUserNotReadNews", call -> {
-            call.user();
-            return Collections.singletonMap("info", !notices.isEmpty());
         });
         server.routeIfAbsent("/getKeFuInfo", call -> {
             call.user();

@@ -64,6 +64,16 @@ public final class MessageApi {
             return details(message);
         });
         server.route("/news/getOtherNewsLook", call -> details(find(expressOf(call.user()), call.intParam("id", 0))));
+        server.route("/home/getNotice", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Message notice : notices) {
+                Map<String, Object> row = new java.util.LinkedHashMap<>();
+                row.put("id", notice.id);
+                row.put("title", notice.title);
+                rows.add(row);
+            }
+            return page(rows, call);
+        });
         server.route("/getUserNotReadNews", call -> {
             boolean unread = false;
             for (Message message : systemOf(call.user())) {

@@ -1,11 +1,16 @@
 package com.ralritra.eplan.fiveg;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.ralritra.eplan.commonsdk.utils.BannerOnClickHelp;
 import com.zendaria.module_5g.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -62,6 +67,39 @@ public class FiveGReserveTest extends FiveGTestCase {
         click(screen, R.id.reserve);
         await("refusal shown", () -> "错误码：1508 加载失败...".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visible(screen, R.id.reserve));
+    }
+
+    @Test
+    public void areaPickerWalksTheRegionTree() {
+        signIn("13800005003");
+        Activity screen = openFromBanner();
+        click(screen, R.id.selectAddress);
+        pickArea(2);
+        pickArea(1);
+        pickArea(1);
+        await("area chosen", () -> "广东省 深圳市 南山区".equals(text(screen, R.id.selectAddress)));
+    }
+
+    /** Taps a row of the area picker once its level has loaded. */
+    private void pickArea(int position) {
+        ListView[] list = new ListView[1];
+        await("areas loaded", () -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .map(d -> list[0] = first(d.getWindow().getDecorView()))
+                .anyMatch(l -> l != null && l.getAdapter() != null && l.getAdapter().getCount() > position));
+        list[0].performItemClick(null, position, 0);
+    }
+
+    private static ListView first(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = first(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private Activity openFromBanner() {

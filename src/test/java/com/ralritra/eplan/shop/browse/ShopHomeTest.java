@@ -37,7 +37,7 @@ public class ShopHomeTest extends BrowseTestCase {
         View home = shopTab();
         await("grid shown", () -> textsOf(home).contains("麦饭石不粘锅"));
         String shown = textsOf(home);
-        for (String text : new String[]{"精选", "数码", "服饰", "新用户首单立减10元", "水果生鲜", "厨房用品", "更多",
+        for (String text : new String[]{"精选", "数码", "服饰", "平台公告", "水果生鲜", "厨房用品", "更多",
                 "特价促销", "新品预售"}) {
             assertTrue(text, shown.contains(text));
         }
