@@ -10,11 +10,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BiFunction;
 
 /**
  * Endpoints of the shop: each user's cart, checkout and orders, receive addresses and favourites.
@@ -27,7 +25,7 @@ public final class ShopApi {
     static final int SCORE_PI = 100;
     static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
 
-    /** One cart line: a product's SKU and how many, with the catalogue's data as it was added. */
+    /** One cart line: a product's SKU and how many, with the catalogue's data of the product. */
     public static final class CartItem {
         public int id;
         public long productId;
@@ -79,18 +77,34 @@ public final class ShopApi {
     private final Map<Long, List<CartItem>> carts = new ConcurrentHashMap<>();
     private final Map<Long, List<Address>> addresses = new ConcurrentHashMap<>();
     private final Map<Long, List<Order>> orders = new ConcurrentHashMap<>();
-    private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
     private final StubServer server;
 
-    /**
-     * The catalogue's line for a product and its spec values (a CartItem with the SKU's id,
-     * price, name, image...), or null when there is none. CatalogApi sets it; re-picking a spec
-     * asks it.
-     */
-    volatile BiFunction<Long, String, CartItem> skus = (productId, specValue) -> null;
-
+    /** The user's cart; lines of catalogue products carry the catalogue's current data. */
     public List<CartItem> cart(Accounts.User user) {
-        return carts.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
+        List<CartItem> cart = carts.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
+        for (CartItem line : cart) {
+            CatalogApi.Product p = product(line.productId);
+            if (p != null) {
+                line.productName = p.name;
+                line.productUrl = p.imageUrl;
+                line.productSalePrice = p.currentPrice();
+                line.score = p.score;
+                line.isPreSale = p.preSaleTime > System.currentTimeMillis() ? 1 : 0;
+                line.preSaleTime = p.preSaleTime;
+                line.postage = p.postage;
+                line.maxDeductMoney = p.maxDeductMoney;
+                line.onShelf = p.onShelf;
+            }
+        }
+        return cart;
+    }
+
+    private CatalogApi.Product product(long id) {
+        try {
+            return server.catalog.product(id);
+        } catch (StubServer.ApiError unknown) {
+            return null;
+        }
     }
 
     /** Puts a line in the user's cart; the same SKU again adds to its quantity. */
@@ -120,11 +134,6 @@ public final class ShopApi {
         addresses(user).add(address);
         keepOneDefault(user, address);
         return address;
-    }
-
-    /** Product ids the user moved to favourites. */
-    public Set<Long> favourites(Accounts.User user) {
-        return favourites.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
     }
 
     ShopApi(StubServer server) {
@@ -164,20 +173,20 @@ public final class ShopApi {
         server.route("/shop/collectProduct", call -> {
             List<CartItem> moved = lines(call, call.required("cIds"));
             for (CartItem item : moved) {
-                favourites(call.user()).add(item.productId);
+                server.catalog.favourites(call.user()).add(item.productId);
             }
             return cart(call.user()).removeAll(moved);
         });
         server.route("/shop/selectSpec", call -> {
             CartItem line = lines(call, call.required("cId")).get(0);
-            CartItem sku = skus.apply(line.productId, call.required("specValue"));
-            if (sku == null) {
-                throw new StubServer.ApiError("400", "该规格不存在");
+            CartItem sku = server.catalog.cartLine(line.productId, call.required("specValue"));
+            int number = call.intParam("productNum", line.productNum);
+            if (number < 1 || number > server.catalog.skuById(sku.skuId).stock) {
+                throw new StubServer.ApiError("400", "库存不足");
             }
             line.skuId = sku.skuId;
             line.skuValue = sku.skuValue;
-            line.productSalePrice = sku.productSalePrice;
-            line.productNum = Math.max(1, call.intParam("productNum", line.productNum));
+            line.productNum = number;
             return true;
         });
         server.route("/shop/setShopCartSettlement", call -> settlement(call.user(), cartLines(call)));

@@ -2,11 +2,14 @@ package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.ralritra.eplan.shop.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.ShopApi;
 
@@ -50,6 +53,60 @@ public class AddressTest extends ShopCase {
         click(address(book, "张三").findViewById(R.id.tv_delete));
         await("deleted", () -> !texts(book).contains("张三"));
         assertFalse(server.shop.addresses(user).contains(home));
+    }
+
+    @Test
+    public void anAddressIsAddedWithTheRegionPicker() {
+        user = signIn("13800000034");
+        address("张三", "文三路 1 号", true);
+        Activity book = openBook("张三");
+        click(book.findViewById(R.id.rl_bottom_container));
+        Activity form = follow();
+        assertEquals("新建收货地址", text(form, R.id.tv_toolbar_center));
+        ((EditText) form.findViewById(R.id.ev_receive_name)).setText("王五");
+        ((EditText) form.findViewById(R.id.ev_receive_phone)).setText("13700000000");
+        click(form.findViewById(R.id.ev_receive_city));
+        for (String place : new String[]{"山东省", "济南市", "历下区", "解放路街道"}) {
+            pick(place);
+        }
+        assertEquals("山东省 济南市 历下区 解放路街道", text(form, R.id.ev_receive_city));
+        ((EditText) form.findViewById(R.id.ev_receive_details_address)).setText("泉城路 8 号");
+        click(form.findViewById(R.id.tv_save_address));
+        await("saved", () -> form.isFinishing() && texts(book).contains("王五"));
+        assertEquals("新建收货地址成功", toast());
+        ShopApi.Address added = server.shop.addresses(user).get(1);
+        assertEquals(370102001, added.townId);
+        assertEquals("a new address is the default", 1, added.defaultStatus);
+        assertEquals(View.VISIBLE, address(book, "王五").findViewById(R.id.iv_default).getVisibility());
+    }
+
+    /** Chooses the place in the region picker's list once the list holds it. */
+    private void pick(String place) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        int[] at = {-1};
+        await("picker lists " + place, () -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                if (place.equals(list.getAdapter().getItem(i))) {
+                    at[0] = i;
+                }
+            }
+            return at[0] >= 0;
+        });
+        list.performItemClick(null, at[0], at[0]);
+        idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (View child : view instanceof ViewGroup ? children(view) : java.util.Collections.<View>emptyList()) {
+            T found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

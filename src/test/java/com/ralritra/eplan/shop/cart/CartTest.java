@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.shop.R;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import stubserver.ShopApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class CartTest extends ShopCase {
 
@@ -43,6 +45,7 @@ public class CartTest extends ShopCase {
         ShopApi.CartItem cup = add(1, "保温杯", 59, "白色");
         ShopApi.CartItem umbrella = add(2, "雨伞", 35, "黑色");
         add(4, "毛巾", 12, "蓝色").productNum = 3;
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         Activity main = route("/app/MainActivity");
         View badge = ((ViewGroup) main.findViewById(com.ralritra.eplan.R.id.rb_shop_car).getParent()).getChildAt(1);
         await("badge", () -> "5".equals(badgeText(badge)));
@@ -56,7 +59,7 @@ public class CartTest extends ShopCase {
         await("cup selected", () -> cup.selectedState == 1);
         click(main.findViewById(R.id.tv_move_colect));
         await("moved", () -> "移入收藏成功".equals(toast()));
-        assertTrue(server.shop.favourites(user).contains(1L));
+        assertTrue(server.catalog.favourites(user).contains(1L));
         click(row(main, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
         await("umbrella selected", () -> umbrella.selectedState == 1);
         click(main.findViewById(R.id.tv_shop_delete));
@@ -64,6 +67,27 @@ public class CartTest extends ShopCase {
         await("towels left", () -> texts(main).contains("共3件商品") && "3".equals(badgeText(badge)));
         assertFalse(texts(main).contains("保温杯"));
         assertEquals(1, server.shop.cart(user).size());
+    }
+
+    @Test
+    public void aSpecIsPickedAgainFromTheCatalogue() {
+        user = signIn("13800000015");
+        ShopApi.CartItem towels = server.catalog.cartLine(1005, "白色");
+        towels.productNum = 2;
+        server.shop.add(user, towels);
+        Activity cart = openCart();
+        assertTrue("the catalogue names the line", texts(cart).contains("纯棉毛巾 三条装"));
+        click(cart.findViewById(R.id.tv_shop_edit));
+        click(row(cart, "纯棉毛巾 三条装").findViewById(R.id.tv_re_select_shop_att));
+        await("spec popup", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        await("specs listed", () -> textsOf(popup).contains("灰色"));
+        click(row(popup, R.id.fl_att_container, "灰色"));
+        await("stock known", () -> popup.findViewById(R.id.tv_sure_shop_car).isEnabled() && textsOf(popup).contains("库存50件"));
+        click(popup.findViewById(R.id.tv_sure_shop_car));
+        await("spec changed", () -> "重选规格成功".equals(toast()) && "灰色".equals(towels.skuValue));
+        await("row shows it", () -> textsOf(row(cart, "纯棉毛巾 三条装")).contains("灰色"));
+        assertEquals(1, towels.productNum);
     }
 
     @Test

@@ -63,6 +63,10 @@ public abstract class ShopCase extends AppTestCase {
 
     /** The row of the list whose text view (id) shows the text, e.g. a cart row by product name. */
     protected static View row(Activity screen, int list, int id, String text) {
+        return row(screen.getWindow().getDecorView(), list, id, text);
+    }
+
+    protected static View row(View screen, int list, int id, String text) {
         for (View row : children(screen.findViewById(list))) {
             TextView view = row.findViewById(id);
             if (view != null && text.equals(view.getText().toString())) {
@@ -74,6 +78,16 @@ public abstract class ShopCase extends AppTestCase {
 
     protected static View row(Activity cart, String name) {
         return row(cart, R.id.rv_shop_car_header, R.id.tv_shop_name, name);
+    }
+
+    /** The child of the group that shows the text (e.g. a spec value). */
+    protected static View row(View screen, int group, String text) {
+        for (View child : children(screen.findViewById(group))) {
+            if (textsOf(child).equals(text + "\n")) {
+                return child;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     protected static List<View> children(View group) {
