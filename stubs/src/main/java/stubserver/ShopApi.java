@@ -15,8 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Endpoints of the shop: each user's cart, checkout and orders, receive addresses and favourites.
- * Orders pay with the person part's equity value (权益值, SCORE_PI points to ￥1) and earn it.
+ * Endpoints of the shop: each user's cart (its lines read the catalogue's products; moving them to
+ * favourites fills the catalogue's), checkout and orders, receive addresses. Orders pay with the
+ * person part's equity value (权益值, SCORE_PI points to ￥1) and paid ones earn it.
  */
 public final class ShopApi {
 
@@ -165,7 +166,12 @@ public final class ShopApi {
             if (number < 1) {
                 throw new StubServer.ApiError("400", "商品数量不能小于1");
             }
-            lines(call, call.required("id")).get(0).productNum = number;
+            CartItem line = lines(call, call.required("id")).get(0);
+            CatalogApi.Sku sku = server.catalog.skuById(line.skuId);
+            if (sku != null && number > sku.stock) {
+                throw new StubServer.ApiError("400", "库存不足");
+            }
+            line.productNum = number;
             return true;
         });
         server.route("/shop/clearShopCart", call -> cart(call.user()).removeAll(lines(call, call.required("cIds"))));
