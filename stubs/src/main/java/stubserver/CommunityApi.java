@@ -1,10 +1,90 @@
 package stubserver;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Endpoints of news articles.
+ * Endpoints of news articles (seeded below): an article's counts, the user's collected state and its
+ * share payload, collecting, and the article page itself (the H5 host, reached through the proxy).
  */
 public final class CommunityApi {
 
+    /** One article; views count each detail request. */
+    static final class Article {
+        final int id;
+        final String articleTitle;
+        final String shortContent;
+        final String body;
+        final String headImage;
+        int articleViewNum;
+        final Set<Long> collectors = ConcurrentHashMap.newKeySet();
+
+        Article(int id, String articleTitle, String shortContent, String body, String headImage, int articleViewNum) {
+            this.id = id;
+            this.articleTitle = articleTitle;
+            this.shortContent = shortContent;
+            this.body = body;
+            this.headImage = headImage;
+            this.articleViewNum = articleViewNum;
+        }
+    }
+
+    private final List<Article> articles = new ArrayList<>();
+
     CommunityApi(StubServer server) {
+        String images = server.baseUrl() + "images/";
+        articles.add(new Article(1, "互助计划上线三周年", "三年来累计为上千个家庭送去帮助",
+                "三年来，互助计划累计为上千个家庭送去帮助。感谢每一位会员的参与。", images + "news1.png", 128));
+        articles.add(new Article(2, "如何用权益值加入互助计划", "三步加入，为家人添一份保障",
+                "第一步完成实名认证；第二步选择计划并阅读会员公约；第三步填写会员信息并提交。", images + "news2.png", 56));
+        server.route("/article/getShareInfo", call -> {
+            Article a = article(call.intParam("aid", 0));
+            Accounts.User user = call.userOrNull();
+            synchronized (a) {
+                a.articleViewNum++;
+            }
+            Map<String, Object> share = new LinkedHashMap<>();
+            share.put("articleTitle", a.articleTitle);
+            share.put("url", "http://h5.vendor.example/communitydetail?id=" + a.id);
+            share.put("shortContent", a.shortContent);
+            share.put("headImage", a.headImage);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("articleViewNum", a.articleViewNum);
+            bean.put("collectionNum", a.collectors.size());
+            bean.put("collectionState", user != null && a.collectors.contains(user.id));
+            bean.put("shareInfo", share);
+            return bean;
+        });
+        server.route("/article/collection", call -> {
+            Accounts.User user = call.user();
+            Article a = article(call.intParam("aid", 0));
+            if ("1".equals(call.required("type"))) {
+                a.collectors.add(user.id);
+            } else {
+                a.collectors.remove(user.id);
+            }
+            return Collections.singletonMap("info", true);
+        });
+        server.route("/communitydetail", call -> {
+            Article a = article(call.intParam("id", 0));
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + a.articleTitle + "</title></head><body><h2>"
+                    + a.articleTitle + "</h2><p>" + a.body + "</p></body></html>";
+            return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    private Article article(int id) {
+        for (Article a : articles) {
+            if (a.id == id) {
+                return a;
+            }
+        }
+        throw new StubServer.ApiError("404", "文章不存在");
     }
 }

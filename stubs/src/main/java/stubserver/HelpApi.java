@@ -1,10 +1,368 @@
 package stubserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.crypto.Cipher;
+
 /**
- * Endpoints of mutual-aid plans, equity and plan gold.
+ * Endpoints of mutual-aid plans, equity and plan gold: the plan centre (seeded below), a plan's
+ * detail pages, collecting, joining (RSA-encrypted member list), the plans joined, and each user's
+ * equity (权益值) and plan gold (计划金) with their logs.
  */
 public final class HelpApi {
 
+    /** A plan members can join; joinCoin is the equity each member costs. */
+    static final class Plan {
+        final int id;
+        final String planTitle;
+        final String remark;
+        final double joinCoin;
+        final String maxCoin;
+        final String waitDay;
+        final String ages;
+        final String scope;
+        final String titleImg;
+
+        Plan(int id, String planTitle, String remark, double joinCoin, String maxCoin, String waitDay, String ages, String scope, String titleImg) {
+            this.id = id;
+            this.planTitle = planTitle;
+            this.remark = remark;
+            this.joinCoin = joinCoin;
+            this.maxCoin = maxCoin;
+            this.waitDay = waitDay;
+            this.ages = ages;
+            this.scope = scope;
+            this.titleImg = titleImg;
+        }
+    }
+
+    /** A user's equity and plan gold, their logs (newest first) and what is still in transit. */
+    public static final class Wallet {
+        /** 1 ordinary member, 2 plan member, 3 to 5 the roles that may withdraw plan gold. */
+        public volatile int roleType = 1;
+        private double balance;
+        private double goldBalance;
+        public volatile double inTransitBalance;
+        public volatile double inTransitGold;
+        final List<Map<String, Object>> balanceLog = new CopyOnWriteArrayList<>();
+        final List<Map<String, Object>> goldLog = new CopyOnWriteArrayList<>();
+
+        public synchronized double balance() {
+            return balance;
+        }
+
+        public synchronized double goldBalance() {
+            return goldBalance;
+        }
+
+        /** Adds (or, negative, takes) equity and logs it. */
+        public synchronized void addBalance(double amount, String remark) {
+            balance = add(balance, amount);
+            balanceLog.add(0, line(amount, remark));
+        }
+
+        /** Adds (or, negative, takes) plan gold and logs it. */
+        public synchronized void addGold(double amount, String remark) {
+            goldBalance = add(goldBalance, amount);
+            goldLog.add(0, line(amount, remark));
+        }
+
+        private static Map<String, Object> line(double amount, String remark) {
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("remark", remark);
+            line.put("createTime", System.currentTimeMillis());
+            line.put("amount", plain(amount));
+            return line;
+        }
+    }
+
+    /** Members per join at most. */
+    static final int MAX_MEMBERS = 5;
+
+    private final StubServer server;
+    private final List<Plan> plans = new ArrayList<>();
+    private final List<Map<String, Object>> groups = new ArrayList<>();
+    private final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+    private final Map<Long, Set<Integer>> collections = new ConcurrentHashMap<>();
+    /** user id -> plan orders, newest first, in HelpMyCenterBean's field names */
+    private final Map<Long, List<Map<String, Object>>> orders = new ConcurrentHashMap<>();
+    private final AtomicLong orderNumbers = new AtomicLong(1);
+    private PrivateKey privateKey;
+
     HelpApi(StubServer server) {
+        this.server = server;
+        seed();
+        server.route("/plan/getCenterPlanList", call -> page(groups, call));
+        server.route("/plan/getEquity", call -> {
+            Wallet w = wallet(call.user());
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("roleType", w.roleType);
+            bean.put("goldBalance", w.goldBalance());
+            bean.put("balance", w.balance());
+            return bean;
+        });
+        server.route("/userWallet/getUserBalance", call -> plain(wallet(call.user()).balance()));
+        server.route("/plan/shareInfo", call -> shareInfo(plan(call.intParam("pid", 0)), call.userOrNull()));
+        server.route("/sysConfig/getCustomerPhone", call -> "400-800-6688");
+        server.route("/palnDetail/getDetailByType", call -> detail(plan(call.intParam("planId", 0)), call.required("detailType")));
+        server.route("/plan/collectionPlan", call -> {
+            Plan plan = plan(call.intParam("id", 0));
+            Set<Integer> collected = collections.computeIfAbsent(call.user().id, id -> ConcurrentHashMap.newKeySet());
+            if ("1".equals(call.required("type"))) {
+                collected.add(plan.id);
+            } else {
+                collected.remove(plan.id);
+            }
+            return Collections.singletonMap("info", true);
+        });
+        server.route("/plan/joinPlan", call -> {
+            Accounts.User user = call.user();
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("authType", verified(user) ? "1" : "0");
+            bean.put("vipType", String.valueOf(wallet(user).roleType));
+            return bean;
+        });
+        server.route("/plan/buyPlan", this::buy);
+        server.route("/planOrder/getList", call -> page(orders(call.user()), call));
+        server.route("/userWalletLog/getList", call -> page(wallet(call.user()).balanceLog, call));
+        server.route("/invitation/getPlanCoinDetailed", call -> page(wallet(call.user()).goldLog, call));
+        server.route("/inTransitOrder/getCountByType", call -> {
+            Wallet w = wallet(call.user());
+            return Collections.singletonMap("total", "1".equals(call.required("type")) ? w.inTransitBalance : w.inTransitGold);
+        });
+    }
+
+    /** The user's equity and plan gold, made on first use; the person centre shows the same. */
+    public Wallet wallet(Accounts.User user) {
+        return wallets.computeIfAbsent(user.id, id -> new Wallet());
+    }
+
+    private void seed() {
+        String images = server.baseUrl() + "images/";
+        plans.add(new Plan(1, "少儿健康互助计划", "出生满30天至17周岁，最高30万元", 10, "30", "90",
+                "出生满30天至17周岁", "确诊重大疾病（白血病、恶性肿瘤等）", images + "plan1.png"));
+        plans.add(new Plan(2, "中青年抗癌互助计划", "18至50周岁，最高30万元", 20, "30", "180",
+                "18至50周岁", "确诊恶性肿瘤", images + "plan2.png"));
+        plans.add(new Plan(3, "综合意外互助计划", "0至65周岁，最高10万元", 5, "10", "7",
+                "出生满30天至65周岁", "意外身故、意外伤残", images + "plan3.png"));
+        groups.add(group(1, "健康互助", null, null, plans.get(0), plans.get(1)));
+        groups.add(group(1, "意外互助", null, null, plans.get(2)));
+        groups.add(group(0, "老年防癌互助计划", images + "plan_elder.png", "51至65周岁，即将开放"));
+    }
+
+    private static Map<String, Object> group(int isOpen, String title, String image, String descreption, Plan... small) {
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("isOpen", isOpen);
+        group.put("title", title);
+        group.put("image", image);
+        group.put("descreption", descreption);
+        List<Map<String, Object>> smallPlan = new ArrayList<>();
+        for (Plan p : small) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", p.id);
+            item.put("planTitle", p.planTitle);
+            item.put("titleImg", p.titleImg);
+            item.put("remark", p.remark);
+            item.put("joinCoin", p.joinCoin);
+            smallPlan.add(item);
+        }
+        group.put("smallPlan", smallPlan);
+        return group;
+    }
+
+    Plan plan(int id) {
+        for (Plan p : plans) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        throw new StubServer.ApiError("404", "计划不存在");
+    }
+
+    private Object shareInfo(Plan plan, Accounts.User user) {
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("planTitle", plan.planTitle);
+        share.put("url", "http://h5.vendor.example/plan?id=" + plan.id);
+        share.put("shortContent", plan.remark);
+        share.put("titleImg", plan.titleImg);
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("collectionState", user != null && collections.getOrDefault(user.id, Collections.emptySet()).contains(plan.id));
+        bean.put("shareInfo", share);
+        return bean;
+    }
+
+    /** The markdown of a plan page: 1-4 the detail tabs, 5 the header, 6 the agreement. */
+    private static String detail(Plan p, String type) {
+        switch (type) {
+            case "1":
+                return "### 加入条件\n\n- 年龄：" + p.ages + "\n- 身体健康，符合健康要求\n- 每位会员需权益值 " + plain(p.joinCoin);
+            case "2":
+                return "### 互助范围\n\n" + p.scope + "，等待期后可申请互助。";
+            case "3":
+                return "### 互助金额\n\n最高 **" + p.maxCoin + "万元**，按实际情况互助。";
+            case "4":
+                return "### 等待期\n\n加入后 **" + p.waitDay + "天** 为等待期。";
+            case "5":
+                return "## " + p.planTitle + "\n\n" + p.remark;
+            case "6":
+                return "## " + p.planTitle + "会员公约\n\n1. 会员自愿加入，如实填写身份信息。\n2. 每位会员扣除权益值 "
+                        + plain(p.joinCoin) + "。\n3. 等待期 " + p.waitDay + " 天后可申请互助。";
+            default:
+                throw new StubServer.ApiError("400", "详情类型不存在");
+        }
+    }
+
+    private List<Map<String, Object>> orders(Accounts.User user) {
+        return orders.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
+    }
+
+    /** "json": RSA blocks of 128 bytes, Base64, holding {palnId, list[{cardNumber, relationId, name, id}]}. */
+    private Object buy(StubServer.Call call) {
+        Accounts.User user = call.user();
+        JsonObject join;
+        try {
+            join = JsonParser.parseString(decrypt(call.required("json"))).getAsJsonObject();
+        } catch (StubServer.ApiError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StubServer.ApiError("400", "加入信息无法解密");
+        }
+        Plan plan = plan(join.has("palnId") ? join.get("palnId").getAsInt() : 0);
+        List<JsonObject> members = new ArrayList<>();
+        if (join.has("list") && join.get("list").isJsonArray()) {
+            for (JsonElement e : join.getAsJsonArray("list")) {
+                members.add(e.getAsJsonObject());
+            }
+        }
+        if (members.isEmpty()) {
+            throw new StubServer.ApiError("400", "请填写完整的会员信息");
+        }
+        if (members.size() > MAX_MEMBERS) {
+            throw new StubServer.ApiError("400", "每次最多加入" + MAX_MEMBERS + "位会员");
+        }
+        if (!verified(user)) {
+            throw new StubServer.ApiError("403", "加入计划需实名认证");
+        }
+        List<Map<String, Object>> joined = orders(user);
+        List<Map<String, Object>> added = new ArrayList<>();
+        for (JsonObject m : members) {
+            String name = text(m, "name");
+            String card = text(m, "cardNumber").toUpperCase();
+            String relationName = relationName(user, m);
+            if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{17}[\\dX]|\\d{6}\\*+\\d{3}[\\dX]|\\d{4}\\*+[\\dX]{4}")) {
+                throw new StubServer.ApiError("400", "姓名或身份证号不正确");
+            }
+            String masked = mask(card);
+            for (Map<String, Object> o : joined) {
+                if (o.get("planId").equals(plan.id) && masked.equals(o.get("cardNumber")) && name.equals(o.get("realName"))) {
+                    throw new StubServer.ApiError("1005", name + "已加入该计划");
+                }
+            }
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("planId", plan.id);
+            order.put("planTitle", plan.planTitle);
+            order.put("realName", name);
+            order.put("bannerImage", plan.titleImg);
+            order.put("orderNumber", "HZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", orderNumbers.getAndIncrement()));
+            order.put("relationName", relationName);
+            order.put("createTime", System.currentTimeMillis());
+            order.put("maxCoin", plan.maxCoin);
+            order.put("waitDay", plan.waitDay);
+            order.put("cardNumber", masked);
+            added.add(order);
+        }
+        double cost = plan.joinCoin * members.size();
+        Wallet w = wallet(user);
+        synchronized (w) {
+            if (w.balance() < cost) {
+                throw new StubServer.ApiError("1002", "权益值不足");
+            }
+            w.addBalance(-cost, "加入" + plan.planTitle + "（" + members.size() + "人）");
+        }
+        for (Map<String, Object> order : added) {
+            joined.add(0, order);
+        }
+        return true;
+    }
+
+    /** Whether the user passed real-name auth (PersonApi keeps the verified IDs). */
+    private boolean verified(Accounts.User user) {
+        return false;
+    }
+
+    private String relationName(Accounts.User user, JsonObject member) {
+        return "";
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
+    }
+
+    private static String mask(String card) {
+        return card.contains("*") ? card : card.substring(0, 4) + "**********" + card.substring(card.length() - 4);
+    }
+
+    private String decrypt(String base64) throws Exception {
+        byte[] data = Base64.getDecoder().decode(base64);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, privateKey());
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        for (int i = 0; i < data.length; i += 128) {
+            plain.write(cipher.doFinal(data, i, Math.min(128, data.length - i)));
+        }
+        return plain.toString(StandardCharsets.UTF_8);
+    }
+
+    private synchronized PrivateKey privateKey() throws Exception {
+        if (privateKey == null) {
+            try (InputStream in = HelpApi.class.getResourceAsStream("/stubserver/rsa_private_key.pem")) {
+                String pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII).replaceAll("-----[A-Z ]+-----|\\s", "");
+                privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
+            }
+        }
+        return privateKey;
+    }
+
+    /** A page of the items by pageNo/pageSize, as BaseListData reads it. */
+    static Map<String, Object> page(List<?> items, StubServer.Call call) {
+        int pageNo = Math.max(1, call.intParam("pageNo", 1));
+        int pageSize = Math.max(1, call.intParam("pageSize", 10));
+        int from = Math.min(items.size(), (pageNo - 1) * pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
+        page.put("total", items.size());
+        return page;
+    }
+
+    static double add(double a, double b) {
+        return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
+    }
+
+    static String plain(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 }

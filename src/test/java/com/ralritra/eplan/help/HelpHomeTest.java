@@ -1,0 +1,37 @@
+package com.ralritra.eplan.help;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ralritra.eplan.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import stubserver.Accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 1: the plan centre tab with the balance header; a small plan opens its detail. */
+@Config(qualifiers = "w400dp-h2000dp")
+public class HelpHomeTest extends HelpTestCase {
+
+    @Test
+    public void planCentreShowsBalanceAndSmallPlansAndOpensAPlan() {
+        Accounts.User user = signIn("13800000001");
+        server.help.wallet(user).addBalance(35.5, "购物赠送");
+        Activity main = route("/app/MainActivity");
+        main.findViewById(R.id.rb_qy).performClick();
+        View root = main.getWindow().getDecorView();
+        await("plans shown", () -> find(root, "出生满30天至17周岁，最高30万元") != null);
+        assertTrue(texts(main).contains("老年防癌互助计划"));
+        assertEquals("35.5", ((android.widget.TextView) main.findViewById(R.id.tv_blance_value)).getText().toString());
+        tap(root, "18至50周岁，最高30万元");
+        Intent plan = started("HelpPlainActivity");
+        assertEquals(2, plan.getIntExtra("planId", 0));
+        assertEquals("中青年抗癌互助计划", plan.getStringExtra("title"));
+        assertEquals("20.0", plan.getStringExtra("joinCoin"));
+    }
+}

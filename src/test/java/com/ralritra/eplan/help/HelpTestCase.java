@@ -1,0 +1,91 @@
+package com.ralritra.eplan.help;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralritra.eplan.AppTestCase;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plan and news tests: waiting moves the main looper's clock too (the lists' delayed auto refresh),
+ * finding and tapping what the user sees, toasts, started screens.
+ */
+public abstract class HelpTestCase extends AppTestCase {
+
+    @Override
+    protected boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** The shown view whose text is exactly the given one, or null. */
+    protected static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest parent that takes taps (a list row), then lets the app answer. */
+    protected void tap(View view) {
+        assertNotNull("nothing to tap", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    protected void tap(View root, String text) {
+        await("shown: " + text, () -> find(root, text) != null);
+        tap(find(root, text));
+    }
+
+    protected void awaitToast(String text) {
+        await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Asserts the next activity the app started is the given one, and returns its intent. */
+    protected Intent started(String activityName) {
+        Intent intent = nextStarted();
+        assertNotNull("nothing started", intent);
+        assertEquals(activityName, intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        return intent;
+    }
+}
