@@ -1,0 +1,74 @@
+package com.ralritra.eplan.help;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralritra.eplan.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 2: a plan's detail page, its tabs, collecting, sharing, and the join checks. */
+@Config(qualifiers = "w400dp-h2000dp")
+public class HelpPlainTest extends HelpTestCase {
+
+    private Activity openPlan(int planId, String title, String joinCoin) {
+        ARouter.getInstance().build("/help/HelpPlainActivity").withString("title", title)
+                .withInt("planId", planId).withString("joinCoin", joinCoin).navigation(app);
+        return follow();
+    }
+
+    /** The pages every markdown view of the screen was given, joined. */
+    private static String markdown(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            out.append(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(markdown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The resource the collect icon (the toolbar's right item) was drawn from. */
+    private static int collectIcon(Activity activity) {
+        return shadowOf(((TextView) activity.findViewById(R.id.tv_toolbar_right)).getCompoundDrawables()[2]).getCreatedFromResId();
+    }
+
+    @Test
+    public void detailShowsHeaderAndTabsAndCollectsAndShares() {
+        signIn("13800000011");
+        Activity plan = openPlan(2, "中青年抗癌互助计划", "20.0");
+        View root = plan.getWindow().getDecorView();
+        await("header and first tab", () -> markdown(root).contains("18至50周岁，最高30万元") && markdown(root).contains("<h3>加入条件</h3>"));
+        assertEquals("中青年抗癌互助计划", ((TextView) plan.findViewById(R.id.tv_toolbar_center)).getText().toString());
+        for (String tab : new String[]{"加入条件", "互助范围", "互助金额", "等待期"}) {
+            assertTrue(tab, find(root, tab) != null);
+        }
+        tap(root, "等待期");
+        await("waiting period page", () -> markdown(root).contains("180天"));
+
+        assertEquals(R.mipmap.community_no_collect, collectIcon(plan));
+        tap(plan.findViewById(R.id.tv_toolbar_right));
+        await("collected", () -> collectIcon(plan) == R.mipmap.community_collected);
+        Activity again = openPlan(2, "中青年抗癌互助计划", "20.0");
+        await("collected state from the server", () -> collectIcon(again) == R.mipmap.community_collected);
+        tap(again.findViewById(R.id.tv_toolbar_right));
+        await("uncollected", () -> collectIcon(again) == R.mipmap.community_no_collect);
+
+        tap(again.findViewById(R.id.tv_toolbar_right_left));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
+        awaitToast("分享失败");
+    }
+}
