@@ -1,0 +1,45 @@
+package com.ralritra.eplan.community;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralritra.eplan.R;
+import com.ralritra.eplan.help.HelpTestCase;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 7: a pushed article opens with its counts and body; collecting counts. */
+public class NewsDetailsTest extends HelpTestCase {
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int icon(Activity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.iv_community_collect)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void pushedArticleShowsCountsAndBodyAndCollects() {
+        signIn("13800000051");
+        ARouter.getInstance().build("/app/MainActivity").withInt("type", 4).withString("ids", "2").navigation(app);
+        follow();
+        Intent intent = started("NewDetailsActivity");
+        assertEquals(2, intent.getIntExtra("articleId", 0));
+        Activity article = launch(com.ralritra.eplan.community.module.news.newsdetails.NewDetailsActivity.class, intent);
+        await("counts", () -> text(article, R.id.tv_browse_count).equals("57"));
+        assertEquals("0", text(article, R.id.tv_collect_count));
+        assertEquals("文章详情", text(article, R.id.tv_toolbar_center));
+        WebView body = article.findViewById(R.id.public_web_view);
+        assertEquals("http://h5.vendor.example/communitydetail?id=2", shadowOf(body).getLastLoadedUrl());
+        tap(article.findViewById(R.id.iv_community_collect));
+        await("collected", () -> text(article, R.id.tv_collect_count).equals("1") && icon(article) == R.mipmap.community_collected);
+    }
+}
