@@ -10,8 +10,10 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import stubserver.Accounts;
+import stubserver.HelpApi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 1: the plan centre tab with the balance header; a small plan opens its detail. */
@@ -33,5 +35,37 @@ public class HelpHomeTest extends HelpTestCase {
         assertEquals(2, plan.getIntExtra("planId", 0));
         assertEquals("中青年抗癌互助计划", plan.getStringExtra("title"));
         assertEquals("20.0", plan.getStringExtra("joinCoin"));
+    }
+
+    private Activity helpTab() {
+        Activity main = route("/app/MainActivity");
+        main.findViewById(R.id.rb_qy).performClick();
+        await("plans shown", () -> find(main.getWindow().getDecorView(), "意外互助") != null);
+        return main;
+    }
+
+    @Test
+    public void loggedOutSeesPlansWithoutBalanceAndMyEquityAsksToLogIn() {
+        Activity main = helpTab();
+        assertNull(main.findViewById(R.id.tv_blance_value));
+        tap(main.findViewById(R.id.ll_look_integral));
+        started("LoginActivity");
+    }
+
+    @Test
+    public void exchangeEntryFollowsRoleAndPlanGold() {
+        Accounts.User user = signIn("13800000002");
+        HelpApi.Wallet wallet = server.help.wallet(user);
+        Activity main = helpTab();
+        tap(main.findViewById(R.id.ll_exchage_integral));
+        awaitToast("升级成为推广会员，可使用计划金兑换权益值");
+        wallet.roleType = 2;
+        main = helpTab();
+        tap(main.findViewById(R.id.ll_exchage_integral));
+        awaitToast("你的计划金不足");
+        wallet.addGold(8, "推广奖励");
+        main = helpTab();
+        tap(main.findViewById(R.id.ll_exchage_integral));
+        assertEquals(8.0, started("ExchangeInteralActivity").getDoubleExtra("gold_balance", 0), 0);
     }
 }

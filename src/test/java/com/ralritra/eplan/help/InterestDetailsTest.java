@@ -5,10 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.FragmentActivity;
+
 import com.ralritra.eplan.R;
+import com.ralritra.eplan.help.module.interestdetails.InterestDetailsFragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import stubserver.Accounts;
 import stubserver.HelpApi;
@@ -17,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 6: equity or plan-gold details: balance, in-transit total, withdraw entry and the log. */
-@Config(qualifiers = "w400dp-h2000dp")
 public class InterestDetailsTest extends HelpTestCase {
 
     private Activity open(String type, String roleType, String blance) {
@@ -28,6 +29,13 @@ public class InterestDetailsTest extends HelpTestCase {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Pulls the log up at its end, as the refresh layout then asks for the next page. */
+    private static void pullUp(Activity activity) {
+        InterestDetailsFragment log = (InterestDetailsFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().findFragmentById(R.id.fl_blance);
+        log.onLoadMore(log.mRefreshlayout);
     }
 
     @Test
@@ -44,5 +52,30 @@ public class InterestDetailsTest extends HelpTestCase {
         await("in transit", () -> text(details, R.id.tv_on_way).equals("在途:12.5"));
         assertTrue(texts(details).contains("-10") && texts(details).contains("+50"));
         assertEquals(View.GONE, details.findViewById(R.id.tv_withdraw).getVisibility());
+    }
+
+    @Test
+    public void planGoldDetailsAsInviteOpensThemPageTheLogAndWithdrawFollowsTheRole() {
+        Accounts.User user = signIn("13800000042");
+        HelpApi.Wallet wallet = server.help.wallet(user);
+        for (int i = 1; i <= 12; i++) {
+            wallet.addGold(i, "推广奖励" + i);
+        }
+        Activity invite = open("plan_type", null, "78");
+        assertEquals("计划金明细", text(invite, R.id.tv_toolbar_center));
+        assertEquals(View.GONE, invite.findViewById(R.id.tv_withdraw).getVisibility());
+        await("first page", () -> texts(invite).contains("推广奖励12"));
+        androidx.recyclerview.widget.RecyclerView list = invite.findViewById(R.id.swipe_target);
+        assertEquals("ten lines and the footer", 11, list.getAdapter().getItemCount());
+        pullUp(invite);
+        await("second page", () -> list.getAdapter().getItemCount() == 13);
+        list.scrollBy(0, 100000);
+        idle();
+        assertTrue(texts(invite).contains("推广奖励1\n"));
+
+        Activity partner = open("plan_type", "3", "78");
+        assertEquals(View.VISIBLE, partner.findViewById(R.id.tv_withdraw).getVisibility());
+        tap(partner.findViewById(R.id.tv_withdraw));
+        started("AddAuthActivity");
     }
 }
