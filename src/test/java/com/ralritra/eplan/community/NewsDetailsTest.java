@@ -2,6 +2,7 @@ package com.ralritra.eplan.community;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +27,11 @@ public class NewsDetailsTest extends HelpTestCase {
         return shadowOf(((ImageView) activity.findViewById(R.id.iv_community_collect)).getDrawable()).getCreatedFromResId();
     }
 
+    private Activity open(int articleId) {
+        ARouter.getInstance().build("/community/NewDetailsActivity").withInt("articleId", articleId).navigation(app);
+        return follow();
+    }
+
     @Test
     public void pushedArticleShowsCountsAndBodyAndCollects() {
         signIn("13800000051");
@@ -41,5 +47,15 @@ public class NewsDetailsTest extends HelpTestCase {
         assertEquals("http://h5.vendor.example/communitydetail?id=2", shadowOf(body).getLastLoadedUrl());
         tap(article.findViewById(R.id.iv_community_collect));
         await("collected", () -> text(article, R.id.tv_collect_count).equals("1") && icon(article) == R.mipmap.community_collected);
+    }
+
+    @Test
+    public void loggedOutCollectAsksToLogInAndAMissingArticleShowsTheErrorView() {
+        Activity article = open(1);
+        await("counts", () -> !text(article, R.id.tv_browse_count).isEmpty());
+        tap(article.findViewById(R.id.iv_community_collect));
+        started("LoginActivity");
+        Activity missing = open(99);
+        await("error view", () -> missing.findViewById(R.id.iv_center_holder).getVisibility() == View.VISIBLE);
     }
 }
