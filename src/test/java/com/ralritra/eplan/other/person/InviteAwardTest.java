@@ -1,0 +1,53 @@
+package com.ralritra.eplan.other.person;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralritra.eplan.commonsdk.core.ConstantConfig;
+import com.ralritra.eplan.other.R;
+
+import org.junit.Test;
+
+import stubserver.Accounts;
+import stubserver.PersonApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class InviteAwardTest extends PersonTestCase {
+
+    @Test
+    public void showsHeaderTickerAndFriendsPageByPage_myReferrerOpensTheBinding() {
+        Accounts.User me = signIn("13800000051");
+        PersonApi.Member m = server.person.member(me);
+        m.roleType = 2;
+        m.goldBalance = 50;
+        for (int i = 0; i < 12; i++) {
+            InviteFriendTest.friend(String.format("138000010%02d", i), "好友" + i, me);
+        }
+
+        Activity award = route("/other/InviteAwardActivity");
+        await("header", () -> texts(award).contains("我的邀请码：" + me.inviteCode));
+        String shown = texts(award);
+        assertTrue(shown, shown.contains("计划金\n") && shown.contains("50") && shown.contains("12/12")
+                && shown.contains("邀请了好友11") && shown.contains("好友11"));
+        RecyclerView list = award.findViewById(R.id.swipe_target);
+        int firstPage = list.getAdapter().getItemCount();
+
+        list.scrollBy(0, 100000);
+        waitFor(() -> false, 1500);
+        pull(award.findViewById(R.id.refreshlayout), false);
+        await("second page", () -> list.getAdapter().getItemCount() == firstPage + 2);
+
+        list.scrollToPosition(0);
+        idle();
+        Intent bind = opened(award, R.id.tv_remmonde_account);
+        assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, bind.getStringExtra("type"));
+        assertEquals("我的推荐人", bind.getStringExtra("title"));
+        Intent details = opened(award, R.id.tv_blance);
+        assertEquals("InterestDetailsActivity", target(details));
+        assertEquals("plan_type", details.getStringExtra("type"));
+    }
+}
