@@ -13,10 +13,10 @@ import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,34 +59,34 @@ public final class HelpApi {
         }
     }
 
-    /** A user's equity and plan gold, their logs (newest first) and what is still in transit. */
+    /**
+     * A user's equity (权益值) and plan gold (计划金), which the person centre keeps (PersonApi.Member),
+     * with their logs (newest first) and what is still in transit.
+     */
     public static final class Wallet {
-        /** 1 ordinary member, 2 plan member, 3 to 5 the roles that may withdraw plan gold. */
-        public volatile int roleType = 1;
-        private double balance;
-        private double goldBalance;
+        final PersonApi.Member member;
         public volatile double inTransitBalance;
         public volatile double inTransitGold;
         final List<Map<String, Object>> balanceLog = new CopyOnWriteArrayList<>();
         final List<Map<String, Object>> goldLog = new CopyOnWriteArrayList<>();
 
-        public synchronized double balance() {
-            return balance;
-        }
-
-        public synchronized double goldBalance() {
-            return goldBalance;
+        Wallet(PersonApi.Member member) {
+            this.member = member;
         }
 
         /** Adds (or, negative, takes) equity and logs it. */
-        public synchronized void addBalance(double amount, String remark) {
-            balance = add(balance, amount);
+        public void addBalance(double amount, String remark) {
+            synchronized (member) {
+                member.balance = add(member.balance, amount);
+            }
             balanceLog.add(0, line(amount, remark));
         }
 
         /** Adds (or, negative, takes) plan gold and logs it. */
-        public synchronized void addGold(double amount, String remark) {
-            goldBalance = add(goldBalance, amount);
+        public void addGold(double amount, String remark) {
+            synchronized (member) {
+                member.goldBalance = add(member.goldBalance, amount);
+            }
             goldLog.add(0, line(amount, remark));
         }
 
@@ -109,6 +109,8 @@ public final class HelpApi {
     private final Map<Long, Set<Integer>> collections = new ConcurrentHashMap<>();
     /** user id -> plan orders, newest first, in HelpMyCenterBean's field names */
     private final Map<Long, List<Map<String, Object>>> orders = new ConcurrentHashMap<>();
+    /** user id -> "planId:card number" of every member joined */
+    private final Map<Long, Set<String>> joinedCards = new ConcurrentHashMap<>();
     private final AtomicLong orderNumbers = new AtomicLong(1);
     private PrivateKey privateKey;
 
@@ -117,14 +119,14 @@ public final class HelpApi {
         seed();
         server.route("/plan/getCenterPlanList", call -> page(groups, call));
         server.route("/plan/getEquity", call -> {
-            Wallet w = wallet(call.user());
+            PersonApi.Member m = server.person.member(call.user());
             Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("roleType", w.roleType);
-            bean.put("goldBalance", w.goldBalance());
-            bean.put("balance", w.balance());
+            bean.put("roleType", m.roleType);
+            bean.put("goldBalance", m.goldBalance);
+            bean.put("balance", m.balance);
             return bean;
         });
-        server.route("/userWallet/getUserBalance", call -> plain(wallet(call.user()).balance()));
+        server.route("/userWallet/getUserBalance", call -> plain(server.person.member(call.user()).balance));
         server.route("/plan/shareInfo", call -> shareInfo(plan(call.intParam("pid", 0)), call.userOrNull()));
         server.route("/sysConfig/getCustomerPhone", call -> "400-800-6688");
         server.route("/palnDetail/getDetailByType", call -> detail(plan(call.intParam("planId", 0)), call.required("detailType")));
@@ -142,7 +144,7 @@ public final class HelpApi {
             Accounts.User user = call.user();
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("authType", verified(user) ? "1" : "0");
-            bean.put("vipType", String.valueOf(wallet(user).roleType));
+            bean.put("vipType", String.valueOf(server.person.member(user).roleType));
             return bean;
         });
         server.route("/plan/buyPlan", this::buy);
@@ -155,9 +157,9 @@ public final class HelpApi {
         });
     }
 
-    /** The user's equity and plan gold, made on first use; the person centre shows the same. */
+    /** The user's equity and plan gold with their logs, made on first use. */
     public Wallet wallet(Accounts.User user) {
-        return wallets.computeIfAbsent(user.id, id -> new Wallet());
+        return wallets.computeIfAbsent(user.id, id -> new Wallet(server.person.member(user)));
     }
 
     private void seed() {
@@ -266,23 +268,35 @@ public final class HelpApi {
         if (!verified(user)) {
             throw new StubServer.ApiError("403", "加入计划需实名认证");
         }
-        List<Map<String, Object>> joined = orders(user);
+        Set<String> cards = joinedCards.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
         List<Map<String, Object>> added = new ArrayList<>();
+        Set<String> keys = new HashSet<>();
         for (JsonObject m : members) {
-            String name = text(m, "name");
-            String card = text(m, "cardNumber").toUpperCase();
-            String relationName = relationName(user, m);
-            if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{17}[\\dX]|\\d{6}\\*+\\d{3}[\\dX]|\\d{4}\\*+[\\dX]{4}")) {
-                throw new StubServer.ApiError("400", "姓名或身份证号不正确");
-            }
-            String masked = mask(card);
-            for (Map<String, Object> o : joined) {
-                if (o.get("planId").equals(plan.id) && masked.equals(o.get("cardNumber")) && name.equals(o.get("realName"))) {
-                    throw new StubServer.ApiError("1005", name + "已加入该计划");
+            String name;
+            String card;
+            String relationName;
+            if (!text(m, "id").isEmpty()) {
+                PersonApi.IdCard known = verifiedCard(user, text(m, "id"));
+                name = known.realName;
+                card = known.number;
+                relationName = known.relationName;
+            } else {
+                name = text(m, "name");
+                card = text(m, "cardNumber").toUpperCase();
+                if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{15}|\\d{17}[\\dX]")) {
+                    throw new StubServer.ApiError("400", "姓名或身份证号不正确");
                 }
+                int relation = text(m, "relationId").matches("\\d+") ? Integer.parseInt(text(m, "relationId")) : 0;
+                if (relation < 1 || relation > PersonApi.RELATIONS.length) {
+                    throw new StubServer.ApiError("400", "关系不存在");
+                }
+                relationName = PersonApi.RELATIONS[relation - 1];
+            }
+            String key = plan.id + ":" + card;
+            if (cards.contains(key) || !keys.add(key)) {
+                throw new StubServer.ApiError("1005", name + "已加入该计划");
             }
             Map<String, Object> order = new LinkedHashMap<>();
-            order.put("planId", plan.id);
             order.put("planTitle", plan.planTitle);
             order.put("realName", name);
             order.put("bannerImage", plan.titleImg);
@@ -291,39 +305,46 @@ public final class HelpApi {
             order.put("createTime", System.currentTimeMillis());
             order.put("maxCoin", plan.maxCoin);
             order.put("waitDay", plan.waitDay);
-            order.put("cardNumber", masked);
+            order.put("cardNumber", card.substring(0, 4) + "**********".substring(0, card.length() - 8) + card.substring(card.length() - 4));
             added.add(order);
         }
         double cost = plan.joinCoin * members.size();
         Wallet w = wallet(user);
-        synchronized (w) {
-            if (w.balance() < cost) {
+        synchronized (w.member) {
+            if (w.member.balance < cost) {
                 throw new StubServer.ApiError("1002", "权益值不足");
             }
             w.addBalance(-cost, "加入" + plan.planTitle + "（" + members.size() + "人）");
         }
+        cards.addAll(keys);
         for (Map<String, Object> order : added) {
-            joined.add(0, order);
+            orders(user).add(0, order);
         }
         return true;
     }
 
-    /** Whether the user passed real-name auth (PersonApi keeps the verified IDs). */
+    /** Whether the user passed real-name auth for themselves (PersonApi keeps the verified IDs). */
     private boolean verified(Accounts.User user) {
+        for (PersonApi.IdCard card : server.person.member(user).idCards) {
+            if (card.relationId == 1) {
+                return true;
+            }
+        }
         return false;
     }
 
-    private String relationName(Accounts.User user, JsonObject member) {
-        return "";
+    private PersonApi.IdCard verifiedCard(Accounts.User user, String id) {
+        for (PersonApi.IdCard card : server.person.member(user).idCards) {
+            if (card.id.equals(id)) {
+                return card;
+            }
+        }
+        throw new StubServer.ApiError("404", "认证信息不存在");
     }
 
     private static String text(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
-    }
-
-    private static String mask(String card) {
-        return card.contains("*") ? card : card.substring(0, 4) + "**********" + card.substring(card.length() - 4);
     }
 
     private String decrypt(String base64) throws Exception {

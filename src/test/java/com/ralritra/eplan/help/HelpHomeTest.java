@@ -59,7 +59,7 @@ public class HelpHomeTest extends HelpTestCase {
         Activity main = helpTab();
         tap(main.findViewById(R.id.ll_exchage_integral));
         awaitToast("升级成为推广会员，可使用计划金兑换权益值");
-        wallet.roleType = 2;
+        server.person.member(user).roleType = 2;
         main = helpTab();
         tap(main.findViewById(R.id.ll_exchage_integral));
         awaitToast("你的计划金不足");

@@ -1,6 +1,8 @@
 package com.ralritra.eplan.help;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,6 +14,8 @@ import com.ralritra.eplan.R;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,5 +74,32 @@ public class HelpPlainTest extends HelpTestCase {
         tap(again.findViewById(R.id.tv_toolbar_right_left));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
         awaitToast("分享失败");
+    }
+
+    @Test
+    public void joinAsksForRealNameThenEnoughEquityThenOpensTheAgreement() throws Exception {
+        Accounts.User user = signIn("13800000012");
+        Activity plan = openPlan(1, "少儿健康互助计划", "10.0");
+        tap(plan.findViewById(R.id.tv_join));
+        await("real-name dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("加入计划需实名认证", ((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString());
+        tap(dialog.findViewById(R.id.tv_dialog_sure));
+        started("AddAuthActivity");
+
+        verify("赵一", "110101198502021234", 1);
+        Activity again = openPlan(1, "少儿健康互助计划", "10.0");
+        tap(again.findViewById(R.id.tv_join));
+        awaitToast("您还没有权益值");
+        server.help.wallet(user).addBalance(6, "购物赠送");
+        Thread.sleep(1000);
+        tap(again.findViewById(R.id.tv_join));
+        awaitToast("您的权益值不足");
+        server.help.wallet(user).addBalance(4, "购物赠送");
+        Thread.sleep(1000);
+        tap(again.findViewById(R.id.tv_join));
+        Intent agreement = started("HelpAgreementActivity");
+        assertEquals(1, agreement.getIntExtra("planId", 0));
+        assertEquals("少儿健康互助计划", agreement.getStringExtra("title"));
     }
 }

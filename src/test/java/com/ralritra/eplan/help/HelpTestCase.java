@@ -5,15 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.ralritra.eplan.AppTestCase;
+import com.ralritra.eplan.commonsdk.utils.Base64Utils;
+import com.ralritra.eplan.commonsdk.utils.RSAUtils;
+import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import java.nio.charset.StandardCharsets;
+import java.security.PublicKey;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +101,18 @@ public abstract class HelpTestCase extends AppTestCase {
         assertNotNull("nothing started", intent);
         assertEquals(activityName, intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         return intent;
+    }
+
+    /** Passes real-name auth for an ID as the person centre's form sends it (RSA, signed-in user). */
+    protected void verify(String name, String cardNumber, int relationId) throws Exception {
+        String json = "[{\"name\":\"" + name + "\",\"cardNumber\":\"" + cardNumber + "\",\"relationId\":" + relationId + "}]";
+        PublicKey key = RSAUtils.loadPublicKey(app.getAssets().open("rsa_public_key.pem"));
+        String body = new Gson().toJson(Collections.singletonMap("json", Base64Utils.encode(RSAUtils.encryptData(json.getBytes(StandardCharsets.UTF_8), key))));
+        Request request = new Request.Builder().url(server.baseUrl() + "verified/authVerified")
+                .header("accessToken", TokenUtils.getAccessToken(app))
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"200\""));
+        }
     }
 }

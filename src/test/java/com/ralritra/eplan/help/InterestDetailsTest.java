@@ -55,7 +55,7 @@ public class InterestDetailsTest extends HelpTestCase {
     }
 
     @Test
-    public void planGoldDetailsAsInviteOpensThemPageTheLogAndWithdrawFollowsTheRole() {
+    public void planGoldDetailsAsInviteOpensThemPageTheLogAndWithdrawFollowsTheRoleAndRealName() throws Exception {
         Accounts.User user = signIn("13800000042");
         HelpApi.Wallet wallet = server.help.wallet(user);
         for (int i = 1; i <= 12; i++) {
@@ -77,5 +77,10 @@ public class InterestDetailsTest extends HelpTestCase {
         assertEquals(View.VISIBLE, partner.findViewById(R.id.tv_withdraw).getVisibility());
         tap(partner.findViewById(R.id.tv_withdraw));
         started("AddAuthActivity");
+        verify("孙小强", "110101198803031234", 1);
+        Activity verified = open("plan_type", "3", "78");
+        Thread.sleep(1000);
+        tap(verified.findViewById(R.id.tv_withdraw));
+        assertTrue(started("CollectActivity").getStringExtra("url").startsWith("http://h5.site.example/withdraw?height="));
     }
 }

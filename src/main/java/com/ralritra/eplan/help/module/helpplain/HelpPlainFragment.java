@@ -243,7 +243,7 @@ public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 try {
                     indicator.setYOffset(UIUtil.dip2px(mContext, 6));
-                    indicator.setLineHeight(UIUtil.dip2px(context, context.getResources().getInteger(R.dimen.public_height_3dp)));
+                    indicator.setLineHeight(context.getResources().getDimensionPixelSize(R.dimen.public_height_3dp));
                 } catch (Exception e) {
 
                 }
