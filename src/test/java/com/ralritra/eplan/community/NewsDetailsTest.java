@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.R;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.help.HelpTestCase;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class NewsDetailsTest extends HelpTestCase {
     @Test
     public void pushedArticleShowsCountsAndBodyAndCollects() {
         signIn("13800000051");
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         ARouter.getInstance().build("/app/MainActivity").withInt("type", 4).withString("ids", "2").navigation(app);
         follow();
         Intent intent = started("NewDetailsActivity");

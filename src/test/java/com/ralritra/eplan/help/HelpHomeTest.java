@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ralritra.eplan.R;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -24,8 +25,7 @@ public class HelpHomeTest extends HelpTestCase {
     public void planCentreShowsBalanceAndSmallPlansAndOpensAPlan() {
         Accounts.User user = signIn("13800000001");
         server.help.wallet(user).addBalance(35.5, "购物赠送");
-        Activity main = route("/app/MainActivity");
-        main.findViewById(R.id.rb_qy).performClick();
+        Activity main = helpTab();
         View root = main.getWindow().getDecorView();
         await("plans shown", () -> find(root, "出生满30天至17周岁，最高30万元") != null);
         assertTrue(texts(main).contains("老年防癌互助计划"));
@@ -37,7 +37,9 @@ public class HelpHomeTest extends HelpTestCase {
         assertEquals("20.0", plan.getStringExtra("joinCoin"));
     }
 
+    /** The main screen on the plan tab, for a user who accepted the shop's agreement before. */
     private Activity helpTab() {
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         Activity main = route("/app/MainActivity");
         main.findViewById(R.id.rb_qy).performClick();
         await("plans shown", () -> find(main.getWindow().getDecorView(), "意外互助") != null);

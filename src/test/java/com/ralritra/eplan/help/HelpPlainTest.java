@@ -9,6 +9,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.R;
 
 import org.junit.Test;
@@ -101,5 +104,17 @@ public class HelpPlainTest extends HelpTestCase {
         Intent agreement = started("HelpAgreementActivity");
         assertEquals(1, agreement.getIntExtra("planId", 0));
         assertEquals("少儿健康互助计划", agreement.getStringExtra("title"));
+    }
+
+    @Test
+    public void customerServiceLogsIntoImAndOpensTheChat() {
+        Accounts.User user = signIn("13800000013");
+        SharePreferenceUtils.saveObject(app, "infobean", new Gson().fromJson(
+                "{\"imInfo\":{\"userName\":\"" + user.imUserName + "\",\"password\":\"" + user.imPassword + "\"}}", InfoBean.class));
+        Activity plan = openPlan(3, "综合意外互助计划", "5.0");
+        tap(plan.findViewById(R.id.tv_custom));
+        Intent chat = started("ChatActivity");
+        assertEquals("在线客服", chat.getStringExtra("conv_title"));
+        assertEquals("kefu01", chat.getStringExtra("targetId"));
     }
 }

@@ -21,41 +21,17 @@ import okhttp3.Response;
 
 import java.nio.charset.StandardCharsets;
 import java.security.PublicKey;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Plan and news tests: waiting moves the main looper's clock too (the lists' delayed auto refresh),
- * finding and tapping what the user sees, toasts, started screens.
+ * Plan and news tests: finding and tapping what the user sees, toasts, started screens, real-name
+ * auth of the signed-in user.
  */
 public abstract class HelpTestCase extends AppTestCase {
-
-    @Override
-    protected boolean waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-    }
 
     /** The shown view whose text is exactly the given one, or null. */
     protected static TextView find(View root, String text) {
