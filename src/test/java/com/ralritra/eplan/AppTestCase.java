@@ -79,6 +79,9 @@ public abstract class AppTestCase {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
+        // the agreement dialog is a singleton of the activity that first showed it, which the next
+        // test's process would not have
+        setStatic(com.ralritra.eplan.commonsdk.view.popu.UserPopupWindow.class, "sPopupWindow", null);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

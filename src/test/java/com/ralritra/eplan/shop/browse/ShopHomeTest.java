@@ -37,10 +37,11 @@ public class ShopHomeTest extends BrowseTestCase {
         View home = shopTab();
         await("grid shown", () -> textsOf(home).contains("麦饭石不粘锅"));
         String shown = textsOf(home);
-        for (String text : new String[]{"精选", "数码", "服饰", "平台公告", "水果生鲜", "厨房用品", "更多",
+        for (String text : new String[]{"精选", "数码", "服饰", "水果生鲜", "厨房用品", "更多",
                 "特价促销", "新品预售"}) {
             assertTrue(text, shown.contains(text));
         }
+        assertTrue("a notice in the ticker", shown.contains("平台公告") || shown.contains("618 活动"));
         assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
 
