@@ -3,14 +3,26 @@ package com.ralritra.eplan;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
+import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 
 import org.junit.After;
@@ -20,18 +32,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Accounts;
 import stubserver.StubServer;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +63,7 @@ public abstract class AppTestCase {
     protected static StubServer server;
     protected Application app;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final Map<View, Long> clicked = new WeakHashMap<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -99,9 +117,19 @@ public abstract class AppTestCase {
         return controller.get();
     }
 
-    /** Opens a route as the app does (ARouter), then starts the activity it asked for. */
-    protected Activity route(String path) {
-        ARouter.getInstance().build(path).navigation(app);
+    /** Opens a route as the app does (ARouter, extras as key, value, ...), then starts the activity it asked for. */
+    protected Activity route(String path, Object... extras) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                postcard.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else if (extras[i + 1] instanceof Long) {
+                postcard.withLong((String) extras[i], (Long) extras[i + 1]);
+            } else {
+                postcard.withString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        postcard.navigation(app);
         return follow();
     }
 
@@ -163,23 +191,179 @@ public abstract class AppTestCase {
 
     /** Every text a shown view of the activity holds, joined by newlines. */
     protected static String texts(Activity activity) {
-        StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
-        return out.toString();
+        return texts(activity.getWindow().getDecorView());
     }
 
-    private static void collect(View view, StringBuilder out) {
+    /** Every text the view and its shown children hold, joined by newlines. */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return "";
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static boolean visible(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The shown text view whose text is exactly the given one, or null. */
+    protected static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
+        }
+        return null;
+    }
+
+    /** Every view of the type under the root, shown or not. */
+    protected static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text. */
+    protected static View rowOf(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return view;
+    }
+
+    /**
+     * Clicks the view, or the nearest parent that takes clicks (a list row), then lets the app answer.
+     * A view clicked through RxBinding takes one click a second (throttleFirst): clicking it again waits for that.
+     */
+    protected void click(View view) {
+        assertNotNull("nothing to click", view);
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        Long last = clicked.get(view);
+        View.OnClickListener listener = shadowOf(view).getOnClickListener();
+        if (last != null && listener != null && listener.getClass().getName().startsWith("com.jakewharton.rxbinding")) {
+            waitFor(() -> System.currentTimeMillis() > last + 1100, 2000);
+        }
+        view.performClick();
+        clicked.put(view, System.currentTimeMillis());
+        idle();
+    }
+
+    protected void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks the view under the root that shows the text, once it shows. */
+    protected void click(View root, String text) {
+        await("shown: " + text, () -> find(root, text) != null);
+        click(find(root, text));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected void awaitToast(String text) {
+        await("toast " + text + ", last: " + ShadowToast.getTextOfLatestToast(), () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Asserts the next activity the app started is the given one (simple class name), and returns its intent. */
+    protected Intent started(String activityName) {
+        Intent intent = nextStarted();
+        assertNotNull("nothing started, expected " + activityName, intent);
+        assertEquals(activityName, intent.getComponent().getClassName().replaceAll(".*\\.", ""));
+        return intent;
+    }
+
+    /** The dialog shown last, while it shows; else null. */
+    protected static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The content of the popup window shown last, while it shows; else null. */
+    protected View popup() {
+        PopupWindow window = shadowOf(app).getLatestPopupWindow();
+        return window != null && window.isShowing() ? window.getContentView() : null;
+    }
+
+    /** Picks the places in turn in the region picker shown last, each once its level has loaded. */
+    protected void pickPlaces(String... places) {
+        for (String place : places) {
+            ListView[] list = new ListView[1];
+            int[] at = {-1};
+            await("picker lists " + place, () -> {
+                list[0] = dialog() == null ? null : views(dialog().getWindow().getDecorView(), ListView.class).get(0);
+                for (int i = 0; list[0] != null && list[0].getAdapter() != null && i < list[0].getAdapter().getCount(); i++) {
+                    at[0] = place.equals(list[0].getAdapter().getItem(i)) ? i : at[0];
+                }
+                return at[0] >= 0;
+            });
+            list[0].performItemClick(null, at[0], at[0]);
+            idle();
+        }
+    }
+
+    /** Drags the layout down (or up) far enough to refresh (or load more), as a finger would. */
+    protected static void pull(View layout, boolean down) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = down ? 100 : layout.getHeight() - 10;
+        for (int step = 0; step <= 5; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + step * 20, action, x, y + (down ? 1 : -1) * Math.min(step, 4) * 200, 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
+    /** The text of the badge (q.rorbin's BadgeView) bound over the view, or null while it is hidden. */
+    protected static String badgeText(View target) {
+        View badge = ((ViewGroup) target.getParent()).getChildAt(1);
+        if (badge.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        try {
+            Field text = badge.getClass().getDeclaredField("mBadgeText");
+            text.setAccessible(true);
+            return (String) text.get(badge);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -187,6 +371,15 @@ public abstract class AppTestCase {
     protected Accounts.User signIn(String phone) {
         Accounts.User user = server.accounts.userByPhone(phone, true);
         TokenUtils.putAccessToken(app, server.accounts.signIn(user));
+        return user;
+    }
+
+    /** Signs a user in and caches the info a login answers with (phone, login id, IM account), as the login screen does. */
+    protected Accounts.User signInWithInfo(String phone) {
+        Accounts.User user = signIn(phone);
+        Gson gson = new Gson();
+        SharePreferenceUtils.saveObject(app, "infobean", gson.fromJson(gson.toJson(map("phone", user.phone, "loginId", user.loginId,
+                "imInfo", map("userName", user.imUserName, "password", user.imPassword))), InfoBean.class));
         return user;
     }
 

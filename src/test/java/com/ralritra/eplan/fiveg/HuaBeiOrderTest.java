@@ -1,15 +1,11 @@
 package com.ralritra.eplan.fiveg;
 
 import android.app.Activity;
-import android.widget.EditText;
 
-import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.zendaria.module_5g.R;
 import com.zendaria.module_5g.huabei.HuaBeiOrderFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,12 +22,12 @@ public class HuaBeiOrderTest extends FiveGTestCase {
         click(screen, R.id.selectWebsite);
         pickRow(0);
         click(screen, R.id.selectBusiness);
-        click(sheet(R.id.type01), R.id.type01);
+        click(inSheet(R.id.type01));
         click(screen, R.id.selectService);
         pickRow(1);
-        ((EditText) screen.findViewById(R.id.editOrder)).setText("2020111100001");
+        type(screen, R.id.editOrder, "2020111100001");
         click(screen, R.id.summitOrder);
-        await("entered", () -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("录入成功");
         assertEquals("重新提交", text(screen, R.id.summitOrder));
 
         screen.finish();
@@ -41,9 +37,9 @@ public class HuaBeiOrderTest extends FiveGTestCase {
         assertEquals("移动", text(again, R.id.selectBusiness));
         assertEquals("月租套餐:\t238元/月", text(again, R.id.selectService));
         assertEquals("订单处理中，请耐心等待", text(again, R.id.remark));
-        ((EditText) again.findViewById(R.id.editOrder)).setText("2020111100002");
+        type(again, R.id.editOrder, "2020111100002");
         click(again, R.id.summitOrder);
-        await("changed", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("修改成功");
 
         // once the operator matched it, the entry is locked
         server.fiveG.match(phone, 2);
@@ -58,33 +54,31 @@ public class HuaBeiOrderTest extends FiveGTestCase {
     @Test
     public void choicesComeInOrderAndPlansGoByOperator() {
         Activity screen = open("13800005102");
-        click(screen, R.id.selectBusiness);
-        assertEquals("请选择营业厅", ShadowToast.getTextOfLatestToast());
         click(screen, R.id.summitOrder);
-        assertEquals("请选择运营类型", ShadowToast.getTextOfLatestToast());
+        awaitToast("请选择运营类型");
+        click(screen, R.id.selectBusiness);
+        awaitToast("请选择营业厅");
         click(screen, R.id.selectWebsite);
         pickRow(1);
         click(screen, R.id.selectService);
-        assertEquals("请选择运营类型", ShadowToast.getTextOfLatestToast());
+        awaitToast("请选择运营类型");
 
         click(screen, R.id.selectBusiness);
-        click(sheet(R.id.type03), R.id.type03);
+        click(inSheet(R.id.type03));
         click(screen, R.id.summitOrder);
-        assertEquals("请选择办理套餐的月租额度", ShadowToast.getTextOfLatestToast());
+        awaitToast("请选择办理套餐的月租额度");
         click(screen, R.id.selectService);
         pickRow(0);
         assertEquals("月租套餐:\t99元/月", text(screen, R.id.selectService));
         click(screen, R.id.summitOrder);
-        assertEquals("请输入订单编号", ShadowToast.getTextOfLatestToast());
+        awaitToast("请输入订单编号");
     }
 
     /** Signs in and opens the form from the person centre's 5G entry, waiting for the plans. */
     private Activity open(String phone) {
-        InfoBean info = new InfoBean();
-        info.setPhone(signIn(phone).phone);
-        SharePreferenceUtils.saveObject(app, "infobean", info);
+        signInWithInfo(phone);
         Activity centre = route("/other/PersonCenterActivity");
-        centre.findViewById(com.ralritra.eplan.other.R.id.ll_five_g).performClick();
+        click(centre, com.ralritra.eplan.other.R.id.ll_five_g);
         Activity screen = follow();
         await("plans loaded", () -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof HuaBeiOrderFragment && ((HuaBeiOrderFragment) f).getBsBean() != null));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job 1: the plan centre tab with the balance header; a small plan opens its detail. */
 @Config(qualifiers = "w400dp-h2000dp")
-public class HelpHomeTest extends HelpTestCase {
+public class HelpHomeTest extends AppTestCase {
 
     @Test
     public void planCentreShowsBalanceAndSmallPlansAndOpensAPlan() {
@@ -29,8 +30,8 @@ public class HelpHomeTest extends HelpTestCase {
         View root = main.getWindow().getDecorView();
         await("plans shown", () -> find(root, "出生满30天至17周岁，最高30万元") != null);
         assertTrue(texts(main).contains("老年防癌互助计划"));
-        assertEquals("35.5", ((android.widget.TextView) main.findViewById(R.id.tv_blance_value)).getText().toString());
-        tap(root, "18至50周岁，最高30万元");
+        assertEquals("35.5", text(main, R.id.tv_blance_value));
+        click(root, "18至50周岁，最高30万元");
         Intent plan = started("HelpPlainActivity");
         assertEquals(2, plan.getIntExtra("planId", 0));
         assertEquals("中青年抗癌互助计划", plan.getStringExtra("title"));
@@ -41,7 +42,7 @@ public class HelpHomeTest extends HelpTestCase {
     private Activity helpTab() {
         SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         Activity main = route("/app/MainActivity");
-        main.findViewById(R.id.rb_qy).performClick();
+        click(main, R.id.rb_qy);
         await("plans shown", () -> find(main.getWindow().getDecorView(), "意外互助") != null);
         return main;
     }
@@ -50,7 +51,7 @@ public class HelpHomeTest extends HelpTestCase {
     public void loggedOutSeesPlansWithoutBalanceAndMyEquityAsksToLogIn() {
         Activity main = helpTab();
         assertNull(main.findViewById(R.id.tv_blance_value));
-        tap(main.findViewById(R.id.ll_look_integral));
+        click(main, R.id.ll_look_integral);
         started("LoginActivity");
     }
 
@@ -59,15 +60,15 @@ public class HelpHomeTest extends HelpTestCase {
         Accounts.User user = signIn("13800000002");
         HelpApi.Wallet wallet = server.help.wallet(user);
         Activity main = helpTab();
-        tap(main.findViewById(R.id.ll_exchage_integral));
+        click(main, R.id.ll_exchage_integral);
         awaitToast("升级成为推广会员，可使用计划金兑换权益值");
         server.person.member(user).roleType = 2;
         main = helpTab();
-        tap(main.findViewById(R.id.ll_exchage_integral));
+        click(main, R.id.ll_exchage_integral);
         awaitToast("你的计划金不足");
         wallet.addGold(8, "推广奖励");
         main = helpTab();
-        tap(main.findViewById(R.id.ll_exchage_integral));
+        click(main, R.id.ll_exchage_integral);
         assertEquals(8.0, started("ExchangeInteralActivity").getDoubleExtra("gold_balance", 0), 0);
     }
 }

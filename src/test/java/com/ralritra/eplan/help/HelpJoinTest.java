@@ -3,11 +3,9 @@ package com.ralritra.eplan.help;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.R;
 
 import org.junit.Test;
@@ -17,20 +15,21 @@ import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: joining a plan with a verified ID and a typed-in member; my equity then lists both. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class HelpJoinTest extends HelpTestCase {
 
     private Activity openForm(int planId) {
-        ARouter.getInstance().build("/help/HelpAddPlainActivity").withInt("planId", planId).navigation(app);
-        return follow();
+        Activity form = route("/help/HelpAddPlainActivity", "planId", planId);
+        await("first row", () -> row(form, 0) != null);
+        return form;
     }
 
-    private PopupWindow popup() {
-        await("popup", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
-        return shadowOf(app).getLatestPopupWindow();
+    /** The popup the form shows next. */
+    private View shownPopup() {
+        await("popup", () -> popup() != null);
+        return popup();
     }
 
     /** The member row at the position (0 first). */
@@ -49,21 +48,20 @@ public class HelpJoinTest extends HelpTestCase {
         verify("王大明", "110101198001011234", 1);
         server.help.wallet(user).addBalance(20, "购物赠送");
         Activity form = openForm(3);
-        await("first row", () -> row(form, 0) != null);
-        tap(row(form, 0).findViewById(R.id.tv_add_idcard));
-        View ids = popup().getContentView();
-        tap(ids, "王大明");
-        tap(ids.findViewById(R.id.tv_popup_right));
+        click(row(form, 0).findViewById(R.id.tv_add_idcard));
+        View ids = shownPopup();
+        click(ids, "王大明");
+        click(ids.findViewById(R.id.tv_popup_right));
         assertEquals("王大明", field(row(form, 0), R.id.ahpView_name).getText().toString());
         assertEquals("本人", field(row(form, 0), R.id.ahpView_relation).getText().toString());
 
-        tap(row(form, 1).findViewById(R.id.iv_add_group));
+        click(row(form, 1).findViewById(R.id.iv_add_group));
         await("second row", () -> row(form, 1) != null && row(form, 1).findViewById(R.id.ahpView_name) != null);
         field(row(form, 1), R.id.ahpView_name).setText("王小丫");
         field(row(form, 1), R.id.ahpView_idcard).setText("11010120100101002X");
-        tap(row(form, 1).findViewById(R.id.ahpView_relation));
-        tap(popup().getContentView(), "子女");
-        tap(form.findViewById(R.id.tv_add_plain));
+        click(row(form, 1).findViewById(R.id.ahpView_relation));
+        click(shownPopup(), "子女");
+        click(form, R.id.tv_add_plain);
 
         awaitToast("加计划成功");
         Activity center = follow();
@@ -71,7 +69,7 @@ public class HelpJoinTest extends HelpTestCase {
         await("plans joined", () -> texts(center).contains("王小丫") && texts(center).contains("王大明"));
         assertTrue(texts(center).contains("综合意外互助计划") && texts(center).contains("7天"));
         assertTrue("balance less 2 x 5", texts(center).contains("10\n"));
-        tap(center.getWindow().getDecorView(), "王小丫");
+        click(center.getWindow().getDecorView(), "王小丫");
         await("card's back", () -> texts(center).contains("1101**********002X") && texts(center).contains("子女"));
     }
 
@@ -81,24 +79,22 @@ public class HelpJoinTest extends HelpTestCase {
         verify("钱多多", "110101199001011234", 1);
         server.help.wallet(user).addBalance(4, "购物赠送");
         Activity form = openForm(3);
-        await("first row", () -> row(form, 0) != null);
-        tap(form.findViewById(R.id.tv_add_plain));
+        click(form, R.id.tv_add_plain);
         awaitToast("请填写完整的会员信息");
         RecyclerView list = form.findViewById(R.id.swipe_target);
         for (int i = 1; i <= 5; i++) {
             int added = i;
-            tap(row(form, added).findViewById(R.id.iv_add_group));
+            click(row(form, added).findViewById(R.id.iv_add_group));
             await("rows", () -> row(form, Math.min(added + 1, 5)) != null);
         }
         assertEquals("five members, the add row and the footer", 7, list.getAdapter().getItemCount());
-        tap(row(form, 4).findViewById(R.id.iv_delete_group));
+        click(row(form, 4).findViewById(R.id.iv_delete_group));
         assertEquals(6, list.getAdapter().getItemCount());
-        tap(row(form, 0).findViewById(R.id.tv_add_idcard));
-        View ids = popup().getContentView();
-        tap(ids, "钱多多");
-        tap(ids.findViewById(R.id.tv_popup_right));
-        Thread.sleep(1000);
-        tap(form.findViewById(R.id.tv_add_plain));
+        click(row(form, 0).findViewById(R.id.tv_add_idcard));
+        View ids = shownPopup();
+        click(ids, "钱多多");
+        click(ids.findViewById(R.id.tv_popup_right));
+        click(form, R.id.tv_add_plain);
         awaitToast("权益值不足");
     }
 }

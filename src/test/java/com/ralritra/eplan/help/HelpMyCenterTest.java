@@ -3,8 +3,8 @@ package com.ralritra.eplan.help;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
 
 import org.junit.Test;
@@ -14,7 +14,7 @@ import stubserver.Accounts;
 import static org.junit.Assert.assertEquals;
 
 /** Job 5: my equity's balance header and its grid of entries. */
-public class HelpMyCenterTest extends HelpTestCase {
+public class HelpMyCenterTest extends AppTestCase {
 
     @Test
     public void headerShowsBalanceAndItsGridOpensDetailsAndPages() {
@@ -22,17 +22,16 @@ public class HelpMyCenterTest extends HelpTestCase {
         server.help.wallet(user).addBalance(42, "购物赠送");
         Activity center = route("/help/HelpMyCenterActvity");
         View root = center.getWindow().getDecorView();
-        await("balance", () -> center.findViewById(R.id.tv_blance) != null
-                && "42".equals(((TextView) center.findViewById(R.id.tv_blance)).getText().toString()));
-        tap(root, "权益值明细");
+        await("balance", () -> center.findViewById(R.id.tv_blance) != null && "42".equals(text(center, R.id.tv_blance)));
+        click(root, "权益值明细");
         Intent details = started("InterestDetailsActivity");
         assertEquals("integral_type", details.getStringExtra("type"));
         assertEquals("42", details.getStringExtra("blance"));
-        tap(root, "互助公约");
+        click(root, "互助公约");
         Intent pact = started("MarkdownActvity");
         assertEquals(5, pact.getIntExtra("type", 0));
         assertEquals("互助公约", pact.getStringExtra("title"));
-        tap(center.findViewById(R.id.tv_blance));
+        click(center, R.id.tv_blance);
         assertEquals(11, started("MarkdownActvity").getIntExtra("type", 0));
     }
 }

@@ -1,22 +1,15 @@
 package com.ralritra.eplan.help;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Accounts;
 
@@ -29,21 +22,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class HelpPlainTest extends HelpTestCase {
 
     private Activity openPlan(int planId, String title, String joinCoin) {
-        ARouter.getInstance().build("/help/HelpPlainActivity").withString("title", title)
-                .withInt("planId", planId).withString("joinCoin", joinCoin).navigation(app);
-        return follow();
+        return route("/help/HelpPlainActivity", "title", title, "planId", planId, "joinCoin", joinCoin);
     }
 
     /** The pages every markdown view of the screen was given, joined. */
-    private static String markdown(View view) {
+    private static String markdown(View root) {
         StringBuilder out = new StringBuilder();
-        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
-            out.append(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(markdown(((ViewGroup) view).getChildAt(i)));
-            }
+        for (WebView view : views(root, WebView.class)) {
+            out.append(shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data);
         }
         return out.toString();
     }
@@ -59,23 +45,23 @@ public class HelpPlainTest extends HelpTestCase {
         Activity plan = openPlan(2, "中青年抗癌互助计划", "20.0");
         View root = plan.getWindow().getDecorView();
         await("header and first tab", () -> markdown(root).contains("18至50周岁，最高30万元") && markdown(root).contains("<h3>加入条件</h3>"));
-        assertEquals("中青年抗癌互助计划", ((TextView) plan.findViewById(R.id.tv_toolbar_center)).getText().toString());
+        assertEquals("中青年抗癌互助计划", text(plan, R.id.tv_toolbar_center));
         for (String tab : new String[]{"加入条件", "互助范围", "互助金额", "等待期"}) {
             assertTrue(tab, find(root, tab) != null);
         }
-        tap(root, "等待期");
+        click(root, "等待期");
         await("waiting period page", () -> markdown(root).contains("180天"));
 
         assertEquals(R.mipmap.community_no_collect, collectIcon(plan));
-        tap(plan.findViewById(R.id.tv_toolbar_right));
+        click(plan, R.id.tv_toolbar_right);
         await("collected", () -> collectIcon(plan) == R.mipmap.community_collected);
         Activity again = openPlan(2, "中青年抗癌互助计划", "20.0");
         await("collected state from the server", () -> collectIcon(again) == R.mipmap.community_collected);
-        tap(again.findViewById(R.id.tv_toolbar_right));
+        click(again, R.id.tv_toolbar_right);
         await("uncollected", () -> collectIcon(again) == R.mipmap.community_no_collect);
 
-        tap(again.findViewById(R.id.tv_toolbar_right_left));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
+        click(again, R.id.tv_toolbar_right_left);
+        click(dialog().getWindow().getDecorView(), "微信");
         awaitToast("分享失败");
     }
 
@@ -83,24 +69,21 @@ public class HelpPlainTest extends HelpTestCase {
     public void joinAsksForRealNameThenEnoughEquityThenOpensTheAgreement() throws Exception {
         Accounts.User user = signIn("13800000012");
         Activity plan = openPlan(1, "少儿健康互助计划", "10.0");
-        tap(plan.findViewById(R.id.tv_join));
-        await("real-name dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("加入计划需实名认证", ((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString());
-        tap(dialog.findViewById(R.id.tv_dialog_sure));
+        click(plan, R.id.tv_join);
+        await("real-name dialog", () -> dialog() != null);
+        assertEquals("加入计划需实名认证", ((TextView) dialog().findViewById(R.id.tv_dialog_content)).getText().toString());
+        click(dialog().findViewById(R.id.tv_dialog_sure));
         started("AddAuthActivity");
 
         verify("赵一", "110101198502021234", 1);
         Activity again = openPlan(1, "少儿健康互助计划", "10.0");
-        tap(again.findViewById(R.id.tv_join));
+        click(again, R.id.tv_join);
         awaitToast("您还没有权益值");
         server.help.wallet(user).addBalance(6, "购物赠送");
-        Thread.sleep(1000);
-        tap(again.findViewById(R.id.tv_join));
+        click(again, R.id.tv_join);
         awaitToast("您的权益值不足");
         server.help.wallet(user).addBalance(4, "购物赠送");
-        Thread.sleep(1000);
-        tap(again.findViewById(R.id.tv_join));
+        click(again, R.id.tv_join);
         Intent agreement = started("HelpAgreementActivity");
         assertEquals(1, agreement.getIntExtra("planId", 0));
         assertEquals("少儿健康互助计划", agreement.getStringExtra("title"));
@@ -108,11 +91,9 @@ public class HelpPlainTest extends HelpTestCase {
 
     @Test
     public void customerServiceLogsIntoImAndOpensTheChat() {
-        Accounts.User user = signIn("13800000013");
-        SharePreferenceUtils.saveObject(app, "infobean", new Gson().fromJson(
-                "{\"imInfo\":{\"userName\":\"" + user.imUserName + "\",\"password\":\"" + user.imPassword + "\"}}", InfoBean.class));
+        signInWithInfo("13800000013");
         Activity plan = openPlan(3, "综合意外互助计划", "5.0");
-        tap(plan.findViewById(R.id.tv_custom));
+        click(plan, R.id.tv_custom);
         Intent chat = started("ChatActivity");
         assertEquals("在线客服", chat.getStringExtra("conv_title"));
         assertEquals("kefu01", chat.getStringExtra("targetId"));

@@ -2,9 +2,7 @@ package com.ralritra.eplan.help;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralritra.eplan.R;
@@ -22,13 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class InterestDetailsTest extends HelpTestCase {
 
     private Activity open(String type, String roleType, String blance) {
-        ARouter.getInstance().build("/help/InterestDetailsActivity").withString("type", type)
-                .withString("roleType", roleType).withString("blance", blance).navigation(app);
-        return follow();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return route("/help/InterestDetailsActivity", "type", type, "roleType", roleType, "blance", blance);
     }
 
     /** Pulls the log up at its end, as the refresh layout then asks for the next page. */
@@ -74,13 +66,12 @@ public class InterestDetailsTest extends HelpTestCase {
         assertTrue(texts(invite).contains("推广奖励1\n"));
 
         Activity partner = open("plan_type", "3", "78");
-        assertEquals(View.VISIBLE, partner.findViewById(R.id.tv_withdraw).getVisibility());
-        tap(partner.findViewById(R.id.tv_withdraw));
+        assertTrue(visible(partner, R.id.tv_withdraw));
+        click(partner, R.id.tv_withdraw);
         started("AddAuthActivity");
         verify("孙小强", "110101198803031234", 1);
         Activity verified = open("plan_type", "3", "78");
-        Thread.sleep(1000);
-        tap(verified.findViewById(R.id.tv_withdraw));
+        click(verified, R.id.tv_withdraw);
         assertTrue(started("CollectActivity").getStringExtra("url").startsWith("http://h5.site.example/withdraw?height="));
     }
 }

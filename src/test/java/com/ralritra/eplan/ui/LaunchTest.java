@@ -12,11 +12,11 @@ import com.ralritra.eplan.ui.home.MainActivity;
 import com.ralritra.eplan.ui.home.guide.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class LaunchTest extends AppTestCase {
 
@@ -26,7 +26,7 @@ public class LaunchTest extends AppTestCase {
         launch(SplashActivity.class, null);
         Activity main = follow();
         assertTrue(main instanceof MainActivity);
-        assertNull("no update is offered", ShadowDialog.getLatestDialog());
+        assertNull("no update is offered", dialog());
         ViewPager tabs = main.findViewById(R.id.vp_home);
         assertEquals(5, tabs.getAdapter().getCount());
     }
@@ -37,11 +37,11 @@ public class LaunchTest extends AppTestCase {
         server.release.explain = "修复了若干问题";
         try {
             launch(SplashActivity.class, null);
-            await("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            await("update dialog", () -> dialog() != null);
+            Dialog dialog = dialog();
             assertEquals("修复了若干问题", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
-            assertNull("main screen waits for the answer", org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
-            dialog.findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+            assertNull("main screen waits for the answer", shadowOf(app).peekNextStartedActivity());
+            click(dialog.findViewById(R.id.versionchecklib_version_dialog_cancel));
             assertTrue(follow() instanceof MainActivity);
         } finally {
             server.release.versionCode = 1;

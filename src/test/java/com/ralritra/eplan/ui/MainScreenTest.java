@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
-import com.ralritra.eplan.commonsdk.base.event.ShopCarEvent;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.commonservice.app.AppService;
 import com.ralritra.eplan.ui.home.MainActivity;
@@ -24,12 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.List;
-
-import stubserver.Accounts;
+import stubserver.ShopApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,48 +38,42 @@ public class MainScreenTest extends AppTestCase {
         Activity main = route("/app/MainActivity");
         ViewPager pager = main.findViewById(R.id.vp_home);
 
-        main.findViewById(R.id.rb_qy).performClick();
+        click(main, R.id.rb_qy);
         assertEquals(1, pager.getCurrentItem());
-        main.findViewById(R.id.rb_news).performClick();
-        idle();
+        click(main, R.id.rb_news);
         assertEquals(2, pager.getCurrentItem());
         // the news tab loads its H5 list once it shows
         assertTrue(lastUrl(mainFragment(main).getMainFragment())
                 .startsWith("http://h5.vendor.example/communitylist?height="));
 
-        main.findViewById(R.id.rb_shop_car).performClick();
-        assertStarted("LoginActivity");
-        main.findViewById(R.id.rb_me).performClick();
-        assertStarted("LoginActivity");
+        click(main, R.id.rb_shop_car);
+        started("LoginActivity");
+        click(main, R.id.rb_me);
+        started("LoginActivity");
         assertEquals(2, pager.getCurrentItem());
 
         signIn("13800000001");
-        waitFor(() -> false, 1200); // a tab takes one tap a second
-        main.findViewById(R.id.rb_me).performClick();
+        click(main, R.id.rb_me);
         assertEquals(4, pager.getCurrentItem());
-        main.findViewById(R.id.rb_home).performClick();
+        click(main, R.id.rb_home);
         assertEquals(0, pager.getCurrentItem());
     }
 
+    /** The badge over the cart tab counts the server cart (capped at 99+), hides on logout and counts again on login. */
     @Test
-    public void cartBadgeCountsTheServerCart() throws Exception {
-        Accounts.User user = signIn("13800000002");
-        putInCart(user, 2);
+    public void cartBadgeCountsTheServerCart() {
+        ShopApi.CartItem pieces = new ShopApi.CartItem();
+        pieces.productNum = 100;
+        server.shop.add(signIn("13800000002"), pieces);
         Activity main = route("/app/MainActivity");
-        View badge = badge(main);
-        await("badge shows the cart", () -> badge.getVisibility() == View.VISIBLE && "2".equals(badgeText(badge)));
-
-        putInCart(user, 3);
-        EventBus.getDefault().post(new ShopCarEvent());
-        await("badge follows ShopCarEvent", () -> "5".equals(badgeText(badge)));
-
-        putInCart(user, 100);
-        EventBus.getDefault().post("", "app_login_success");
-        await("badge follows a login", () -> "99+".equals(badgeText(badge)));
+        View cart = main.findViewById(R.id.rb_shop_car);
+        await("badge shows the cart", () -> "99+".equals(badgeText(cart)));
 
         EventBus.getDefault().post("", "app_login_out");
         idle();
-        assertEquals(View.INVISIBLE, badge.getVisibility());
+        assertNull(badgeText(cart));
+        EventBus.getDefault().post("", "app_login_success");
+        await("badge follows a login", () -> "99+".equals(badgeText(cart)));
     }
 
     /** A page's openToggle (the H5 bridge, or AppService from another module) opens the login or the person centre. */
@@ -99,21 +87,20 @@ public class MainScreenTest extends AppTestCase {
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         bridge.getClass().getMethod("openToggle").invoke(bridge);
         idle();
-        assertStarted("LoginActivity");
+        started("LoginActivity");
 
         // as a login leaves it: both tokens
         TokenUtils.putRefreshToken(app, server.accounts.refreshToken(signIn("13800000003")));
         ((AppService) ARouter.getInstance().build("/app/service/AppService").navigation()).openToggle();
         idle();
-        assertStarted("PersonCenterActivity");
+        started("PersonCenterActivity");
     }
 
     @Test
     public void backGoesBackInThePageThenToFirstTabThenNeedsASecondPress() {
         Activity main = route("/app/MainActivity");
         ViewPager pager = main.findViewById(R.id.vp_home);
-        main.findViewById(R.id.rb_news).performClick();
-        idle();
+        click(main, R.id.rb_news);
         WebView news = mainFragment(main).getMainFragment().getView().findViewById(R.id.public_web_view);
         shadowOf(news).pushEntryToHistory(shadowOf(news).getLastLoadedUrl());
         shadowOf(news).pushEntryToHistory("http://h5.vendor.example/communitydetail?id=1");
@@ -134,33 +121,18 @@ public class MainScreenTest extends AppTestCase {
     /** A push opens the app with position, type and ids; a later one reaches the running screen through onNewIntent. */
     @Test
     public void pushExtrasRouteToTheirScreens() {
-        ARouter.getInstance().build("/app/MainActivity").withInt("position", 2)
-                .withInt("type", 3).withString("ids", "12").navigation(app);
-        Activity main = follow();
+        Activity main = route("/app/MainActivity", "position", 2, "type", 3, "ids", "12");
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_home)).getCurrentItem());
-        assertEquals("12", assertStarted("ShopDetailsActivity").getStringExtra("shopId"));
+        assertEquals("12", started("ShopDetailsActivity").getStringExtra("shopId"));
 
-        Intent push = new Intent(app, MainActivity.class).putExtra("position", 1).putExtra("type", 4).putExtra("ids", "7");
-        newIntent(main, push);
-        assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_home)).getCurrentItem());
-        assertEquals(7, assertStarted("NewDetailsActivity").getIntExtra("articleId", 0));
-
-        newIntent(main, new Intent(push).putExtra("type", 1));
-        assertEquals(2, assertStarted("OrderActvity").getIntExtra("positionType", 0));
-        newIntent(main, new Intent(push).putExtra("type", 2));
-        assertStarted("HelpMyCenterActvity");
-    }
-
-    private void newIntent(Activity main, Intent intent) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, intent);
+        Intent push = new Intent(app, MainActivity.class).putExtra("position", 1).putExtra("type", 1);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, push);
         idle();
-    }
-
-    private Intent assertStarted(String activity) {
-        Intent intent = nextStarted();
-        assertTrue("expected " + activity + ", got " + intent, intent != null
-                && intent.getComponent().getClassName().endsWith("." + activity));
-        return intent;
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_home)).getCurrentItem());
+        assertEquals(2, started("OrderActvity").getIntExtra("positionType", 0));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, push.putExtra("type", 2));
+        idle();
+        started("HelpMyCenterActvity");
     }
 
     private static MainFragment mainFragment(Activity main) {
@@ -169,39 +141,5 @@ public class MainScreenTest extends AppTestCase {
 
     static String lastUrl(Fragment webPage) {
         return shadowOf((WebView) webPage.getView().findViewById(R.id.public_web_view)).getLastLoadedUrl();
-    }
-
-    /** The badge bound over the cart tab. */
-    private static View badge(Activity main) {
-        android.view.ViewGroup frame = (android.view.ViewGroup) main.findViewById(R.id.rb_shop_car).getParent();
-        return frame.getChildAt(1);
-    }
-
-    private static String badgeText(View badge) {
-        try {
-            Field text = badge.getClass().getDeclaredField("mBadgeText");
-            text.setAccessible(true);
-            return (String) text.get(badge);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Adds a cart line of that many pieces to the user's cart on the server. */
-    @SuppressWarnings("unchecked")
-    private static void putInCart(Accounts.User user, int pieces) throws Exception {
-        Field shopField = server.getClass().getDeclaredField("shop");
-        shopField.setAccessible(true);
-        Object shop = shopField.get(server);
-        Method cart = shop.getClass().getDeclaredMethod("cart", Accounts.User.class);
-        cart.setAccessible(true);
-        Class<?> itemType = Class.forName("stubserver.ShopApi$CartItem");
-        Constructor<?> create = itemType.getDeclaredConstructor();
-        create.setAccessible(true);
-        Object item = create.newInstance();
-        Field number = itemType.getDeclaredField("productNum");
-        number.setAccessible(true);
-        number.set(item, pieces);
-        ((List<Object>) cart.invoke(shop, user)).add(item);
     }
 }

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.imuxuan.floatingview.FloatingMagnetView;
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
@@ -43,16 +42,13 @@ public class WebPagesTest extends AppTestCase {
     @Test
     public void collectionPageLoadsTheUrlItsCallerPasses() {
         String url = "http://h5.site.example/withdraw?height=" + StatusBarUtils.getStatuBareheightH5(app);
-        ARouter.getInstance().build("/app/CollectionActivity").withString("url", url).navigation(app);
-        Activity page = follow();
-        assertEquals(url, shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(url, shadowOf(web(route("/app/CollectionActivity", "url", url))).getLastLoadedUrl());
     }
 
     @Test
     public void orderPageLoadsTheListAtThePositionAskedAndBackOpensTheMainScreen() throws Exception {
         signIn("13900000001");
-        ARouter.getInstance().build("/app/OrderActvity").withInt("positionType", 2).navigation(app);
-        Activity orders = follow();
+        Activity orders = route("/app/OrderActvity", "positionType", 2);
         WebView web = web(orders);
         assertEquals("http://h5.vendor.example/orderlist?height=" + StatusBarUtils.getStatuBareheightH5(app) + "&position=2",
                 shadowOf(web).getLastLoadedUrl());
@@ -62,21 +58,16 @@ public class WebPagesTest extends AppTestCase {
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         bridge.getClass().getMethod("onIntergralDescClicek").invoke(bridge);
         idle();
-        Intent markdown = nextStarted();
-        assertTrue(markdown.getComponent().getClassName().endsWith(".MarkdownActvity"));
-        assertEquals(11, markdown.getIntExtra("type", 0));
+        assertEquals(11, started("MarkdownActvity").getIntExtra("type", 0));
 
         orders.onBackPressed();
-        Intent main = nextStarted();
-        assertTrue(main.getComponent().getClassName().endsWith(".MainActivity"));
-        assertEquals(0, main.getIntExtra("position", -1));
+        assertEquals(0, started("MainActivity").getIntExtra("position", -1));
         assertTrue(orders.isFinishing());
     }
 
     @Test
     public void orderPageLoadsNothingLoggedOut() {
-        ARouter.getInstance().build("/app/OrderActvity").withInt("positionType", 1).navigation(app);
-        assertNull(shadowOf(web(follow())).getLastLoadedUrl());
+        assertNull(shadowOf(web(route("/app/OrderActvity", "positionType", 1))).getLastLoadedUrl());
     }
 
     @Test
@@ -86,13 +77,13 @@ public class WebPagesTest extends AppTestCase {
         FloatingMagnetView button = floating(first);
         assertNotNull(button);
 
-        button.performClick();
+        click(button);
         Activity survey = follow();
         assertEquals("http://h5.survey-host.example/research?height=" + StatusBarUtils.getStatuBareheightH5(app),
                 shadowOf(web(survey)).getLastLoadedUrl());
         assertNull("no survey button over the survey", floating(survey));
 
-        button.getChildAt(1).performClick();
+        click(button.getChildAt(1));
         assertNull(floating(first));
         Activity next = launch(CollectActivity.class, new Intent(app, CollectActivity.class));
         assertNull(floating(next));

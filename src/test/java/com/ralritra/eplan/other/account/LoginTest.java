@@ -1,9 +1,7 @@
 package com.ralritra.eplan.other.account;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralritra.eplan.AppTestCase;
@@ -14,7 +12,6 @@ import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.im.android.api.JMessageClient;
 import stubserver.Accounts;
@@ -35,13 +32,13 @@ public class LoginTest extends AppTestCase {
 
     /** Types the phone on the login screen and asks for the code; returns the code screen. */
     private Activity requestCode(Activity login, String phone) {
-        ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText(phone);
-        login.findViewById(R.id.tv_login_login_actvity).performClick();
+        type(login, R.id.et_phone_login_activity, phone);
+        click(login, R.id.tv_login_login_actvity);
         return follow();
     }
 
     private void typeCode(Activity check, String code) {
-        ((EditText) check.findViewById(R.id.verficationtext)).setText(code);
+        type(check, R.id.verficationtext, code);
         idle();
     }
 
@@ -53,8 +50,7 @@ public class LoginTest extends AppTestCase {
         assertTrue(shown, shown.contains("S)后重新发送验证码"));
 
         typeCode(check, server.accounts.lastCode(PHONE));
-        Intent main = nextStarted();
-        assertEquals("com.ralritra.eplan.ui.home.MainActivity", main.getComponent().getClassName());
+        started("MainActivity");
         Accounts.User user = server.accounts.byToken(TokenUtils.getAccessToken(app));
         assertEquals(PHONE, user.phone);
         assertEquals(PHONE, ((InfoBean) SharePreferenceUtils.getObject(app, "infobean")).getPhone());
@@ -68,7 +64,7 @@ public class LoginTest extends AppTestCase {
         Activity check = requestCode(route("/other/LoginActivity"), PHONE);
         String code = server.accounts.lastCode(PHONE);
         typeCode(check, code.equals("000000") ? "111111" : "000000");
-        await("message", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("验证码错误");
         assertNull(TokenUtils.getAccessToken(app));
         assertFalse(check.isFinishing());
 
@@ -78,8 +74,8 @@ public class LoginTest extends AppTestCase {
             shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
         }
         assertEquals("重新获取验证码", renew.getText().toString());
-        renew.performClick();
-        await("resent", () -> "发送验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(renew);
+        awaitToast("发送验证码成功");
         typeCode(check, server.accounts.lastCode(PHONE));
         await("logged in", () -> TokenUtils.getAccessToken(app) != null);
     }
@@ -87,30 +83,29 @@ public class LoginTest extends AppTestCase {
     @Test
     public void weChatAndWeiboLoginCannotReachThePlatformAndStay() {
         Activity login = route("/other/LoginActivity");
-        login.findViewById(R.id.iv_chat_login_activity).performClick();
-        await("wechat", () -> "请安装微信".equals(ShadowToast.getTextOfLatestToast()));
-        login.findViewById(R.id.iv_weibo_login_activity).performClick();
-        await("weibo", () -> "请安装新浪微博".equals(ShadowToast.getTextOfLatestToast()));
+        click(login, R.id.iv_chat_login_activity);
+        awaitToast("请安装微信");
+        click(login, R.id.iv_weibo_login_activity);
+        awaitToast("请安装新浪微博");
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(login.isFinishing());
         assertNull(TokenUtils.getAccessToken(app));
     }
 
     @Test
-    public void codeIsAskedOnlyWithTheAgreementAndAValidPhone() throws InterruptedException {
+    public void codeIsAskedOnlyWithTheAgreementAndAValidPhone() {
         Activity login = route("/other/LoginActivity");
         CheckBox agreement = login.findViewById(R.id.cb_login);
         assertTrue(agreement.isChecked());
         assertEquals(R.mipmap.other_login_checked, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
-        ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText("1391234");
-        login.findViewById(R.id.tv_login_login_actvity).performClick();
-        await("phone", () -> "请输入正确的手机号码".equals(ShadowToast.getTextOfLatestToast()));
+        type(login, R.id.et_phone_login_activity, "1391234");
+        click(login, R.id.tv_login_login_actvity);
+        awaitToast("请输入正确的手机号码");
         agreement.setChecked(false);
         assertEquals(R.mipmap.other_login_uncheck, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
-        ((EditText) login.findViewById(R.id.et_phone_login_activity)).setText("13912340000");
-        Thread.sleep(1100); // the button takes one tap a second
-        login.findViewById(R.id.tv_login_login_actvity).performClick();
-        await("agreement", () -> "请勾选用户协议".equals(ShadowToast.getTextOfLatestToast()));
+        type(login, R.id.et_phone_login_activity, "13912340000");
+        click(login, R.id.tv_login_login_actvity);
+        awaitToast("请勾选用户协议");
         assertNull(server.accounts.lastCode("13912340000"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -1,21 +1,16 @@
 package com.ralritra.eplan.other.account;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.AppTestCase;
-import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
@@ -31,15 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest extends AppTestCase {
 
     private Activity signedInSettings(String phone) {
-        signIn(phone);
-        InfoBean info = new InfoBean();
-        info.setPhone(phone);
-        SharePreferenceUtils.saveObject(app, "infobean", info);
+        signInWithInfo(phone);
         return route("/other/SetActivity");
     }
 
     private String opened(Activity screen, int row) {
-        screen.findViewById(row).performClick();
+        click(screen, row);
         Intent intent = nextStarted();
         return intent.getComponent().getShortClassName() + (intent.hasExtra("type") ? " " + intent.getIntExtra("type", 0) : "");
     }
@@ -58,19 +50,18 @@ public class SettingsTest extends AppTestCase {
     }
 
     @Test
-    public void updateCheckOffersANewerVersionElseSaysItIsTheLatest() throws Exception {
+    public void updateCheckOffersANewerVersionElseSaysItIsTheLatest() {
         Activity set = signedInSettings("13600002222");
         server.release.versionCode = 2;
         server.release.explain = "修复了若干问题";
-        set.findViewById(R.id.siv_update).performClick();
-        await("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("修复了若干问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        click(set, R.id.siv_update);
+        await("update dialog", () -> dialog() != null);
+        assertEquals("修复了若干问题", ((TextView) dialog().findViewById(R.id.tv_msg)).getText().toString());
+        dialog().dismiss();
 
         server.release.versionCode = 1;
-        Thread.sleep(1100); // the row takes one tap a second
-        set.findViewById(R.id.siv_update).performClick();
-        await("latest", () -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        click(set, R.id.siv_update);
+        awaitToast("当前已是最新版本");
     }
 
     /** Records the logout event the app posts. */
@@ -88,10 +79,8 @@ public class SettingsTest extends AppTestCase {
         JMessageClient.login("im-user", "pw", null);
         LogoutListener listener = new LogoutListener();
         EventBus.getDefault().register(listener);
-        set.findViewById(R.id.siv_logout).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.tv_dialog_sure).performClick();
+        click(set, R.id.siv_logout);
+        click(dialog().findViewById(R.id.tv_dialog_sure));
         await("logged out", set::isFinishing);
         EventBus.getDefault().unregister(listener);
         return listener.heard && TokenUtils.getAccessToken(app) == null
@@ -120,8 +109,7 @@ public class SettingsTest extends AppTestCase {
     }
 
     private Activity markdown(int type, String title) {
-        ARouter.getInstance().build("/other/MarkdownActvity").withInt("type", type).withString("title", title).navigation(app);
-        return follow();
+        return route("/other/MarkdownActvity", "type", type, "title", title);
     }
 
     private static String loaded(Activity page) {
@@ -143,11 +131,11 @@ public class SettingsTest extends AppTestCase {
         Activity page = markdown(12, "积分规则");
         View holder = page.findViewById(R.id.iv_center_holder);
         await("error view", () -> holder.getVisibility() == View.VISIBLE);
-        assertEquals("暂无内容", ShadowToast.getTextOfLatestToast());
+        awaitToast("暂无内容");
         assertNull(loaded(page));
 
         server.account.texts.put(12, "# 积分规则\n\n消费一元得一分。");
-        holder.performClick();
+        click(holder);
         await("text", () -> loaded(page) != null);
         assertTrue(loaded(page), loaded(page).contains("消费一元得一分"));
     }

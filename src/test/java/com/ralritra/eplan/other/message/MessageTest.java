@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.commonsdk.base.event.UpdateRedMessageEventBean;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.module.message.MessageActivity;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Messages (J12), their details (J13), against the stub server. */
-public class MessageTest extends ClockedTestCase {
+public class MessageTest extends AppTestCase {
 
     /** Counts the UpdateRedMessageEventBean posts the details screen makes. */
     public static class RedDotListener {
@@ -59,13 +59,10 @@ public class MessageTest extends ClockedTestCase {
         EventBus.getDefault().register(listener);
         Activity messages = route("/other/MessageActivity");
         await("notices listed", () -> texts(messages).contains("系统通知 12"));
-        View row = rowOf(messages, "系统通知 12");
-        row.performClick();
-        idle();
+        click(rowOf(messages, "系统通知 12"));
         assertEquals(View.INVISIBLE, rowOf(messages, "系统通知 12").findViewById(R.id.view_circle_point).getVisibility());
 
-        Intent intent = nextStarted();
-        assertEquals(MessageDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started("MessageDetailsActivity");
         assertEquals(1, intent.getIntExtra("message_type", 0));
         Activity details = launch(MessageDetailsActivity.class, intent);
         await("details shown", () -> texts(details).contains("这是第 12 条系统通知。"));
@@ -83,12 +80,11 @@ public class MessageTest extends ClockedTestCase {
         signIn("13800000003");
         Activity messages = route("/other/MessageActivity");
         await("logistics listed", () -> texts(messages).contains("订单已签收"));
-        rowOf(messages, "订单已签收").performClick();
+        click(rowOf(messages, "订单已签收"));
         Activity details = follow();
         await("logistics details shown", () -> texts(details).contains("您的订单已签收，感谢购买。"));
 
-        ARouter.getInstance().build("/other/MessageDetailsActivity").withInt("message_type", 3).withInt("id", 99999).navigation(app);
-        Activity missing = follow();
+        Activity missing = route("/other/MessageDetailsActivity", "message_type", 3, "id", 99999);
         await("error view shown", () -> missing.findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_center_load) != null
                 && missing.findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_center_load).getVisibility() == View.GONE);
         assertFalse(texts(missing).contains("您的订单"));

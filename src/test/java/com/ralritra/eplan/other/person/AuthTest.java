@@ -6,18 +6,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
 
-import stubserver.Accounts;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-public class AuthTest extends PersonTestCase {
+public class AuthTest extends AppTestCase {
 
     @Test
     public void addsAnEncryptedEntry_theListRefreshes_andDeletesIt() {
@@ -77,8 +75,8 @@ public class AuthTest extends PersonTestCase {
     /** Opens the relation popup and picks the relation by name. */
     private void chooseRelation(Activity add, String name) {
         click(add, R.id.rl_relation);
-        await("relation popup", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
-        RecyclerView relations = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rv_popup_content);
+        await("relation popup", () -> popup() != null);
+        RecyclerView relations = popup().findViewById(R.id.rv_popup_content);
         await("relations", () -> {
             relations.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
             relations.layout(0, 0, 1000, 2000);
@@ -87,9 +85,9 @@ public class AuthTest extends PersonTestCase {
         for (int i = 0; i < relations.getChildCount(); i++) {
             View item = relations.getChildAt(i);
             if (name.contentEquals(((TextView) item.findViewById(R.id.tv_relation)).getText())) {
-                item.performClick();
+                click(item);
             }
         }
-        assertEquals(name, ((TextView) add.findViewById(R.id.tv_relation)).getText().toString());
+        assertEquals(name, text(add, R.id.tv_relation));
     }
 }

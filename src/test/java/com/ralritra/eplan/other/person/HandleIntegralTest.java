@@ -2,8 +2,8 @@ package com.ralritra.eplan.other.person;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class HandleIntegralTest extends PersonTestCase {
+public class HandleIntegralTest extends AppTestCase {
 
     @Test
     public void bindsMyReferrerFromTheInviteAward_checksTheCode() {
@@ -47,9 +47,7 @@ public class HandleIntegralTest extends PersonTestCase {
         PersonApi.Member mine = server.person.member(me);
         mine.balance = 10;
         Accounts.User friend = InviteFriendTest.friend("13800000064", "好友", me);
-        ARouter.getInstance().build("/other/HandleIntegralActivity").withString("title", "赠送权益值")
-                .withString("type", ConstantConfig.TYPE_GIVE_INTEGRAL).withLong("userid", friend.id).navigation(app);
-        Activity give = follow();
+        Activity give = route("/other/HandleIntegralActivity", "title", "赠送权益值", "type", ConstantConfig.TYPE_GIVE_INTEGRAL, "userid", friend.id);
 
         type(give, R.id.et_content, "abc");
         click(give, R.id.tv_submit);

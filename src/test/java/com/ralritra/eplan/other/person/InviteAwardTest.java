@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import stubserver.PersonApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class InviteAwardTest extends PersonTestCase {
+public class InviteAwardTest extends AppTestCase {
 
     @Test
     public void showsHeaderTickerAndFriendsPageByPage_myReferrerOpensTheBinding() {
@@ -43,11 +44,11 @@ public class InviteAwardTest extends PersonTestCase {
 
         list.scrollToPosition(0);
         idle();
-        Intent bind = opened(award, R.id.tv_remmonde_account);
+        click(award, R.id.tv_remmonde_account);
+        Intent bind = started("HandleIntegralActivity");
         assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, bind.getStringExtra("type"));
         assertEquals("我的推荐人", bind.getStringExtra("title"));
-        Intent details = opened(award, R.id.tv_blance);
-        assertEquals("InterestDetailsActivity", target(details));
-        assertEquals("plan_type", details.getStringExtra("type"));
+        click(award, R.id.tv_blance);
+        assertEquals("plan_type", started("InterestDetailsActivity").getStringExtra("type"));
     }
 }

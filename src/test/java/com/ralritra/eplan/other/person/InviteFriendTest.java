@@ -1,20 +1,19 @@
 package com.ralritra.eplan.other.person;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class InviteFriendTest extends PersonTestCase {
+public class InviteFriendTest extends AppTestCase {
 
     @Test
     public void showsCountsTickerAndFriends_searchFilters_addFriendAndShare() {
@@ -35,12 +34,11 @@ public class InviteFriendTest extends PersonTestCase {
         type(invite, R.id.et_content, "");
         await("restored", () -> texts(invite).contains("李乙"));
 
-        Intent add = opened(invite, R.id.tv_add_friend);
-        assertEquals("HandleIntegralActivity", target(add));
-        assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, add.getStringExtra("type"));
+        click(invite, R.id.tv_add_friend);
+        assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, started("HandleIntegralActivity").getStringExtra("type"));
 
         click(invite, R.id.tv_invite);
-        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信"));
+        click(dialog().getWindow().getDecorView(), "微信");
         awaitToast("分享失败");
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -17,7 +18,7 @@ import stubserver.PersonApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class PersonCenterTest extends PersonTestCase {
+public class PersonCenterTest extends AppTestCase {
 
     @Test
     public void meTabShowsProfileBalancesAndTicker_reloadsOnPullAndLogin_entriesOpenTheirScreens() {
@@ -50,14 +51,16 @@ public class PersonCenterTest extends PersonTestCase {
         EventBus.getDefault().post("", "app_login_success");
         await("reloaded on login", () -> texts(center).contains("登录之后"));
 
-        assertEquals("InviteFriendActivity", target(opened(page, R.id.ll_my_recommond)));
-        Intent order = opened(page, R.id.ll_await_receive);
-        assertEquals("OrderActvity", target(order));
-        assertEquals(2, order.getIntExtra("positionType", -1));
-        assertEquals(user.inviteCode, opened(page, R.id.iv_two).getStringExtra("inviteCode"));
-        assertEquals("SetActivity", target(opened(page, R.id.iv_set)));
-        Intent gold = opened(page, R.id.tv_plan_currency);
-        assertEquals("InterestDetailsActivity", target(gold));
+        click(page.findViewById(R.id.ll_my_recommond));
+        started("InviteFriendActivity");
+        click(page.findViewById(R.id.ll_await_receive));
+        assertEquals(2, started("OrderActvity").getIntExtra("positionType", -1));
+        click(page.findViewById(R.id.iv_two));
+        assertEquals(user.inviteCode, started("TwoCodeActivity").getStringExtra("inviteCode"));
+        click(page.findViewById(R.id.iv_set));
+        started("SetActivity");
+        click(page.findViewById(R.id.tv_plan_currency));
+        Intent gold = started("InterestDetailsActivity");
         assertEquals("plan_type", gold.getStringExtra("type"));
         assertEquals("120.0", gold.getStringExtra("blance"));
     }
@@ -89,7 +92,7 @@ public class PersonCenterTest extends PersonTestCase {
         awaitToast("兑换成功");
         assertTrue(exchange.isFinishing());
         assertEquals(20, m.goldBalance, 0);
-        assertEquals("20", ((android.widget.TextView) center.findViewById(R.id.tv_plan_currency)).getText().toString());
-        assertEquals("权益值余额：130", ((android.widget.TextView) center.findViewById(R.id.tv_my_integral_blance)).getText().toString());
+        assertEquals("20", text(center, R.id.tv_plan_currency));
+        assertEquals("权益值余额：130", text(center, R.id.tv_my_integral_blance));
     }
 }

@@ -1,17 +1,14 @@
 package com.ralritra.eplan.other.person;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.NumberPicker;
-import android.widget.PopupWindow;
 
 import com.ralritra.eplan.commonsdk.base.bean.InfoBean;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
@@ -20,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Accounts;
@@ -30,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PersonInfoTest extends PersonTestCase {
+public class PersonInfoTest extends AppTestCase {
 
     @Test
     public void editsAndSavesTheProfile_theServerRefusesAnEmptyNickname() {
@@ -43,7 +39,7 @@ public class PersonInfoTest extends PersonTestCase {
         assertTrue(texts(info).contains("女") && texts(info).contains("选择生日"));
 
         type(info, R.id.tv_nickname_content, "");
-        info.findViewById(R.id.tv_toolbar_right).performClick();
+        click(info, R.id.tv_toolbar_right);
         awaitToast("缺少参数 nickName");
         type(info, R.id.tv_nickname_content, "新昵称");
         click(info, R.id.rl_sex);
@@ -60,7 +56,7 @@ public class PersonInfoTest extends PersonTestCase {
         });
         confirm();
         type(info, R.id.et_signature_content, "签名");
-        info.findViewById(R.id.tv_toolbar_right).performClick();
+        click(info, R.id.tv_toolbar_right);
 
         awaitToast("修改成功");
         assertEquals("新昵称", user.nickName);
@@ -73,10 +69,7 @@ public class PersonInfoTest extends PersonTestCase {
 
     @Test
     public void uploadsANewAvatarThroughPickerCompressorAndQiniu() throws Exception {
-        Accounts.User user = signIn("13800000022");
-        InfoBean login = new InfoBean();
-        login.setLoginId(user.loginId);
-        SharePreferenceUtils.saveObject(app, "infobean", login);
+        Accounts.User user = signInWithInfo("13800000022");
         Activity info = route("/other/PersonInfoActivity");
         await("profile", () -> texts(info).contains(user.nickName));
 
@@ -93,33 +86,18 @@ public class PersonInfoTest extends PersonTestCase {
         assertEquals(user.headUrl, ((InfoBean) SharePreferenceUtils.getObject(app, "infobean")).getHeadUrl());
     }
 
-    private static void popupItem(int id) {
-        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(id).performClick();
+    private void popupItem(int id) {
+        click(popup().findViewById(id));
     }
 
+    /** The shown number wheels of the picker dialog. */
     private static List<NumberPicker> wheels() {
-        List<NumberPicker> found = new ArrayList<>();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, found);
+        List<NumberPicker> found = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
         found.removeIf(w -> w.getVisibility() != View.VISIBLE);
         return found;
     }
 
     private void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<Button> buttons = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), Button.class, buttons);
-        buttons.stream().filter(b -> "确定".contentEquals(b.getText())).findFirst().get().performClick();
-        idle();
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        click(dialog().getWindow().getDecorView(), "确定");
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
@@ -12,7 +13,7 @@ import stubserver.Accounts;
 
 import static org.junit.Assert.assertTrue;
 
-public class TwoCodeTest extends PersonTestCase {
+public class TwoCodeTest extends AppTestCase {
 
     /** The server's PNG of the code, cropped to the 200dp view (the placeholder is 64 px). */
     @Test

@@ -1,36 +1,28 @@
 package com.ralritra.eplan.shop.browse;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.shop.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-import q.rorbin.badgeview.QBadgeView;
 import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 5 and 6: product details, and the SKU popup's stock, add to cart and buy now. */
 @Config(qualifiers = "w400dp-h3000dp")
-public class ShopDetailsTest extends BrowseTestCase {
+public class ShopDetailsTest extends AppTestCase {
 
     private Activity details(String id) {
-        Activity activity = open("/shop/ShopDetailsActivity", "shopId", id);
+        Activity activity = route("/shop/ShopDetailsActivity", "shopId", id);
         await("details shown", () -> ((TextView) activity.findViewById(R.id.tv_shop_name)).length() > 0);
         return activity;
     }
@@ -44,34 +36,32 @@ public class ShopDetailsTest extends BrowseTestCase {
                 "天然矿泉水 550ml*24"}) {
             assertTrue(text, shown.contains(text));
         }
-        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_day)).getText().toString());
-        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_current_count)).getText().toString());
+        assertEquals("1", text(activity, R.id.tv_day));
+        assertEquals("2", text(activity, R.id.tv_current_count));
 
-        tap(activity.findViewById(R.id.rl_para_container));
-        await("params shown", () -> shadowOf(app).getLatestPopupWindow() != null
-                && find(shadowOf(app).getLatestPopupWindow().getContentView(), "山东烟台") != null);
+        click(activity, R.id.rl_para_container);
+        await("params shown", () -> popup() != null && find(popup(), "山东烟台") != null);
 
-        tap(activity.findViewById(R.id.iv_shop_details_collection));
+        click(activity, R.id.iv_shop_details_collection);
         awaitToast("收藏成功");
         assertTrue(server.catalog.favourites(user).contains(1001L));
 
-        tap(activity.findViewById(R.id.iv_shop_details_share));
-        Dialog board = ShadowDialog.getLatestDialog();
-        tap(board.getWindow().getDecorView(), "朋友圈");
+        click(activity, R.id.iv_shop_details_share);
+        click(dialog().getWindow().getDecorView(), "朋友圈");
         awaitToast("分享失败");
     }
 
     @Test
     public void offShelfProductGuestFavouriteAndServiceWithoutImAccount() {
-        Activity gone = open("/shop/ShopDetailsActivity", "shopId", "1009");
+        Activity gone = route("/shop/ShopDetailsActivity", "shopId", "1009");
         awaitToast("商品已下架");
         assertFalse(texts(gone).contains("旧款保温杯"));
 
         Activity activity = details("1001");
-        tap(activity.findViewById(R.id.iv_shop_details_collection));
+        click(activity, R.id.iv_shop_details_collection);
         started("LoginActivity");
         signIn("13800000014");
-        tap(activity.findViewById(R.id.iv_shop_details_kefu));
+        click(activity, R.id.iv_shop_details_kefu);
         awaitToast("获取客服信息失败");
     }
 
@@ -79,31 +69,28 @@ public class ShopDetailsTest extends BrowseTestCase {
     public void skuChoiceShowsStockAddsToCartAndBuysNow() {
         signIn("13800000012");
         Activity activity = details("2001");
-        tap(activity.findViewById(R.id.tv_add_shop_car));
+        click(activity, R.id.tv_add_shop_car);
         await("sku popup", () -> popup() != null && find(popup(), "黑色") != null);
         TextView add = popup().findViewById(R.id.tv_add_shop_car);
         assertFalse("off until every group is chosen", add.isEnabled());
-        tap(popup(), "黑色");
-        tap(popup(), "128G");
+        click(popup(), "黑色");
+        click(popup(), "128G");
         await("stock shown", () -> find(popup(), "库存50件") != null);
-        assertEquals("黑色,128G", ((TextView) activity.findViewById(R.id.tv_att_value)).getText().toString());
+        assertEquals("黑色,128G", text(activity, R.id.tv_att_value));
         assertTrue(add.isEnabled());
         ((RecyclerView) popup().findViewById(R.id.recyclerview_attr)).scrollToPosition(2);
         idle();
-        tap(popup().findViewById(R.id.iv_add_number));
-        tap(add);
+        click(popup().findViewById(R.id.iv_add_number));
+        click(add);
         awaitToast("加入购物车成功");
-        await("cart badge", () -> "2".equals(badge(activity)));
+        await("cart badge", () -> "2".equals(badgeText(activity.findViewById(R.id.iv_shop_details_car))));
 
-        tap(activity.findViewById(R.id.tv_shop_details_buy));
-        tap(popup().findViewById(R.id.rl_select_address_container));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        for (String region : new String[]{"广东省", "深圳市", "南山区"}) {
-            tap(picker.getWindow().getDecorView(), region);
-        }
+        click(activity, R.id.tv_shop_details_buy);
+        click(popup().findViewById(R.id.rl_select_address_container));
+        pickPlaces("广东省", "深圳市", "南山区");
         await("region chosen", () -> find(popup(), "广东省,深圳市,南山区") != null);
         await("stock again", () -> popup().findViewById(R.id.tv_shop_details_buy).isEnabled());
-        tap(popup().findViewById(R.id.tv_shop_details_buy));
+        click(popup().findViewById(R.id.tv_shop_details_buy));
         String url = started("CollectActivity").getStringExtra("url");
         assertTrue(url, url.contains("/createorder?") && url.contains("id=2001&specValue=黑色,128G&productNum=2"));
     }
@@ -111,46 +98,23 @@ public class ShopDetailsTest extends BrowseTestCase {
     @Test
     public void soldOutSkuAndFiveGProductKeepTheirButtonsOffAndGuestsAreSentToLogin() {
         Activity phone = details("2001");
-        tap(phone.findViewById(R.id.tv_add_shop_car));
+        click(phone, R.id.tv_add_shop_car);
         await("sku popup", () -> popup() != null && find(popup(), "白色") != null);
-        tap(popup(), "白色");
-        tap(popup(), "256G");
+        click(popup(), "白色");
+        click(popup(), "256G");
         await("sold out", () -> find(popup(), "库存0件") != null);
         assertFalse(popup().findViewById(R.id.tv_add_shop_car).isEnabled());
-        tap(popup(), "黑色");
+        click(popup(), "黑色");
         await("in stock", () -> popup().findViewById(R.id.tv_add_shop_car).isEnabled());
-        tap(popup().findViewById(R.id.tv_add_shop_car));
+        click(popup().findViewById(R.id.tv_add_shop_car));
         started("LoginActivity");
 
         signIn("13800000013");
         Activity plan = details("2003");
-        tap(plan.findViewById(R.id.tv_shop_details_buy));
+        click(plan, R.id.tv_shop_details_buy);
         await("sku popup", () -> popup() != null && find(popup(), "199元档") != null);
-        tap(popup(), "199元档");
+        click(popup(), "199元档");
         await("buy on", () -> popup().findViewById(R.id.tv_shop_details_buy).isEnabled());
         assertFalse("no cart for 5G", popup().findViewById(R.id.tv_add_shop_car).isEnabled());
-    }
-
-    private View popup() {
-        PopupWindow window = shadowOf(app).getLatestPopupWindow();
-        return window == null || !window.isShowing() ? null : window.getContentView();
-    }
-
-    /** The text the cart icon's badge shows, or null when hidden. */
-    private static String badge(Activity activity) {
-        ViewGroup box = (ViewGroup) activity.findViewById(R.id.iv_shop_details_car).getParent();
-        for (int i = 0; i < box.getChildCount(); i++) {
-            View child = box.getChildAt(i);
-            if (child instanceof QBadgeView && child.getVisibility() == View.VISIBLE) {
-                try {
-                    Field text = QBadgeView.class.getDeclaredField("mBadgeText");
-                    text.setAccessible(true);
-                    return (String) text.get(child);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return null;
     }
 }

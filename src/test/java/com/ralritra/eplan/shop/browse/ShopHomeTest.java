@@ -1,20 +1,16 @@
 package com.ralritra.eplan.shop.browse;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.view.popu.AdversPopupWindow;
 import com.ralritra.eplan.commonsdk.view.popu.UserPopupWindow;
+import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.shop.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 1 and 2: the shop home tab, its agreement and ad popups and the invite share. */
 @Config(qualifiers = "w400dp-h3000dp")
-public class ShopHomeTest extends BrowseTestCase {
+public class ShopHomeTest extends AppTestCase {
 
     /** The shop home, the main screen's first tab, as the program starts it. */
     private View shopTab() {
@@ -35,8 +31,8 @@ public class ShopHomeTest extends BrowseTestCase {
         SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         signIn("13800000001");
         View home = shopTab();
-        await("grid shown", () -> textsOf(home).contains("麦饭石不粘锅"));
-        String shown = textsOf(home);
+        await("grid shown", () -> texts(home).contains("麦饭石不粘锅"));
+        String shown = texts(home);
         for (String text : new String[]{"精选", "数码", "服饰", "水果生鲜", "厨房用品", "更多",
                 "特价促销", "新品预售"}) {
             assertTrue(text, shown.contains(text));
@@ -45,23 +41,23 @@ public class ShopHomeTest extends BrowseTestCase {
         assertTrue("best seller first", shown.indexOf("天然矿泉水") < shown.indexOf("麦饭石不粘锅"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_circle).getVisibility());
 
-        tap(home, "天然矿泉水 550ml*24");
+        click(home, "天然矿泉水 550ml*24");
         assertEquals("1004", started("ShopDetailsActivity").getStringExtra("shopId"));
-        tap(home, "更多");
+        click(home, "更多");
         assertEquals("1", started("ShopClassActivity").getStringExtra("shop_class_id"));
-        tap(home, "水果生鲜");
+        click(home, "水果生鲜");
         assertEquals("101", started("ShopFilterActivity").getStringExtra("classId"));
-        tap(home.findViewById(R.id.iv_message));
+        click(home.findViewById(R.id.iv_message));
         started("MessageActivity");
-        tap(home.findViewById(R.id.ll_search_container));
+        click(home.findViewById(R.id.ll_search_container));
         started("SearchHistoryActivity");
-        tap(home.findViewById(R.id.tv_address));
+        click(home.findViewById(R.id.tv_address));
         started("LocationActivity");
-        tap(home.findViewById(R.id.iv_first_shop_class_more));
+        click(home.findViewById(R.id.iv_first_shop_class_more));
         started("ShopClassActivity");
 
-        tap(home, "数码");
-        await("second tab's grid", () -> textsOf(home).contains("蓝牙耳机 Pro"));
+        click(home, "数码");
+        await("second tab's grid", () -> texts(home).contains("蓝牙耳机 Pro"));
     }
 
     @Test
@@ -69,47 +65,32 @@ public class ShopHomeTest extends BrowseTestCase {
     public void hotGridLoadsItsNextPageAtTheEnd() {
         SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         View home = shopTab();
-        await("grid shown", () -> textsOf(home).contains("特价促销"));
+        await("grid shown", () -> texts(home).contains("特价促销"));
         View grid = home.findViewById(R.id.swipe_target);
         waitFor(() -> false, 500); // the refresh header retracts
         grid.scrollBy(0, 100000);
-        pullUp((View) grid.getParent());
+        pull((View) grid.getParent(), false);
         await("second page", () -> {
             grid.scrollBy(0, 2000);
-            return textsOf(home).contains("儿童软毛牙刷 4支");
+            return texts(home).contains("儿童软毛牙刷 4支");
         });
-    }
-
-    /** The user's finger drags the list up from its bottom. */
-    private static void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        int x = layout.getWidth() / 2;
-        int y = layout.getHeight() - 10;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 4; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 150, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 600, 0));
     }
 
     @Test
     public void agreementFirstThenAdPopupAndInviteShare() {
         signIn("13800000002");
         View home = shopTab();
-        await("agreement shown", () -> ShadowDialog.getLatestDialog() instanceof UserPopupWindow
-                && ShadowDialog.getLatestDialog().isShowing());
+        await("agreement shown", () -> dialog() instanceof UserPopupWindow);
         assertTrue(shadowOf(app).getLatestPopupWindow() == null);
-        tap(ShadowDialog.getLatestDialog().findViewById(com.ralritra.armcomponet.commonsdk.R.id.tv_accept_protocol));
+        click(dialog().findViewById(com.ralritra.armcomponet.commonsdk.R.id.tv_accept_protocol));
         assertTrue(SharePreferenceUtils.getBoolean(app, "accept_user_procol"));
         await("ad shown", () -> shadowOf(app).getLatestPopupWindow() instanceof AdversPopupWindow);
-        PopupWindow ad = shadowOf(app).getLatestPopupWindow();
-        tap(ad.getContentView().findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_adver));
+        click(popup().findViewById(com.ralritra.armcomponet.commonsdk.R.id.iv_adver));
         assertTrue(started("CollectActivity").getStringExtra("url").endsWith("/activity/newuser"));
 
         await("365 ad shown", () -> home.findViewById(R.id.iv_center_365).getVisibility() == View.VISIBLE);
-        tap(home.findViewById(R.id.iv_center_365));
-        Dialog board = ShadowDialog.getLatestDialog();
-        tap(board.getWindow().getDecorView(), "微信");
+        click(home.findViewById(R.id.iv_center_365));
+        click(dialog().getWindow().getDecorView(), "微信");
         awaitToast("分享失败");
     }
 }

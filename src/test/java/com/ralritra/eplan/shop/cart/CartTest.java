@@ -2,7 +2,6 @@ package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
@@ -15,7 +14,6 @@ import stubserver.ShopApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class CartTest extends ShopCase {
 
@@ -34,7 +32,7 @@ public class CartTest extends ShopCase {
         click(row(cart, "保温杯").findViewById(R.id.iv_add_number));
         await("two cups", () -> total(cart).equals("￥118.00"));
         assertEquals(2, cup.productNum);
-        click(cart.findViewById(R.id.cb_shop_all_select));
+        click(cart, R.id.cb_shop_all_select);
         await("all selected", () -> total(cart).equals("￥153.00"));
     }
 
@@ -47,24 +45,24 @@ public class CartTest extends ShopCase {
         add(4, "毛巾", 12, "蓝色").productNum = 3;
         SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         Activity main = route("/app/MainActivity");
-        View badge = ((ViewGroup) main.findViewById(com.ralritra.eplan.R.id.rb_shop_car).getParent()).getChildAt(1);
-        await("badge", () -> "5".equals(badgeText(badge)));
-        click(main.findViewById(com.ralritra.eplan.R.id.rb_shop_car));
+        View cartTab = main.findViewById(com.ralritra.eplan.R.id.rb_shop_car);
+        await("badge", () -> "5".equals(badgeText(cartTab)));
+        click(cartTab);
         await("cart tab", () -> texts(main).contains("共5件商品"));
-        click(main.findViewById(R.id.tv_shop_edit));
+        click(main, R.id.tv_shop_edit);
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_edit_bottom_container).getVisibility());
         assertEquals(View.VISIBLE, row(main, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
 
         click(row(main, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
         await("cup selected", () -> cup.selectedState == 1);
-        click(main.findViewById(R.id.tv_move_colect));
-        await("moved", () -> "移入收藏成功".equals(toast()));
+        click(main, R.id.tv_move_colect);
+        awaitToast("移入收藏成功");
         assertTrue(server.catalog.favourites(user).contains(1L));
         click(row(main, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
         await("umbrella selected", () -> umbrella.selectedState == 1);
-        click(main.findViewById(R.id.tv_shop_delete));
-        await("deleted", () -> "删除商品成功".equals(toast()));
-        await("towels left", () -> texts(main).contains("共3件商品") && "3".equals(badgeText(badge)));
+        click(main, R.id.tv_shop_delete);
+        awaitToast("删除商品成功");
+        await("towels left", () -> texts(main).contains("共3件商品") && "3".equals(badgeText(cartTab)));
         assertFalse(texts(main).contains("保温杯"));
         assertEquals(1, server.shop.cart(user).size());
     }
@@ -77,16 +75,17 @@ public class CartTest extends ShopCase {
         server.shop.add(user, towels);
         Activity cart = openCart();
         assertTrue("the catalogue names the line", texts(cart).contains("纯棉毛巾 三条装"));
-        click(cart.findViewById(R.id.tv_shop_edit));
+        click(cart, R.id.tv_shop_edit);
         click(row(cart, "纯棉毛巾 三条装").findViewById(R.id.tv_re_select_shop_att));
-        await("spec popup", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
-        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
-        await("specs listed", () -> textsOf(popup).contains("灰色"));
+        await("spec popup", () -> popup() != null);
+        View popup = popup();
+        await("specs listed", () -> texts(popup).contains("灰色"));
         click(row(popup, R.id.fl_att_container, "灰色"));
-        await("stock known", () -> popup.findViewById(R.id.tv_sure_shop_car).isEnabled() && textsOf(popup).contains("库存50件"));
+        await("stock known", () -> popup.findViewById(R.id.tv_sure_shop_car).isEnabled() && texts(popup).contains("库存50件"));
         click(popup.findViewById(R.id.tv_sure_shop_car));
-        await("spec changed", () -> "重选规格成功".equals(toast()) && "灰色".equals(towels.skuValue));
-        await("row shows it", () -> textsOf(row(cart, "纯棉毛巾 三条装")).contains("灰色"));
+        awaitToast("重选规格成功");
+        assertEquals("灰色", towels.skuValue);
+        await("row shows it", () -> texts(row(cart, "纯棉毛巾 三条装")).contains("灰色"));
         assertEquals(1, towels.productNum);
     }
 
@@ -100,7 +99,7 @@ public class CartTest extends ShopCase {
         await("invalid listed", () -> texts(cart).contains("失效商品3件"));
         click(row(cart, R.id.swipe_target, R.id.tv_shop_name, "闹钟").findViewById(R.id.tv_shop_invalid_delete));
         await("one deleted", () -> texts(cart).contains("失效商品2件") && server.shop.cart(user).size() == 2);
-        click(cart.findViewById(R.id.tv_shop_invalid_clear));
+        click(cart, R.id.tv_shop_invalid_clear);
         await("cleared", () -> server.shop.cart(user).isEmpty() && !texts(cart).contains("失效商品"));
     }
 
@@ -114,23 +113,12 @@ public class CartTest extends ShopCase {
         Activity cart = openCart();
         assertEquals("共2件商品，含1件预售", text(cart, R.id.tv_shop_number));
         click(row(cart, "新茶").findViewById(R.id.cb_edit_shop_all_select));
-        idle();
         assertEquals("a presale row is not selectable outside editing", 0, tea.selectedState);
-        click(cart.findViewById(R.id.cb_shop_all_select));
+        click(cart, R.id.cb_shop_all_select);
         await("all selected", () -> tea.selectedState == 1 && total(cart).equals("￥59.00"));
     }
 
     private static String total(Activity cart) {
         return ((TextView) cart.findViewById(R.id.rl_bottom_shop_settlement_container).findViewById(R.id.tv_shop_money)).getText().toString();
-    }
-
-    private static String badgeText(View badge) {
-        try {
-            java.lang.reflect.Field text = badge.getClass().getDeclaredField("mBadgeText");
-            text.setAccessible(true);
-            return (String) text.get(badge);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,12 +1,9 @@
 package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.ralritra.eplan.shop.R;
-import com.ralritra.eplan.ui.home.OrderActvity;
 
 import org.junit.Test;
 
@@ -27,15 +24,15 @@ public class CheckoutTest extends ShopCase {
             click(row(cart, name).findViewById(R.id.cb_edit_shop_all_select));
             await("selected " + name, () -> server.shop.cart(user).stream().anyMatch(l -> l.productName.equals(name) && l.selectedState == 1));
         }
-        click(cart.findViewById(R.id.tv_shop_settlement));
+        click(cart, R.id.tv_shop_settlement);
         Activity order = follow();
         await("order form", () -> texts(order).contains("提交订单") && texts(order).contains(names[0]));
         return order;
     }
 
     private void choosePay(Activity order, int way) {
-        click(order.findViewById(R.id.rl_shop_pay_container));
-        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        click(order, R.id.rl_shop_pay_container);
+        View popup = popup();
         click(popup.findViewById(way));
         click(popup.findViewById(R.id.tv_sure_pay_type));
     }
@@ -54,17 +51,17 @@ public class CheckoutTest extends ShopCase {
         assertEquals("+￥10.00", text(order, R.id.tv_shop_expense_money));
         assertEquals("-￥0.00", text(order, R.id.tv_activitys_money));
         assertEquals("￥69.00", text(order, R.id.tv_shop_total_money));
-        click(order.findViewById(R.id.iv_shop_switch_plan));
+        click(order, R.id.iv_shop_switch_plan);
         assertEquals("￥66.00", text(order, R.id.tv_shop_total_money));
 
-        click(order.findViewById(R.id.rl_shop_address_container));
+        click(order, R.id.rl_shop_address_container);
         Activity book = follow();
         await("address book", () -> texts(book).contains("李四"));
         click(row(book, R.id.swipe_target, R.id.tv_name, "李四").findViewById(R.id.rl_content_container));
         assertTrue(book.isFinishing());
         assertEquals("李四    13900000000", text(order, R.id.tv_shop_name_and_phone));
 
-        click(order.findViewById(R.id.tv_shop_submit_order));
+        click(order, R.id.tv_shop_submit_order);
         await("order placed", () -> server.shop.orders(user).size() == 1);
         ShopApi.Order placed = server.shop.orders(user).get(0);
         assertEquals(other, placed.address);
@@ -86,11 +83,9 @@ public class CheckoutTest extends ShopCase {
         Activity order = checkout("保温杯");
         choosePay(order, R.id.iv_alipay);
         assertEquals("支付宝", text(order, R.id.tv_shop_pay_name));
-        click(order.findViewById(R.id.tv_shop_submit_order));
-        Intent next = nextStarted();
-        assertEquals("支付失败", toast());
-        assertEquals(OrderActvity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("positionType", -1));
+        click(order, R.id.tv_shop_submit_order);
+        assertEquals(1, started("OrderActvity").getIntExtra("positionType", -1));
+        awaitToast("支付失败");
         assertTrue(order.isFinishing());
         assertEquals(1, server.shop.orders(user).get(0).statue);
     }
@@ -102,10 +97,8 @@ public class CheckoutTest extends ShopCase {
         sample.postage = 0;
         address("张三", "文三路 1 号", true);
         Activity order = checkout("试用装");
-        click(order.findViewById(R.id.tv_shop_submit_order));
-        Intent next = nextStarted();
-        assertEquals(OrderActvity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("positionType", -1));
+        click(order, R.id.tv_shop_submit_order);
+        assertEquals(0, started("OrderActvity").getIntExtra("positionType", -1));
         assertEquals(2, server.shop.orders(user).get(0).statue);
         assertEquals("a paid order earns its equity value", 5, server.person.member(user).balance, 0.001);
     }
@@ -115,8 +108,8 @@ public class CheckoutTest extends ShopCase {
         user = signIn("13800000024");
         add(1, "保温杯", 59, "白色");
         Activity order = checkout("保温杯");
-        click(order.findViewById(R.id.tv_shop_submit_order));
-        await("refused", () -> "请选择收货地址".equals(toast()));
+        click(order, R.id.tv_shop_submit_order);
+        awaitToast("请选择收货地址");
         assertTrue(server.shop.orders(user).isEmpty());
         assertEquals(1, server.shop.cart(user).size());
     }

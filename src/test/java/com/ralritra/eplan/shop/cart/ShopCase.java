@@ -10,7 +10,6 @@ import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.shop.R;
 
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ import stubserver.Accounts;
 import stubserver.ShopApi;
 
 /**
- * Cart, checkout, address and order tests: server state to start from, and finding views. The
+ * Cart, checkout, address and order tests: server state to start from, and finding rows. The
  * screen is tall, so every row of these short lists is laid out.
  */
 @Config(qualifiers = "h1600dp")
@@ -83,7 +82,7 @@ public abstract class ShopCase extends AppTestCase {
     /** The child of the group that shows the text (e.g. a spec value). */
     protected static View row(View screen, int group, String text) {
         for (View child : children(screen.findViewById(group))) {
-            if (textsOf(child).equals(text + "\n")) {
+            if (texts(child).equals(text + "\n")) {
                 return child;
             }
         }
@@ -96,34 +95,5 @@ public abstract class ShopCase extends AppTestCase {
             out.add(((ViewGroup) group).getChildAt(i));
         }
         return out;
-    }
-
-    /** The texts a view and its shown children hold, joined by newlines. */
-    protected static String textsOf(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                out.append(((TextView) view).getText()).append('\n');
-            }
-            if (view instanceof ViewGroup) {
-                for (View child : children(view)) {
-                    out.append(textsOf(child));
-                }
-            }
-        }
-        return out.toString();
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    protected void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 }

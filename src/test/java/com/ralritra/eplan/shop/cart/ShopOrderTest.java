@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.EjViewPagerAdapter;
 import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.shop.R;
@@ -36,16 +35,15 @@ public class ShopOrderTest extends ShopCase {
         user = signIn("13800000041");
         order(1, "保温杯");
         order(4, "雨伞");
-        ARouter.getInstance().build(RouterHub.SHOP_SHOPORDERACTIVITY).withInt("orderPosition", 1).navigation(app);
-        Activity orders = follow();
+        Activity orders = route(RouterHub.SHOP_SHOPORDERACTIVITY, "orderPosition", 1);
         ViewPager pager = orders.findViewById(R.id.vp_shoporder);
         assertEquals("opens on the tab it was asked for", 1, pager.getCurrentItem());
         EjViewPagerAdapter tabs = (EjViewPagerAdapter) pager.getAdapter();
-        await("unpaid listed", () -> textsOf(tabs.getItem(1).getView()).contains("保温杯"));
-        String unpaid = textsOf(tabs.getItem(1).getView());
+        await("unpaid listed", () -> texts(tabs.getItem(1).getView()).contains("保温杯"));
+        String unpaid = texts(tabs.getItem(1).getView());
         assertTrue(unpaid, unpaid.contains("等待付款") && unpaid.contains("取消订单"));
         assertFalse(unpaid.contains("雨伞"));
-        await("shipped listed", () -> textsOf(tabs.getItem(2).getView()).contains("雨伞"));
-        await("all listed", () -> textsOf(tabs.getItem(0).getView()).contains("保温杯") && textsOf(tabs.getItem(0).getView()).contains("雨伞"));
+        await("shipped listed", () -> texts(tabs.getItem(2).getView()).contains("雨伞"));
+        await("all listed", () -> texts(tabs.getItem(0).getView()).contains("保温杯") && texts(tabs.getItem(0).getView()).contains("雨伞"));
     }
 }
