@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -244,6 +245,15 @@ public abstract class AppTestCase {
             out.addAll(views(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
+    }
+
+    /** The pages (HTML data, e.g. rendered markdown) the web views under the root were given, joined. */
+    protected static String pages(View root) {
+        StringBuilder out = new StringBuilder();
+        for (WebView view : views(root, WebView.class)) {
+            out.append(shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data);
+        }
+        return out.toString();
     }
 
     /** The list row (a RecyclerView's child) that shows the text. */

@@ -3,7 +3,6 @@ package com.ralritra.eplan.help;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ralritra.eplan.R;
@@ -11,6 +10,7 @@ import com.ralritra.eplan.R;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import cn.jpush.im.android.api.JMessageClient;
 import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
@@ -25,15 +25,6 @@ public class HelpPlainTest extends HelpTestCase {
         return route("/help/HelpPlainActivity", "title", title, "planId", planId, "joinCoin", joinCoin);
     }
 
-    /** The pages every markdown view of the screen was given, joined. */
-    private static String markdown(View root) {
-        StringBuilder out = new StringBuilder();
-        for (WebView view : views(root, WebView.class)) {
-            out.append(shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data);
-        }
-        return out.toString();
-    }
-
     /** The resource the collect icon (the toolbar's right item) was drawn from. */
     private static int collectIcon(Activity activity) {
         return shadowOf(((TextView) activity.findViewById(R.id.tv_toolbar_right)).getCompoundDrawables()[2]).getCreatedFromResId();
@@ -44,13 +35,13 @@ public class HelpPlainTest extends HelpTestCase {
         signIn("13800000011");
         Activity plan = openPlan(2, "中青年抗癌互助计划", "20.0");
         View root = plan.getWindow().getDecorView();
-        await("header and first tab", () -> markdown(root).contains("18至50周岁，最高30万元") && markdown(root).contains("<h3>加入条件</h3>"));
+        await("header and first tab", () -> pages(root).contains("18至50周岁，最高30万元") && pages(root).contains("<h3>加入条件</h3>"));
         assertEquals("中青年抗癌互助计划", text(plan, R.id.tv_toolbar_center));
         for (String tab : new String[]{"加入条件", "互助范围", "互助金额", "等待期"}) {
             assertTrue(tab, find(root, tab) != null);
         }
         click(root, "等待期");
-        await("waiting period page", () -> markdown(root).contains("180天"));
+        await("waiting period page", () -> pages(root).contains("180天"));
 
         assertEquals(R.mipmap.community_no_collect, collectIcon(plan));
         click(plan, R.id.tv_toolbar_right);
@@ -91,11 +82,12 @@ public class HelpPlainTest extends HelpTestCase {
 
     @Test
     public void customerServiceLogsIntoImAndOpensTheChat() {
-        signInWithInfo("13800000013");
+        Accounts.User user = signInWithInfo("13800000013");
         Activity plan = openPlan(3, "综合意外互助计划", "5.0");
         click(plan, R.id.tv_custom);
         Intent chat = started("ChatActivity");
         assertEquals("在线客服", chat.getStringExtra("conv_title"));
         assertEquals("kefu01", chat.getStringExtra("targetId"));
+        assertEquals(user.imUserName, JMessageClient.getMyInfo().getUserName());
     }
 }

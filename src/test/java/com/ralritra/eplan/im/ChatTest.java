@@ -56,15 +56,4 @@ public class ChatTest extends AppTestCase {
                 && texts(messages).indexOf("kefu02") < texts(messages).indexOf("kefu01")
                 && texts(messages).contains("第二条"));
     }
-
-    @Test
-    public void productCustomerServiceOpensTheChatWithTheServerAgent() {
-        signInWithInfo("13900000003");
-        Activity product = route("/shop/ShopDetailsActivity", "shopId", "1001");
-        click(product, com.ralritra.eplan.shop.R.id.iv_shop_details_kefu);
-        Activity chat = launch(ChatActivity.class, started("ChatActivity"));
-        assertEquals("kefu01", chat.getIntent().getStringExtra("targetId"));
-        send(chat, "这个苹果甜吗");
-        assertEquals(1, JMessageClient.getConversationList().size());
-    }
 }

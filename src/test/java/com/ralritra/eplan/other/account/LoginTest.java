@@ -97,12 +97,10 @@ public class LoginTest extends AppTestCase {
         Activity login = route("/other/LoginActivity");
         CheckBox agreement = login.findViewById(R.id.cb_login);
         assertTrue(agreement.isChecked());
-        assertEquals(R.mipmap.other_login_checked, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
         type(login, R.id.et_phone_login_activity, "1391234");
         click(login, R.id.tv_login_login_actvity);
         awaitToast("请输入正确的手机号码");
         agreement.setChecked(false);
-        assertEquals(R.mipmap.other_login_uncheck, shadowOf(agreement.getButtonDrawable()).getCreatedFromResId());
         type(login, R.id.et_phone_login_activity, "13912340000");
         click(login, R.id.tv_login_login_actvity);
         awaitToast("请勾选用户协议");

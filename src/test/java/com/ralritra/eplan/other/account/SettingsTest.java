@@ -14,13 +14,11 @@ import org.junit.Test;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import br.tiagohm.markdownview.MarkdownView;
 import cn.jpush.im.android.api.JMessageClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J5 settings (rows, update check, logout), J6 about, J7 markdown pages. */
 public class SettingsTest extends AppTestCase {
@@ -113,14 +111,13 @@ public class SettingsTest extends AppTestCase {
     }
 
     private static String loaded(Activity page) {
-        MarkdownView view = page.findViewById(R.id.markdown_view);
-        return shadowOf(view).getLastLoadDataWithBaseURL() == null ? null : shadowOf(view).getLastLoadDataWithBaseURL().data;
+        return pages(page.getWindow().getDecorView());
     }
 
     @Test
     public void markdownPageShowsTheTextOfItsType() {
         Activity page = markdown(10, "用户协议");
-        await("text", () -> loaded(page) != null);
+        await("text", () -> !loaded(page).isEmpty());
         assertTrue(texts(page).contains("用户协议"));
         assertTrue(loaded(page), loaded(page).contains("<h1>用户协议</h1>") && loaded(page).contains("请妥善保管账号"));
     }
@@ -132,11 +129,11 @@ public class SettingsTest extends AppTestCase {
         View holder = page.findViewById(R.id.iv_center_holder);
         await("error view", () -> holder.getVisibility() == View.VISIBLE);
         awaitToast("暂无内容");
-        assertNull(loaded(page));
+        assertEquals("", loaded(page));
 
         server.account.texts.put(12, "# 积分规则\n\n消费一元得一分。");
         click(holder);
-        await("text", () -> loaded(page) != null);
+        await("text", () -> !loaded(page).isEmpty());
         assertTrue(loaded(page), loaded(page).contains("消费一元得一分"));
     }
 }

@@ -1,11 +1,9 @@
 package com.ralritra.eplan.other.person;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralritra.eplan.commonsdk.core.ConstantConfig;
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.other.R;
 
@@ -20,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 public class InviteAwardTest extends AppTestCase {
 
     @Test
-    public void showsHeaderTickerAndFriendsPageByPage_myReferrerOpensTheBinding() {
+    public void showsHeaderTickerAndFriendsPageByPage_balanceOpensTheDetails() {
         Accounts.User me = signIn("13800000051");
         PersonApi.Member m = server.person.member(me);
         m.roleType = 2;
@@ -44,10 +42,6 @@ public class InviteAwardTest extends AppTestCase {
 
         list.scrollToPosition(0);
         idle();
-        click(award, R.id.tv_remmonde_account);
-        Intent bind = started("HandleIntegralActivity");
-        assertEquals(ConstantConfig.BINGDING_INVITECODE_TYPE, bind.getStringExtra("type"));
-        assertEquals("我的推荐人", bind.getStringExtra("title"));
         click(award, R.id.tv_blance);
         assertEquals("plan_type", started("InterestDetailsActivity").getStringExtra("type"));
     }

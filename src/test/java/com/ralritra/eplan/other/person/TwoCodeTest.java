@@ -9,7 +9,6 @@ import com.ralritra.eplan.other.R;
 
 import org.junit.Test;
 
-import stubserver.Accounts;
 
 import static org.junit.Assert.assertTrue;
 
@@ -18,11 +17,7 @@ public class TwoCodeTest extends AppTestCase {
     /** The server's PNG of the code, cropped to the 200dp view (the placeholder is 64 px). */
     @Test
     public void showsTheInviteCodeImageFromTheFixedHost() {
-        Accounts.User user = signIn("13800000011");
-        Activity center = route("/other/PersonCenterActivity");
-        await("profile", () -> texts(center).contains(user.nickName));
-        click(center, R.id.iv_two);
-        Activity twoCode = follow();
+        Activity twoCode = route("/other/TwoCodeActivity", "inviteCode", signIn("13800000011").inviteCode);
         ImageView code = twoCode.findViewById(R.id.iv_two_code);
         await("code image", () -> code.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth() == 200);

@@ -11,6 +11,7 @@ import com.ralritra.eplan.shop.R;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import cn.jpush.im.android.api.JMessageClient;
 import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +50,14 @@ public class ShopDetailsTest extends AppTestCase {
         click(activity, R.id.iv_shop_details_share);
         click(dialog().getWindow().getDecorView(), "朋友圈");
         awaitToast("分享失败");
+    }
+
+    @Test
+    public void customerServiceLogsIntoImAndOpensTheChatWithTheServerAgent() {
+        Accounts.User user = signInWithInfo("13800000015");
+        click(details("1001"), R.id.iv_shop_details_kefu);
+        assertEquals("kefu01", started("ChatActivity").getStringExtra("targetId"));
+        assertEquals(user.imUserName, JMessageClient.getMyInfo().getUserName());
     }
 
     @Test

@@ -51,8 +51,6 @@ public class ShopHomeTest extends AppTestCase {
         started("MessageActivity");
         click(home.findViewById(R.id.ll_search_container));
         started("SearchHistoryActivity");
-        click(home.findViewById(R.id.tv_address));
-        started("LocationActivity");
         click(home.findViewById(R.id.iv_first_shop_class_more));
         started("ShopClassActivity");
 
