@@ -1,6 +1,5 @@
 package stubserver;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -110,21 +109,9 @@ public final class AccountApi {
 
     /** LoginBean {accessToken, refreshToken, info: InfoBean} with the beans' Gson names. */
     private static Map<String, Object> loginBean(Accounts.User user, String accessToken, String refreshToken) {
-        Map<String, Object> im = new LinkedHashMap<>();
-        im.put("userName", user.imUserName);
-        im.put("password", user.imPassword);
-        Map<String, Object> info = new LinkedHashMap<>();
-        info.put("phone", user.phone);
-        info.put("loginId", user.loginId);
-        info.put("device_no", "alias" + user.id);
-        info.put("binding_status", user.phone == null);
-        info.put("nick_name", user.nickName);
-        info.put("header_url", user.headUrl);
-        info.put("imInfo", im);
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("accessToken", accessToken);
-        bean.put("refreshToken", refreshToken);
-        bean.put("info", info);
-        return bean;
+        Map<String, Object> info = StubServer.json("phone", user.phone, "loginId", user.loginId, "device_no", "alias" + user.id,
+                "binding_status", user.phone == null, "nick_name", user.nickName, "header_url", user.headUrl,
+                "imInfo", StubServer.json("userName", user.imUserName, "password", user.imPassword));
+        return StubServer.json("accessToken", accessToken, "refreshToken", refreshToken, "info", info);
     }
 }

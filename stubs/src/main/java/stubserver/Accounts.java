@@ -44,7 +44,7 @@ public final class Accounts {
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
     private final Map<String, User> byLoginId = new ConcurrentHashMap<>();
     private final Map<String, User> byOpenId = new ConcurrentHashMap<>();
-    private final Map<String, User> byRefreshToken = new ConcurrentHashMap<>();
+    private final Map<String, User> byInviteCode = new ConcurrentHashMap<>();
 
     /** Issues a six-digit SMS code for the phone; a new one replaces the old. */
     public String issueCode(String phone) {
@@ -78,6 +78,11 @@ public final class Accounts {
         return loginId == null ? null : byLoginId.get(loginId);
     }
 
+    /** The user whose invite code it is, or null. */
+    public User userByInviteCode(String code) {
+        return code == null ? null : byInviteCode.get(code);
+    }
+
     /** The account of a third-party login (WeChat/Weibo openId), made without a phone on first use. */
     public User thirdParty(String openId, String nickName, String headUrl) {
         return byOpenId.computeIfAbsent(openId, o -> {
@@ -106,6 +111,7 @@ public final class Accounts {
 
     private User remember(User user) {
         byLoginId.put(user.loginId, user);
+        byInviteCode.put(user.inviteCode, user);
         return user;
     }
 
@@ -116,11 +122,9 @@ public final class Accounts {
         return token;
     }
 
-    /** A refresh token for the user, handed out with the access token at login. */
+    /** A refresh token, handed out with the access token at login (no endpoint takes it back). */
     public String refreshToken(User user) {
-        String token = UUID.randomUUID().toString().replace("-", "");
-        byRefreshToken.put(token, user);
-        return token;
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     public User byToken(String token) {
@@ -136,6 +140,5 @@ public final class Accounts {
     /** Ends every session of the user (its phone changed). */
     public void signOutAll(User user) {
         byToken.values().removeIf(u -> u == user);
-        byRefreshToken.values().removeIf(u -> u == user);
     }
 }

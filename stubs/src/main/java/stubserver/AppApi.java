@@ -1,11 +1,8 @@
 package stubserver;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
- * the code names) and AppAipService's logout.
+ * the code names)) and AppAipService's logout.
  */
 public final class AppApi {
 
@@ -25,13 +22,9 @@ public final class AppApi {
         server.route("/version/checkVersion", call -> {
             Release latest = server.release;
             int current = call.intParam("versionNumber", 0);
-            Map<String, Object> version = new LinkedHashMap<>();
-            version.put("status", latest.versionCode > current);
-            version.put("forceUpdate", latest.forceUpdate && latest.versionCode > current);
-            version.put("versionName", latest.versionName);
-            version.put("explain", latest.explain);
-            version.put("path", latest.path);
-            return version;
+            return StubServer.json("status", latest.versionCode > current,
+                    "forceUpdate", latest.forceUpdate && latest.versionCode > current,
+                    "versionName", latest.versionName, "explain", latest.explain, "path", latest.path);
         });
         server.route("/loginOut", call -> {
             call.user();

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
  * Endpoints of the shop catalogue: home (categories, banners, ads, hot, promotion and presale
- * lists), categories, filter, product details, SKU stock, favourites, add to cart and buy now, and
- * the region tree (/region/getRegionList) that the address pickers walk. The catalogue and the
- * regions are seeded below as data; stock, sales, favourites and carts change with the requests.
+ * lists), categories, filter, product details, SKU stock, favourites, add to cart (into ShopApi's
+ * cart) and buy now, customer service, and the region tree (/region/getRegionList) that the address
+ * pickers walk. The catalogue and the regions are seeded below as data; stock, sales and favourites
+ * change with the requests.
  */
 public final class CatalogApi {
 
@@ -130,81 +130,61 @@ public final class CatalogApi {
     private final List<Region> regions = new ArrayList<>();
     /** user id -> favourite product ids */
     private final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
-    private final AtomicInteger cartIds = new AtomicInteger(5000);
 
     CatalogApi(StubServer server) {
         this.server = server;
         this.images = server.baseUrl() + "images/";
         seed();
 
-        server.route("/home/getOneCategory", call -> page(children(0), call, this::category));
-        server.route("/home/getTwoCategory", call -> page(children(call.intParam("id", 0)), call, this::category));
+        server.route("/home/getOneCategory", call -> call.page(rows(children(0), this::category)));
+        server.route("/home/getTwoCategory", call -> call.page(rows(children(call.intParam("id", 0)), this::category)));
         server.route("/home/getCategoryList", call -> {
             long open = call.intParam("id", 0);
-            return page(children(0), call, c -> {
+            return call.page(rows(children(0), c -> {
                 Map<String, Object> row = category(c);
-                row.put("twoCategoryList", children(c.id).stream().map(this::category).collect(Collectors.toList()));
+                row.put("twoCategoryList", rows(children(c.id), this::category));
                 row.put("isOpen", c.id == open);
                 return row;
-            });
+            }));
         });
-        server.route("/home/banner", call -> list(Arrays.asList(
+        server.route("/home/banner", call -> StubServer.list(Arrays.asList(
                 banner(1, "5G套餐预约", images + "banner_5g.png"),
                 banner(2, "新品上市", images + "banner_new.png"))));
-        server.route("/home/homeAdvertising", call -> list(Collections.singletonList(
+        server.route("/home/homeAdvertising", call -> StubServer.list(Collections.singletonList(
                 banner(3, "365邀请有礼", images + "ad_365.png"))));
-        server.route("/home/getHomePopup", call -> {
-            Map<String, Object> ad = new LinkedHashMap<>();
-            ad.put("imgUrl", images + "popup_new_user.png");
-            ad.put("isPopup", 1);
-            ad.put("jumpUrl", "http://h5.shop.example/activity/newuser");
-            return ad;
-        });
-        server.route("/home/getSellList", call -> page(select(inCategory(call.param("type")), 1), call, this::productRow));
-        server.route("/home/getProductList", call -> page(select(inCategory(call.param("type")),
-                call.intParam("orderBy", 0)), call, this::productRow));
+        server.route("/home/getHomePopup", call -> StubServer.json("imgUrl", images + "popup_new_user.png", "isPopup", 1,
+                "jumpUrl", "http://h5.shop.example/activity/newuser"));
+        server.route("/home/getSellList", call -> call.page(rows(select(inCategory(call.param("type")), 1), this::productRow)));
+        server.route("/home/getProductList", call -> call.page(rows(select(inCategory(call.param("type")),
+                call.intParam("orderBy", 0)), this::productRow)));
         server.route("/home/getPromotionList", call -> {
             long now = System.currentTimeMillis();
-            return page(select(inCategory(call.param("type")).and(p -> p.discounting(now)), call.intParam("orderBy", 0)),
-                    call, this::productRow);
+            return call.page(rows(select(inCategory(call.param("type")).and(p -> p.discounting(now)), call.intParam("orderBy", 0)),
+                    this::productRow));
         });
-        server.route("/home/getPlanList", call -> page(select(inCategory(call.param("type"))
-                .and(p -> p.preSaleTime > System.currentTimeMillis()), 0), call, this::productRow));
+        server.route("/home/getPlanList", call -> call.page(rows(select(inCategory(call.param("type"))
+                .and(p -> p.preSaleTime > System.currentTimeMillis()), 0), this::productRow)));
 
         server.route("/goods/getGoodsBasicFacts", call -> details(shelved(call), call.userOrNull()));
         server.route("/goods/getGoodsDetails", call -> {
             Product p = product(call);
-            return Collections.singletonMap("productContent",
+            return StubServer.json("productContent",
                     Arrays.asList(images + "p" + p.id + "_detail1.png", images + "p" + p.id + "_detail2.png"));
         });
         server.route("/goods/getGoodsRecommend", call -> {
             Product p = product(call);
             long parent = category(p.categoryId).parentId;
-            return list(select(q -> q.id != p.id && category(q.categoryId).parentId == parent, 1).stream()
-                    .limit(4).map(this::productRow).collect(Collectors.toList()));
+            return StubServer.list(rows(select(q -> q.id != p.id && category(q.categoryId).parentId == parent, 1).stream()
+                    .limit(4).collect(Collectors.toList()), this::productRow));
         });
         server.route("/goods/getParam", call -> {
             Product p = product(call);
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("productId", p.id);
-            answer.put("productParam", p.params.stream().map(kv -> {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("paramName", kv[0]);
-                row.put("paramValue", kv[1]);
-                return row;
-            }).collect(Collectors.toList()));
-            return answer;
+            return StubServer.json("productId", p.id,
+                    "productParam", rows(p.params, kv -> StubServer.json("paramName", kv[0], "paramValue", kv[1])));
         });
         server.route("/goods/getTextConfig", call -> {
             product(call);
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (String[] service : SERVICES) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("title", service[0]);
-                row.put("content", service[1]);
-                rows.add(row);
-            }
-            return list(rows);
+            return StubServer.list(rows(Arrays.asList(SERVICES), s -> StubServer.json("title", s[0], "content", s[1])));
         });
         server.route("/goods/getStandard", call -> standard(shelved(call)));
         server.route("/goods/getMapLocation", call -> {
@@ -213,10 +193,8 @@ public final class CatalogApi {
             for (long parent = 0; !children(regions, parent).isEmpty(); parent = path.get(path.size() - 1).id) {
                 path.add(children(regions, parent).get(0));
             }
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("address", path.stream().map(r -> r.name).collect(Collectors.joining(",")));
-            answer.put("addressCode", path.stream().map(r -> String.valueOf(r.id)).collect(Collectors.joining("-")));
-            return answer;
+            return StubServer.json("address", path.stream().map(r -> r.name).collect(Collectors.joining(",")),
+                    "addressCode", path.stream().map(r -> String.valueOf(r.id)).collect(Collectors.joining("-")));
         });
         server.route("/goods/getStock", call -> {
             Product p = shelved(call);
@@ -226,20 +204,11 @@ public final class CatalogApi {
                 }
             }
             Sku sku = sku(p, call.required("specValue"));
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", sku.id);
-            row.put("productDiscountPrice", p.currentPrice());
-            row.put("productSalePrice", p.price);
-            row.put("productStock", sku.stock);
-            return Collections.singletonMap("shopProductSku", row);
+            return StubServer.json("shopProductSku", StubServer.json("id", sku.id, "productDiscountPrice", p.currentPrice(),
+                    "productSalePrice", p.price, "productStock", sku.stock));
         });
-        server.route("/region/getRegionList", call -> list(children(regions, call.intParam("parentId", 0)).stream()
-                .map(r -> {
-                    Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("id", String.valueOf(r.id));
-                    row.put("name", r.name);
-                    return row;
-                }).collect(Collectors.toList())));
+        server.route("/region/getRegionList", call -> StubServer.list(rows(children(regions, call.intParam("parentId", 0)),
+                r -> StubServer.json("id", String.valueOf(r.id), "name", r.name))));
 
         server.route("/shop/setUserCollection", call -> {
             Accounts.User user = call.user();
@@ -255,39 +224,22 @@ public final class CatalogApi {
             } else {
                 throw new StubServer.ApiError("400", "参数 type 只能为 1 或 2");
             }
-            return Collections.singletonMap("info", changed);
+            return StubServer.json("info", changed);
         });
         server.route("/shop/setUserShopCart", call -> {
             Accounts.User user = call.user();
-            Product p = product(Long.parseLong(call.required("productId")));
-            if (!p.onShelf) {
-                throw new StubServer.ApiError("322", "商品已下架");
-            }
+            Product p = onShelf(product(Long.parseLong(call.required("productId"))));
             if (p.fiveG) {
                 throw new StubServer.ApiError("400", "该商品不能加入购物车");
             }
             ShopApi.CartItem line = cartLine(p.id, call.required("skuValue"));
-            int number = call.intParam("productNum", 1);
-            List<ShopApi.CartItem> cart = server.shop.cart(user);
-            ShopApi.CartItem had = cart.stream().filter(c -> c.skuId == line.skuId).findFirst().orElse(null);
-            if (number < 1 || number + (had == null ? 0 : had.productNum) > skuById(line.skuId).stock) {
-                throw new StubServer.ApiError("400", "库存不足");
-            }
-            if (had == null) {
-                line.id = cartIds.incrementAndGet();
-                line.productNum = number;
-                cart.add(line);
-            } else {
-                had.productNum += number;
-            }
+            line.productNum = call.intParam("productNum", 1);
+            server.shop.add(user, line);
             return "加入购物车成功";
         });
         server.route("/shop/setUserShop", call -> {
             call.user();
-            Product p = product(Long.parseLong(call.required("pId")));
-            if (!p.onShelf) {
-                throw new StubServer.ApiError("322", "商品已下架");
-            }
+            Product p = onShelf(product(Long.parseLong(call.required("pId"))));
             if (p.preSaleTime > System.currentTimeMillis()) {
                 throw new StubServer.ApiError("400", "预售商品尚未开售");
             }
@@ -296,23 +248,13 @@ public final class CatalogApi {
             if (number < 1 || number > sku.stock) {
                 throw new StubServer.ApiError("400", "库存不足");
             }
-            Map<String, Object> order = new LinkedHashMap<>();
-            order.put("pId", p.id);
-            order.put("skuId", sku.id);
-            order.put("specValue", sku.specValue);
-            order.put("productNum", number);
-            order.put("price", p.currentPrice());
-            return order;
+            return StubServer.json("pId", p.id, "skuId", sku.id, "specValue", sku.specValue, "productNum", number,
+                    "price", p.currentPrice());
         });
-        server.routeIfAbsent("/getKeFuInfo", call -> {
+        // CustomBean: the IM account of customer service (the shop's and the plans' pages ask)
+        server.route("/getKeFuInfo", call -> {
             call.user();
-            Map<String, Object> kefu = new LinkedHashMap<>();
-            kefu.put("nickname", "在线客服");
-            kefu.put("username", "kefu01");
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("appKey", "");
-            answer.put("keFuInfo", kefu);
-            return answer;
+            return StubServer.json("appKey", "", "keFuInfo", StubServer.json("nickname", "在线客服", "username", "kefu01"));
         });
     }
 
@@ -372,7 +314,11 @@ public final class CatalogApi {
     }
 
     private Product shelved(StubServer.Call call) {
-        Product p = product(call);
+        return onShelf(product(call));
+    }
+
+    /** Refuses a product that left the shelf. */
+    private static Product onShelf(Product p) {
         if (!p.onShelf) {
             throw new StubServer.ApiError("322", "商品已下架");
         }
@@ -423,59 +369,31 @@ public final class CatalogApi {
         return found;
     }
 
-    private <T> Map<String, Object> page(List<T> all, StubServer.Call call, java.util.function.Function<T, Map<String, Object>> row) {
-        int pageNo = Math.max(1, call.intParam("pageNo", 1));
-        int pageSize = Math.max(1, call.intParam("pageSize", 10));
-        List<Map<String, Object>> rows = all.stream().skip((long) (pageNo - 1) * pageSize).limit(pageSize)
-                .map(row).collect(Collectors.toList());
-        Map<String, Object> answer = list(rows);
-        answer.put("total", all.size());
-        return answer;
+    /** Each of the items as a row. */
+    private static <T> List<Map<String, Object>> rows(List<T> items, Function<T, Map<String, Object>> row) {
+        return items.stream().map(row).collect(Collectors.toList());
     }
 
-    private static Map<String, Object> list(List<?> rows) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("list", rows);
-        answer.put("total", rows.size());
-        return answer;
-    }
-
+    /** ShopOneCategoryBean's fields. */
     private Map<String, Object> category(Category c) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", c.id);
-        row.put("cateName", c.name);
-        row.put("cateImage", c.image);
-        return row;
+        return StubServer.json("id", c.id, "cateName", c.name, "cateImage", c.image);
     }
 
-    private Map<String, Object> banner(int id, String title, String image) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", id);
-        row.put("title", title);
-        row.put("img_url", image);
-        row.put("jumpUrl", "");
-        row.put("articleType", 1);
-        row.put("relationArticleId", 0);
-        return row;
+    /** ShopBannerBean's fields. */
+    private static Map<String, Object> banner(int id, String title, String image) {
+        return StubServer.json("id", id, "title", title, "img_url", image, "jumpUrl", "", "articleType", 1,
+                "relationArticleId", 0);
     }
 
     /** A product as the list beans read it (ShopHomeBean, ShopFilterBean, ShopPromotionBean, ...). */
     private Map<String, Object> productRow(Product p) {
         long now = System.currentTimeMillis();
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", p.id);
-        row.put("productName", p.name);
-        row.put("productSubtitle", p.subtitle);
-        row.put("productNumber", "SP" + p.id);
-        row.put("productUrl", p.imageUrl);
-        row.put("productPrice", p.price);
-        row.put("productSalePrice", p.salePrice);
-        row.put("productSaleNum", p.saleNum);
-        row.put("score", p.score);
-        row.put("productDiscountFlag", p.discounting(now) ? 1 : 0);
-        row.put("productDiscountPrice", p.discounting(now) ? p.discountPrice : p.salePrice);
-        row.put("isPreSale", p.preSaleTime > now ? 1 : 0);
-        row.put("maxDeductMoney", p.maxDeductMoney);
+        Map<String, Object> row = StubServer.json("id", p.id, "productName", p.name, "productSubtitle", p.subtitle,
+                "productNumber", "SP" + p.id, "productUrl", p.imageUrl, "productPrice", p.price,
+                "productSalePrice", p.salePrice, "productSaleNum", p.saleNum, "score", p.score,
+                "productDiscountFlag", p.discounting(now) ? 1 : 0,
+                "productDiscountPrice", p.discounting(now) ? p.discountPrice : p.salePrice,
+                "isPreSale", p.preSaleTime > now ? 1 : 0, "maxDeductMoney", p.maxDeductMoney);
         if (p.discounting(now)) {
             row.put("discountStartTime", p.discountStart);
             row.put("discountEndTime", p.discountEnd);
@@ -517,29 +435,16 @@ public final class CatalogApi {
         for (String[] group : p.specs) {
             List<Map<String, Object>> values = new ArrayList<>();
             for (int i = 1; i < group.length; i++) {
-                Map<String, Object> value = new LinkedHashMap<>();
-                value.put("specName", group[0]);
-                value.put("specValue", group[i]);
-                value.put("isCheck", false);
-                values.add(value);
+                values.add(StubServer.json("specName", group[0], "specValue", group[i], "isCheck", false));
             }
             groups.add(values);
         }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("product", product);
-        answer.put("shopProductSpecs", Collections.singletonMap("spec", groups));
-        return answer;
+        return StubServer.json("product", product, "shopProductSpecs", StubServer.json("spec", groups));
     }
 
     private static Map<String, Object> shareInfo(String title, String content, String icon, String url) {
-        Map<String, Object> share = new LinkedHashMap<>();
-        share.put("title", title);
-        share.put("content", content);
-        share.put("titleW", title);
-        share.put("contentW", title + " " + url);
-        share.put("icon", icon);
-        share.put("inviteUrl", url);
-        return share;
+        return StubServer.json("title", title, "content", content, "titleW", title, "contentW", title + " " + url,
+                "icon", icon, "inviteUrl", url);
     }
 
     // ---- seeded data ----

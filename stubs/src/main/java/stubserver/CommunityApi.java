@@ -2,8 +2,6 @@ package stubserver;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -49,17 +47,11 @@ public final class CommunityApi {
             synchronized (a) {
                 a.articleViewNum++;
             }
-            Map<String, Object> share = new LinkedHashMap<>();
-            share.put("articleTitle", a.articleTitle);
-            share.put("url", "http://h5.vendor.example/communitydetail?id=" + a.id);
-            share.put("shortContent", a.shortContent);
-            share.put("headImage", a.headImage);
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("articleViewNum", a.articleViewNum);
-            bean.put("collectionNum", a.collectors.size());
-            bean.put("collectionState", user != null && a.collectors.contains(user.id));
-            bean.put("shareInfo", share);
-            return bean;
+            Map<String, Object> share = StubServer.json("articleTitle", a.articleTitle,
+                    "url", "http://h5.vendor.example/communitydetail?id=" + a.id, "shortContent", a.shortContent,
+                    "headImage", a.headImage);
+            return StubServer.json("articleViewNum", a.articleViewNum, "collectionNum", a.collectors.size(),
+                    "collectionState", user != null && a.collectors.contains(user.id), "shareInfo", share);
         });
         server.route("/article/collection", call -> {
             Accounts.User user = call.user();
@@ -69,7 +61,7 @@ public final class CommunityApi {
             } else {
                 a.collectors.remove(user.id);
             }
-            return Collections.singletonMap("info", true);
+            return StubServer.json("info", true);
         });
         server.route("/communitydetail", call -> {
             Article a = article(call.intParam("id", 0));
@@ -77,6 +69,11 @@ public final class CommunityApi {
                     + a.articleTitle + "</h2><p>" + a.body + "</p></body></html>";
             return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
+    }
+
+    /** How many articles the user collected. */
+    int collected(Accounts.User user) {
+        return (int) articles.stream().filter(a -> a.collectors.contains(user.id)).count();
     }
 
     private Article article(int id) {

@@ -104,10 +104,7 @@ public final class FiveGApi {
                     list.add(website(centre));
                 }
             }
-            Map<String, Object> page = new LinkedHashMap<>();
-            page.put("list", list);
-            page.put("total", list.size());
-            return page;
+            return StubServer.list(list);
         });
         server.route("/five/getOc", call -> {
             List<Object> list = new ArrayList<>();
@@ -156,14 +153,8 @@ public final class FiveGApi {
                 List<Object> list = new ArrayList<>();
                 for (Plan plan : plans) {
                     if (plan.operatorType == type) {
-                        Map<String, Object> bean = new LinkedHashMap<>();
-                        bean.put("id", plan.id);
-                        bean.put("mealName", plan.mealName);
-                        bean.put("operatorType", plan.operatorType);
-                        bean.put("setMonthly", plan.setMonthly);
-                        bean.put("actualPayment", plan.setMonthly * 24.0);
-                        bean.put("hbQuota", plan.setMonthly * 24);
-                        list.add(bean);
+                        list.add(StubServer.json("id", plan.id, "mealName", plan.mealName, "operatorType", plan.operatorType,
+                                "setMonthly", plan.setMonthly, "actualPayment", plan.setMonthly * 24.0, "hbQuota", plan.setMonthly * 24));
                     }
                 }
                 byOperator.put(String.valueOf(type), list);
@@ -276,13 +267,10 @@ public final class FiveGApi {
         order.updateTime = System.currentTimeMillis();
     }
 
+    /** WebsiteBean's fields. */
     private Map<String, Object> website(Centre centre) {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", centre.id);
-        bean.put("operatingCenterName", centre.name);
-        bean.put("jointAddress", centre.jointAddress);
-        bean.put("address", centre.address);
-        bean.put("contactTel", centre.contactTel);
+        Map<String, Object> bean = StubServer.json("id", centre.id, "operatingCenterName", centre.name,
+                "jointAddress", centre.jointAddress, "address", centre.address, "contactTel", centre.contactTel);
         String[] slots = {"morning", "afternoon", "evening"};
         for (int i = 0; i < 3; i++) {
             bean.put(slots[i] + "ExpectNum", centre.expect[i]);
@@ -291,6 +279,7 @@ public final class FiveGApi {
         return bean;
     }
 
+    /** ReserveBean's fields: the centre's, then the booking's. */
     private Map<String, Object> reserve(Booking booking) {
         Centre centre = centre(booking.ocId);
         Map<String, Object> bean = website(centre);
@@ -304,25 +293,15 @@ public final class FiveGApi {
         return bean;
     }
 
+    /** HuaBeiBean's fields. */
     private Map<String, Object> huaBei(HuaBeiOrder order) {
         Centre centre = centre(order.operatorId);
         Plan plan = plans.stream().filter(p -> p.id == order.setMealId).findFirst().get();
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", order.id);
-        bean.put("phone", order.phone);
-        bean.put("alipayNo", order.alipayNo);
-        bean.put("matchIs", order.matchIs);
-        bean.put("operatorId", centre.id);
-        bean.put("operatorCenterName", centre.name);
-        bean.put("operatorCenterAddress", centre.jointAddress + centre.address);
-        bean.put("operatorCenterPhone", centre.contactTel);
-        bean.put("operatorType", plan.operatorType);
-        bean.put("operatorName", OPERATORS[plan.operatorType]);
-        bean.put("setMealId", plan.id);
-        bean.put("setMonthly", plan.setMonthly);
-        bean.put("actualPayment", String.valueOf(plan.setMonthly * 24));
-        bean.put("createTime", order.createTime);
-        bean.put("updateTime", order.updateTime);
-        return bean;
+        return StubServer.json("id", order.id, "phone", order.phone, "alipayNo", order.alipayNo, "matchIs", order.matchIs,
+                "operatorId", centre.id, "operatorCenterName", centre.name,
+                "operatorCenterAddress", centre.jointAddress + centre.address, "operatorCenterPhone", centre.contactTel,
+                "operatorType", plan.operatorType, "operatorName", OPERATORS[plan.operatorType], "setMealId", plan.id,
+                "setMonthly", plan.setMonthly, "actualPayment", String.valueOf(plan.setMonthly * 24),
+                "createTime", order.createTime, "updateTime", order.updateTime);
     }
 }

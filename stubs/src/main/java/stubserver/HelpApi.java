@@ -4,28 +4,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
-import java.security.PrivateKey;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
-
-import javax.crypto.Cipher;
 
 /**
  * Endpoints of mutual-aid plans, equity and plan gold: the plan centre (seeded below), a plan's
@@ -90,12 +79,9 @@ public final class HelpApi {
             goldLog.add(0, line(amount, remark));
         }
 
+        /** InterestDetailsBean's fields. */
         private static Map<String, Object> line(double amount, String remark) {
-            Map<String, Object> line = new LinkedHashMap<>();
-            line.put("remark", remark);
-            line.put("createTime", System.currentTimeMillis());
-            line.put("amount", plain(amount));
-            return line;
+            return StubServer.json("remark", remark, "createTime", System.currentTimeMillis(), "amount", plain(amount));
         }
     }
 
@@ -112,19 +98,14 @@ public final class HelpApi {
     /** user id -> "planId:card number" of every member joined */
     private final Map<Long, Set<String>> joinedCards = new ConcurrentHashMap<>();
     private final AtomicLong orderNumbers = new AtomicLong(1);
-    private PrivateKey privateKey;
 
     HelpApi(StubServer server) {
         this.server = server;
         seed();
-        server.route("/plan/getCenterPlanList", call -> page(groups, call));
+        server.route("/plan/getCenterPlanList", call -> call.page(groups));
         server.route("/plan/getEquity", call -> {
             PersonApi.Member m = server.person.member(call.user());
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("roleType", m.roleType);
-            bean.put("goldBalance", m.goldBalance);
-            bean.put("balance", m.balance);
-            return bean;
+            return StubServer.json("roleType", m.roleType, "goldBalance", m.goldBalance, "balance", m.balance);
         });
         server.route("/userWallet/getUserBalance", call -> plain(server.person.member(call.user()).balance));
         server.route("/plan/shareInfo", call -> shareInfo(plan(call.intParam("pid", 0)), call.userOrNull()));
@@ -132,34 +113,41 @@ public final class HelpApi {
         server.route("/palnDetail/getDetailByType", call -> detail(plan(call.intParam("planId", 0)), call.required("detailType")));
         server.route("/plan/collectionPlan", call -> {
             Plan plan = plan(call.intParam("id", 0));
-            Set<Integer> collected = collections.computeIfAbsent(call.user().id, id -> ConcurrentHashMap.newKeySet());
+            Set<Integer> collected = collections(call.user());
             if ("1".equals(call.required("type"))) {
                 collected.add(plan.id);
             } else {
                 collected.remove(plan.id);
             }
-            return Collections.singletonMap("info", true);
+            return StubServer.json("info", true);
         });
         server.route("/plan/joinPlan", call -> {
             Accounts.User user = call.user();
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("authType", verified(user) ? "1" : "0");
-            bean.put("vipType", String.valueOf(server.person.member(user).roleType));
-            return bean;
+            return StubServer.json("authType", verified(user) ? "1" : "0",
+                    "vipType", String.valueOf(server.person.member(user).roleType));
         });
         server.route("/plan/buyPlan", this::buy);
-        server.route("/planOrder/getList", call -> page(orders(call.user()), call));
-        server.route("/userWalletLog/getList", call -> page(wallet(call.user()).balanceLog, call));
-        server.route("/invitation/getPlanCoinDetailed", call -> page(wallet(call.user()).goldLog, call));
+        server.route("/planOrder/getList", call -> call.page(orders(call.user())));
+        server.route("/userWalletLog/getList", call -> call.page(wallet(call.user()).balanceLog));
+        server.route("/invitation/getPlanCoinDetailed", call -> call.page(wallet(call.user()).goldLog));
         server.route("/inTransitOrder/getCountByType", call -> {
             Wallet w = wallet(call.user());
-            return Collections.singletonMap("total", "1".equals(call.required("type")) ? w.inTransitBalance : w.inTransitGold);
+            return StubServer.json("total", "1".equals(call.required("type")) ? w.inTransitBalance : w.inTransitGold);
         });
     }
 
     /** The user's equity and plan gold with their logs, made on first use. */
     public Wallet wallet(Accounts.User user) {
         return wallets.computeIfAbsent(user.id, id -> new Wallet(server.person.member(user)));
+    }
+
+    /** How many plans the user collected. */
+    int collected(Accounts.User user) {
+        return collections(user).size();
+    }
+
+    private Set<Integer> collections(Accounts.User user) {
+        return collections.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet());
     }
 
     private void seed() {
@@ -175,24 +163,15 @@ public final class HelpApi {
         groups.add(group(0, "老年防癌互助计划", images + "plan_elder.png", "51至65周岁，即将开放"));
     }
 
+    /** HelpHomeCenterBean's fields. */
     private static Map<String, Object> group(int isOpen, String title, String image, String descreption, Plan... small) {
-        Map<String, Object> group = new LinkedHashMap<>();
-        group.put("isOpen", isOpen);
-        group.put("title", title);
-        group.put("image", image);
-        group.put("descreption", descreption);
         List<Map<String, Object>> smallPlan = new ArrayList<>();
         for (Plan p : small) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", p.id);
-            item.put("planTitle", p.planTitle);
-            item.put("titleImg", p.titleImg);
-            item.put("remark", p.remark);
-            item.put("joinCoin", p.joinCoin);
-            smallPlan.add(item);
+            smallPlan.add(StubServer.json("id", p.id, "planTitle", p.planTitle, "titleImg", p.titleImg,
+                    "remark", p.remark, "joinCoin", p.joinCoin));
         }
-        group.put("smallPlan", smallPlan);
-        return group;
+        return StubServer.json("isOpen", isOpen, "title", title, "image", image, "descreption", descreption,
+                "smallPlan", smallPlan);
     }
 
     Plan plan(int id) {
@@ -205,15 +184,9 @@ public final class HelpApi {
     }
 
     private Object shareInfo(Plan plan, Accounts.User user) {
-        Map<String, Object> share = new LinkedHashMap<>();
-        share.put("planTitle", plan.planTitle);
-        share.put("url", "http://h5.vendor.example/plan?id=" + plan.id);
-        share.put("shortContent", plan.remark);
-        share.put("titleImg", plan.titleImg);
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("collectionState", user != null && collections.getOrDefault(user.id, Collections.emptySet()).contains(plan.id));
-        bean.put("shareInfo", share);
-        return bean;
+        Map<String, Object> share = StubServer.json("planTitle", plan.planTitle, "url", "http://h5.vendor.example/plan?id=" + plan.id,
+                "shortContent", plan.remark, "titleImg", plan.titleImg);
+        return StubServer.json("collectionState", user != null && collections(user).contains(plan.id), "shareInfo", share);
     }
 
     /** The markdown of a plan page: 1-4 the detail tabs, 5 the header, 6 the agreement. */
@@ -241,14 +214,13 @@ public final class HelpApi {
         return orders.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
     }
 
-    /** "json": RSA blocks of 128 bytes, Base64, holding {palnId, list[{cardNumber, relationId, name, id}]}. */
+    /** "json": the app's RSA encryption (StubServer.decrypt) of {palnId, list[{cardNumber, relationId, name, id}]}. */
     private Object buy(StubServer.Call call) {
         Accounts.User user = call.user();
+        String json = call.required("json");
         JsonObject join;
         try {
-            join = JsonParser.parseString(decrypt(call.required("json"))).getAsJsonObject();
-        } catch (StubServer.ApiError e) {
-            throw e;
+            join = JsonParser.parseString(StubServer.decrypt(json)).getAsJsonObject();
         } catch (Exception e) {
             throw new StubServer.ApiError("400", "加入信息无法解密");
         }
@@ -283,30 +255,17 @@ public final class HelpApi {
             } else {
                 name = text(m, "name");
                 card = text(m, "cardNumber").toUpperCase();
-                if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{15}|\\d{17}[\\dX]")) {
-                    throw new StubServer.ApiError("400", "姓名或身份证号不正确");
-                }
-                int relation = text(m, "relationId").matches("\\d+") ? Integer.parseInt(text(m, "relationId")) : 0;
-                if (relation < 1 || relation > PersonApi.RELATIONS.length) {
-                    throw new StubServer.ApiError("400", "关系不存在");
-                }
-                relationName = PersonApi.RELATIONS[relation - 1];
+                PersonApi.checkIdentity(name, card);
+                relationName = PersonApi.relationName(text(m, "relationId").matches("\\d+") ? Integer.parseInt(text(m, "relationId")) : 0);
             }
             String key = plan.id + ":" + card;
             if (cards.contains(key) || !keys.add(key)) {
                 throw new StubServer.ApiError("1005", name + "已加入该计划");
             }
-            Map<String, Object> order = new LinkedHashMap<>();
-            order.put("planTitle", plan.planTitle);
-            order.put("realName", name);
-            order.put("bannerImage", plan.titleImg);
-            order.put("orderNumber", "HZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", orderNumbers.getAndIncrement()));
-            order.put("relationName", relationName);
-            order.put("createTime", System.currentTimeMillis());
-            order.put("maxCoin", plan.maxCoin);
-            order.put("waitDay", plan.waitDay);
-            order.put("cardNumber", card.substring(0, 4) + "**********".substring(0, card.length() - 8) + card.substring(card.length() - 4));
-            added.add(order);
+            String number = "HZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", orderNumbers.getAndIncrement());
+            added.add(StubServer.json("planTitle", plan.planTitle, "realName", name, "bannerImage", plan.titleImg,
+                    "orderNumber", number, "relationName", relationName, "createTime", System.currentTimeMillis(),
+                    "maxCoin", plan.maxCoin, "waitDay", plan.waitDay, "cardNumber", PersonApi.mask(card)));
         }
         double cost = plan.joinCoin * members.size();
         Wallet w = wallet(user);
@@ -347,42 +306,12 @@ public final class HelpApi {
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
     }
 
-    private String decrypt(String base64) throws Exception {
-        byte[] data = Base64.getDecoder().decode(base64);
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, privateKey());
-        ByteArrayOutputStream plain = new ByteArrayOutputStream();
-        for (int i = 0; i < data.length; i += 128) {
-            plain.write(cipher.doFinal(data, i, Math.min(128, data.length - i)));
-        }
-        return plain.toString(StandardCharsets.UTF_8);
-    }
-
-    private synchronized PrivateKey privateKey() throws Exception {
-        if (privateKey == null) {
-            try (InputStream in = HelpApi.class.getResourceAsStream("/stubserver/rsa_private_key.pem")) {
-                String pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII).replaceAll("-----[A-Z ]+-----|\\s", "");
-                privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
-            }
-        }
-        return privateKey;
-    }
-
-    /** A page of the items by pageNo/pageSize, as BaseListData reads it. */
-    static Map<String, Object> page(List<?> items, StubServer.Call call) {
-        int pageNo = Math.max(1, call.intParam("pageNo", 1));
-        int pageSize = Math.max(1, call.intParam("pageSize", 10));
-        int from = Math.min(items.size(), (pageNo - 1) * pageSize);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
-        page.put("total", items.size());
-        return page;
-    }
-
+    /** Money sums without binary rounding (0.1 + 0.2 is 0.3). */
     static double add(double a, double b) {
         return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
     }
 
+    /** An amount as text without trailing zeros (12.50 is "12.5"). */
     static String plain(double value) {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }

@@ -2,7 +2,6 @@ package stubserver;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -52,8 +51,8 @@ public final class MessageApi {
         notices.add(new Message(ids.incrementAndGet(), "平台公告", "互助计划新一期已开放加入。", now - 3600_000L));
         notices.add(new Message(ids.incrementAndGet(), "618 活动", "全场商品满 199 减 20。", now - 7200_000L));
 
-        server.route("/news/getNewsList", call -> page(systemOf(call.user()), call));
-        server.route("/news/getOtherNewsList", call -> page(expressOf(call.user()), call));
+        server.route("/news/getNewsList", call -> call.page(systemOf(call.user())));
+        server.route("/news/getOtherNewsList", call -> call.page(expressOf(call.user())));
         server.route("/news/getNewsLook", call -> {
             int type = call.intParam("type", SYSTEM);
             int id = call.intParam("notice_id", 0);
@@ -67,19 +66,16 @@ public final class MessageApi {
         server.route("/home/getNotice", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Message notice : notices) {
-                Map<String, Object> row = new java.util.LinkedHashMap<>();
-                row.put("id", notice.id);
-                row.put("title", notice.title);
-                rows.add(row);
+                rows.add(StubServer.json("id", notice.id, "title", notice.title));
             }
-            return page(rows, call);
+            return call.page(rows);
         });
         server.route("/getUserNotReadNews", call -> {
             boolean unread = false;
             for (Message message : systemOf(call.user())) {
                 unread |= message.read_flag == 0;
             }
-            return java.util.Collections.singletonMap("info", unread);
+            return StubServer.json("info", unread);
         });
 
         server.route("/home/getHotSearchList", call -> {
@@ -96,7 +92,7 @@ public final class MessageApi {
                     .filter(name -> !searched.containsKey(name))
                     .limit(Math.max(0, 10 - rows.size()))
                     .forEach(name -> rows.add(hotTerm(name, 0)));
-            return java.util.Collections.singletonMap("list", rows);
+            return StubServer.list(rows);
         });
         server.route("/home/searchList", call -> {
             String key = call.required("key").trim();
@@ -114,50 +110,25 @@ public final class MessageApi {
                             : orderBy == 3 ? Comparator.comparingDouble(CatalogApi.Product::currentPrice)
                             : Comparator.comparingLong((CatalogApi.Product p) -> p.id))
                     .forEach(p -> rows.add(searchRow(p)));
-            return page(rows, call);
+            return call.page(rows);
         });
     }
 
     /** HotSearchBean's fields; isUp marks terms people searched. */
     private static Map<String, Object> hotTerm(String key, int isUp) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("isUp", isUp);
-        row.put("searchKey", key);
-        return row;
+        return StubServer.json("isUp", isUp, "searchKey", key);
     }
 
     /** SearchShopBean's fields. */
     private static Map<String, Object> searchRow(CatalogApi.Product p) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", String.valueOf(p.id));
-        row.put("productName", p.name);
-        row.put("productSubtitle", p.subtitle);
-        row.put("productUrl", p.imageUrl);
-        row.put("productDiscountFlag", p.discounting(System.currentTimeMillis()) ? 1 : 0);
-        row.put("productSalePrice", p.currentPrice());
-        row.put("productPrice", p.price);
-        row.put("productSaleNum", p.saleNum);
-        row.put("score", p.score);
-        return row;
-    }
-
-    /** The public notices (type 2), newest first: what the shop home's ticker lists. */
-    List<Message> notices() {
-        return notices;
-    }
-
-    /** Adds a system notice for the user (other parts tell of what happened to the account). */
-    Message addSystem(Accounts.User user, String title, String content) {
-        Message message = new Message(ids.incrementAndGet(), title, content, System.currentTimeMillis());
-        systemOf(user).add(0, message);
-        return message;
+        return StubServer.json("id", String.valueOf(p.id), "productName", p.name, "productSubtitle", p.subtitle,
+                "productUrl", p.imageUrl, "productDiscountFlag", p.discounting(System.currentTimeMillis()) ? 1 : 0,
+                "productSalePrice", p.currentPrice(), "productPrice", p.price, "productSaleNum", p.saleNum, "score", p.score);
     }
 
     /** Adds a logistics message for the user (the shop tells of an order's progress). */
-    Message addExpress(Accounts.User user, String title, String content) {
-        Message message = new Message(ids.incrementAndGet(), title, content, System.currentTimeMillis());
-        expressOf(user).add(0, message);
-        return message;
+    void addExpress(Accounts.User user, String title, String content) {
+        expressOf(user).add(0, new Message(ids.incrementAndGet(), title, content, System.currentTimeMillis()));
     }
 
     /** A new user finds twelve notices, the newest unread, the rest read. */
@@ -175,7 +146,7 @@ public final class MessageApi {
         });
     }
 
-    /** Logistics messages come from orders (ShopApi); a new user finds a few seeded here. */
+    /** Logistics messages: what ShopApi tells of the user's orders, after two seeded for a new user. */
     List<Message> expressOf(Accounts.User user) {
         return express.computeIfAbsent(user.id, id -> {
             List<Message> list = new CopyOnWriteArrayList<>();
@@ -197,20 +168,6 @@ public final class MessageApi {
 
     /** MessageDetailsBean's fields. */
     private static Map<String, Object> details(Message message) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("createTime", message.create_time);
-        out.put("title", message.title);
-        out.put("content", message.content);
-        return out;
-    }
-
-    /** One page ({list, total}) of the rows, by pageNo/pageSize. */
-    static Map<String, Object> page(List<?> rows, StubServer.Call call) {
-        int size = Math.max(1, call.intParam("pageSize", 10));
-        int from = Math.max(0, (call.intParam("pageNo", 1) - 1) * size);
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("list", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()))));
-        out.put("total", rows.size());
-        return out;
+        return StubServer.json("createTime", message.create_time, "title", message.title, "content", message.content);
     }
 }

@@ -6,13 +6,8 @@ import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
 import java.security.MessageDigest;
-import java.security.PrivateKey;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,18 +24,17 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Endpoints of person centre, profile, rewards, real-name auth, invitations; also the Qiniu form
  * upload ("/", as the served SDK posts it) and the invite QR image (a fixed host in the code,
- * reached through the proxy setting).
+ * reached through the proxy setting). Balances change through HelpApi's wallet, which logs them.
  */
 public final class PersonApi {
 
-    /** One user's person-centre state; other parts may credit balances through it. */
+    /** One user's person-centre state. */
     public static final class Member {
         public final Accounts.User user;
         /** 1 ordinary member, 2 plan member, above 2 also sees 5G. */
@@ -51,10 +45,7 @@ public final class PersonApi {
         public volatile double goldBalance;
         /** Rights value gained so far; the VIP level follows it. */
         public volatile int score;
-        public volatile int collection;
         public volatile String operCenter = "0";
-        public volatile double applyMoneyTotal;
-        public volatile long firstOrderTime;
         /** Profile: gender 1 male, 0 female; birth epoch milliseconds as text. */
         public volatile int gender = 1;
         public volatile String birth = "";
@@ -71,17 +62,9 @@ public final class PersonApi {
             this.user = user;
         }
 
-        public synchronized void credit(double rights, String remark) {
-            balance = add(balance, rights);
-            score += (int) rights;
-            notice(remark);
-        }
-
+        /** A line of the person centre's ticker (PersonMessageBean). */
         void notice(String remark) {
-            Map<String, Object> line = new LinkedHashMap<>();
-            line.put("remarks", remark);
-            line.put("createTime", System.currentTimeMillis());
-            notices.add(0, line);
+            notices.add(0, StubServer.json("remarks", remark, "createTime", System.currentTimeMillis()));
         }
     }
 
@@ -108,12 +91,11 @@ public final class PersonApi {
     /** Uploaded files by key, and who uploaded each. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Long> uploaders = new ConcurrentHashMap<>();
-    private PrivateKey privateKey;
 
     PersonApi(StubServer server) {
         this.server = server;
         server.route("/personalCenter/display", call -> display(member(call.user())));
-        server.route("/personalCenter/ridingLantern", call -> list(member(call.user()).notices));
+        server.route("/personalCenter/ridingLantern", call -> StubServer.list(member(call.user()).notices));
         server.route("/personalCenter/convertEquity", this::convert);
         server.route("/my/getPersonalInfo", call -> personalInfo(member(call.user())));
         server.route("/my/updatePersonalInfo", this::updateInfo);
@@ -132,20 +114,17 @@ public final class PersonApi {
         server.route("/relationConfig/getList", call -> {
             List<Map<String, Object>> relations = new ArrayList<>();
             for (int i = 0; i < RELATIONS.length; i++) {
-                Map<String, Object> relation = new LinkedHashMap<>();
-                relation.put("id", i + 1);
-                relation.put("relationName", RELATIONS[i]);
-                relations.add(relation);
+                relations.add(StubServer.json("id", i + 1, "relationName", RELATIONS[i]));
             }
-            return page(relations, call);
+            return call.page(relations);
         });
-        server.route("/idcardListPool/getList", call -> page(member(call.user()).idCards, call));
+        server.route("/idcardListPool/getList", call -> call.page(member(call.user()).idCards));
         server.route("/idcardListPool/delIdcardRegion", this::deleteIdCard);
         server.route("/verified/authVerified", this::verify);
         server.route("/invitation/displayHead", call -> inviteHead(member(call.user())));
-        server.route("/invitation/ridingLantern", call -> list(inviteNews));
-        server.route("/invitation/displayFriend", call -> page(friends(member(call.user())), call));
-        server.route("/invitation/displayFriendTotal", call -> page(friends(member(call.user())), call));
+        server.route("/invitation/ridingLantern", call -> StubServer.list(inviteNews));
+        server.route("/invitation/displayFriend", call -> call.page(friends(member(call.user()))));
+        server.route("/invitation/displayFriendTotal", call -> call.page(friends(member(call.user()))));
         server.route("/invitation/bindingAccount", call -> bindReferrer(call.user(), call.required("invitationCode")));
         server.route("/invitation/equityValue", this::giveRights);
     }
@@ -155,37 +134,28 @@ public final class PersonApi {
         return members.computeIfAbsent(user.id, id -> new Member(user));
     }
 
-    /** The member whose invite code it is: one seen here, else the account the code was made for. */
-    private Member byInviteCode(String code) {
-        for (Member m : members.values()) {
-            if (m.user.inviteCode.equals(code)) {
-                return m;
-            }
+    /** Adds rights value the member gained (VIP level follows it) and tells of it in the ticker. */
+    void credit(Member m, double rights, String remark) {
+        synchronized (m) {
+            server.help.wallet(m.user).addBalance(rights, remark);
+            m.score += (int) rights;
         }
-        try {
-            long id = (Long.parseLong(code, 36) - 0x10000000L) / 7919;
-            Accounts.User user = server.accounts.userByLoginId("L" + id);
-            return user != null && user.inviteCode.equals(code) ? member(user) : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        m.notice(remark);
     }
 
+    /** The member whose invite code it is, or null. */
+    private Member byInviteCode(String code) {
+        Accounts.User user = server.accounts.userByInviteCode(code);
+        return user == null ? null : member(user);
+    }
+
+    /** PersonCenterBean; collection counts the products, plans and articles the user collected. */
     private Object display(Member m) {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("roleType", m.roleType);
-        bean.put("score", m.score);
-        bean.put("levelNum", level(m.score));
-        bean.put("scoreSection", SCORE_SECTION);
-        bean.put("balance", m.balance);
-        bean.put("goldBalance", m.goldBalance);
-        bean.put("invitationCode", m.user.inviteCode);
-        bean.put("imagesUrl", m.user.headUrl);
-        bean.put("nickName", m.user.nickName);
-        bean.put("phone", m.user.phone);
-        bean.put("operCenter", m.operCenter);
-        bean.put("collection", m.collection);
-        return bean;
+        int collected = server.catalog.favourites(m.user).size() + server.help.collected(m.user) + server.community.collected(m.user);
+        return StubServer.json("roleType", m.roleType, "score", m.score, "levelNum", level(m.score),
+                "scoreSection", SCORE_SECTION, "balance", m.balance, "goldBalance", m.goldBalance,
+                "invitationCode", m.user.inviteCode, "imagesUrl", m.user.headUrl, "nickName", m.user.nickName,
+                "phone", m.user.phone, "operCenter", m.operCenter, "collection", collected);
     }
 
     static int level(int score) {
@@ -209,24 +179,15 @@ public final class PersonApi {
             if (amount > m.goldBalance) {
                 throw new StubServer.ApiError("1002", "计划金不足");
             }
-            m.goldBalance = add(m.goldBalance, -amount);
-            m.credit(amount, "计划金兑换权益值" + plain(amount));
+            server.help.wallet(m.user).addGold(-amount, "兑换权益值" + HelpApi.plain(amount));
+            credit(m, amount, "计划金兑换权益值" + HelpApi.plain(amount));
         }
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("balance", m.balance);
-        bean.put("goldBalance", m.goldBalance);
-        return bean;
+        return StubServer.json("balance", m.balance, "goldBalance", m.goldBalance);
     }
 
     private Object personalInfo(Member m) {
-        Map<String, Object> info = new LinkedHashMap<>();
-        info.put("nickName", m.user.nickName);
-        info.put("gender", m.gender);
-        info.put("birth", m.birth);
-        info.put("city", m.city);
-        info.put("position", m.position);
-        info.put("sign", m.sign);
-        return info;
+        return StubServer.json("nickName", m.user.nickName, "gender", m.gender, "birth", m.birth,
+                "city", m.city, "position", m.position, "sign", m.sign);
     }
 
     /** Empty birth or city leave the old value (the screen sends them only when picked). */
@@ -339,21 +300,13 @@ public final class PersonApi {
         throw new StubServer.ApiError("404", "认证信息不存在");
     }
 
-    /** The "json" field: RSA blocks of 128 bytes, Base64, holding [{name, cardNumber, relationId}]. */
+    /** The "json" field: the app's RSA encryption (StubServer.decrypt) of [{name, cardNumber, relationId}]. */
     private Object verify(StubServer.Call call) {
         Member m = member(call.user());
+        String json = call.required("json");
         JsonArray entries;
         try {
-            byte[] data = Base64.getDecoder().decode(call.required("json"));
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.DECRYPT_MODE, privateKey());
-            ByteArrayOutputStream plain = new ByteArrayOutputStream();
-            for (int i = 0; i < data.length; i += 128) {
-                plain.write(cipher.doFinal(data, i, Math.min(128, data.length - i)));
-            }
-            entries = JsonParser.parseString(plain.toString(StandardCharsets.UTF_8)).getAsJsonArray();
-        } catch (StubServer.ApiError e) {
-            throw e;
+            entries = JsonParser.parseString(StubServer.decrypt(json)).getAsJsonArray();
         } catch (Exception e) {
             throw new StubServer.ApiError("400", "认证信息无法解密");
         }
@@ -362,12 +315,8 @@ public final class PersonApi {
             String name = element.getAsJsonObject().get("name").getAsString();
             String card = element.getAsJsonObject().get("cardNumber").getAsString().toUpperCase();
             int relation = element.getAsJsonObject().get("relationId").getAsInt();
-            if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{15}|\\d{17}[\\dX]")) {
-                throw new StubServer.ApiError("400", "姓名或身份证号不正确");
-            }
-            if (relation < 1 || relation > RELATIONS.length) {
-                throw new StubServer.ApiError("400", "关系不存在");
-            }
+            checkIdentity(name, card);
+            String relationName = relationName(relation);
             for (IdCard known : m.idCards) {
                 if (known.number.equals(card)) {
                     throw new StubServer.ApiError("1003", "该身份证已认证");
@@ -381,47 +330,47 @@ public final class PersonApi {
             entry.relationId = relation;
             entry.realName = name;
             entry.number = card;
-            entry.cardNumber = card.substring(0, 4) + "**********".substring(0, card.length() - 8) + card.substring(card.length() - 4);
-            entry.relationName = RELATIONS[relation - 1];
+            entry.cardNumber = mask(card);
+            entry.relationName = relationName;
             added.add(entry);
         }
         m.idCards.addAll(added);
         return true;
     }
 
-    private synchronized PrivateKey privateKey() throws Exception {
-        if (privateKey == null) {
-            try (InputStream in = PersonApi.class.getResourceAsStream("/stubserver/rsa_private_key.pem")) {
-                String pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII).replaceAll("-----[A-Z ]+-----|\\s", "");
-                privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
-            }
+    /** Refuses a name or an ID number (15 digits, or 17 and a check digit or X) that can't be real. */
+    static void checkIdentity(String name, String card) {
+        if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}") || !card.matches("\\d{15}|\\d{17}[\\dX]")) {
+            throw new StubServer.ApiError("400", "姓名或身份证号不正确");
         }
-        return privateKey;
+    }
+
+    /** The name of a relation id (1 本人 ... 6 其他); refuses another id. */
+    static String relationName(int relation) {
+        if (relation < 1 || relation > RELATIONS.length) {
+            throw new StubServer.ApiError("400", "关系不存在");
+        }
+        return RELATIONS[relation - 1];
+    }
+
+    /** An ID number as lists show it: only the first and last four characters. */
+    static String mask(String card) {
+        return card.substring(0, 4) + "**********".substring(0, card.length() - 8) + card.substring(card.length() - 4);
     }
 
     private Object inviteHead(Member m) {
         List<Map<String, Object>> direct = friends(m);
         int team = team(m.user.id);
-        Map<String, Object> share = new LinkedHashMap<>();
-        share.put("title", m.user.nickName + "邀请你加入");
-        share.put("inviteUrl", "http://h5.shop.example/invite?inviteCode=" + m.user.inviteCode);
-        share.put("content", "注册时填写邀请码 " + m.user.inviteCode);
-        share.put("icon", m.user.headUrl);
-        Map<String, Object> head = new LinkedHashMap<>();
-        head.put("balance", plain(m.balance));
-        head.put("teamNum", team);
-        head.put("ztNum", direct.size());
-        head.put("nickName", m.user.nickName);
-        head.put("stauts", m.referrerId != 0 ? 1 : 0);
-        head.put("invitationCode", m.user.inviteCode);
-        head.put("shareInfo", share);
-        head.put("roleType", m.roleType);
-        head.put("goldBalance", m.goldBalance);
-        head.put("teamNumSub", String.valueOf(team - direct.size()));
-        return head;
+        Map<String, Object> share = StubServer.json("title", m.user.nickName + "邀请你加入",
+                "inviteUrl", "http://h5.shop.example/invite?inviteCode=" + m.user.inviteCode,
+                "content", "注册时填写邀请码 " + m.user.inviteCode, "icon", m.user.headUrl);
+        return StubServer.json("balance", HelpApi.plain(m.balance), "teamNum", team, "ztNum", direct.size(),
+                "nickName", m.user.nickName, "stauts", m.referrerId != 0 ? 1 : 0, "invitationCode", m.user.inviteCode,
+                "shareInfo", share, "roleType", m.roleType, "goldBalance", m.goldBalance,
+                "teamNumSub", String.valueOf(team - direct.size()));
     }
 
-    /** The members the user referred, newest first. */
+    /** The members the user referred, newest first; what they spent and their first order are the shop's paid orders. */
     private List<Map<String, Object>> friends(Member m) {
         List<Member> direct = new ArrayList<>();
         for (Member f : members.values()) {
@@ -432,17 +381,17 @@ public final class PersonApi {
         direct.sort((a, b) -> a.bindTime != b.bindTime ? Long.compare(b.bindTime, a.bindTime) : Long.compare(b.user.id, a.user.id));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Member f : direct) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("userid", f.user.id);
-            row.put("imgUrl", f.user.headUrl);
-            row.put("nickName", f.user.nickName);
-            row.put("roleType", f.roleType);
-            row.put("levelNum", level(f.score));
-            row.put("teamNum", team(f.user.id));
-            row.put("applyMoneyTotal", f.applyMoneyTotal);
-            row.put("createTime", f.bindTime);
-            row.put("firstOrderTime", f.firstOrderTime);
-            rows.add(row);
+            double spent = 0;
+            long firstOrder = 0;
+            for (ShopApi.Order order : server.shop.orders(f.user)) {
+                if (order.paid()) {
+                    spent = HelpApi.add(spent, order.total);
+                    firstOrder = firstOrder == 0 ? order.createTime : Math.min(firstOrder, order.createTime);
+                }
+            }
+            rows.add(StubServer.json("imgUrl", f.user.headUrl, "nickName", f.user.nickName, "roleType", f.roleType,
+                    "levelNum", level(f.score), "teamNum", team(f.user.id), "applyMoneyTotal", spent,
+                    "createTime", f.bindTime, "firstOrderTime", firstOrder));
         }
         return rows;
     }
@@ -479,10 +428,7 @@ public final class PersonApi {
         }
         m.notice("绑定推荐人" + referrer.user.nickName);
         referrer.notice(m.user.nickName + "成为你的好友");
-        Map<String, Object> news = new LinkedHashMap<>();
-        news.put("remark", referrer.user.nickName + "邀请了" + m.user.nickName);
-        news.put("createTime", m.bindTime);
-        inviteNews.add(0, news);
+        inviteNews.add(0, StubServer.json("remark", referrer.user.nickName + "邀请了" + m.user.nickName, "createTime", m.bindTime));
         return "绑定成功";
     }
 
@@ -494,14 +440,15 @@ public final class PersonApi {
         if (friend == null || friend.referrerId != m.user.id) {
             throw new StubServer.ApiError("404", "好友不存在");
         }
+        String remark = "赠送" + friend.user.nickName + "权益值" + HelpApi.plain(amount);
         synchronized (m) {
             if (amount > m.balance) {
                 throw new StubServer.ApiError("1002", "权益值不足");
             }
-            m.balance = add(m.balance, -amount);
+            server.help.wallet(m.user).addBalance(-amount, remark);
         }
-        m.notice("赠送" + friend.user.nickName + "权益值" + plain(amount));
-        friend.credit(amount, m.user.nickName + "赠送你权益值" + plain(amount));
+        m.notice(remark);
+        credit(friend, amount, m.user.nickName + "赠送你权益值" + HelpApi.plain(amount));
         return "赠送成功";
     }
 
@@ -516,29 +463,6 @@ public final class PersonApi {
             // refused below
         }
         throw new StubServer.ApiError("400", "数额不正确");
-    }
-
-    private static Map<String, Object> list(List<Map<String, Object>> items) {
-        return Collections.singletonMap("list", new ArrayList<>(items));
-    }
-
-    /** A page of the items by pageNo/pageSize, as BaseListData reads it. */
-    private static Map<String, Object> page(List<?> items, StubServer.Call call) {
-        int pageNo = Math.max(1, call.intParam("pageNo", 1));
-        int pageSize = Math.max(1, call.intParam("pageSize", 10));
-        int from = Math.min(items.size(), (pageNo - 1) * pageSize);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
-        page.put("total", items.size());
-        return page;
-    }
-
-    private static double add(double a, double b) {
-        return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
-    }
-
-    private static String plain(double value) {
-        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
     private static String nvl(String value) {

@@ -66,12 +66,18 @@ public final class ShopApi {
     /** A placed order (statue: 1 待付款, 2 待发货, 4 已发货, 5 已完成, 6 交易关闭). */
     public static final class Order {
         public int id;
+        public long createTime;
         public int statue;
         public int payType;
         public double total;
         public double deductMoney;
         public Address address;
         public final List<CartItem> items = new ArrayList<>();
+
+        /** Paid: waiting to ship, shipped or done. */
+        boolean paid() {
+            return statue == 2 || statue == 4 || statue == 5;
+        }
     }
 
     private final AtomicInteger ids = new AtomicInteger(100);
@@ -79,6 +85,82 @@ public final class ShopApi {
     private final Map<Long, List<Address>> addresses = new ConcurrentHashMap<>();
     private final Map<Long, List<Order>> orders = new ConcurrentHashMap<>();
     private final StubServer server;
+
+    ShopApi(StubServer server) {
+        this.server = server;
+        server.route("/selectCartNum", call -> StubServer.json("number", count(call.user(), false)));
+        server.route("/shop/list", call -> {
+            Accounts.User user = call.user();
+            List<Map<String, Object>> normal = new ArrayList<>();
+            List<Map<String, Object>> down = new ArrayList<>();
+            for (CartItem item : cart(user)) {
+                (item.onShelf ? normal : down).add(item.onShelf ? normalBean(item) : invalidBean(item));
+            }
+            return StubServer.json("normalProductList", normal, "downProductList", down,
+                    "totalNum", count(user, false), "preSaleNum", count(user, true));
+        });
+        server.route("/shop/updateSelectedState", call -> {
+            int state = call.intParam("state", 0);
+            for (CartItem item : lines(call, call.required("cIds"))) {
+                item.selectedState = state == 1 ? 1 : 0;
+            }
+            return true;
+        });
+        server.route("/shop/setCartProductNumber", call -> {
+            int number = call.intParam("productNum", 0);
+            if (number < 1) {
+                throw new StubServer.ApiError("400", "商品数量不能小于1");
+            }
+            CartItem line = lines(call, call.required("id")).get(0);
+            checkStock(line.skuId, number);
+            line.productNum = number;
+            return true;
+        });
+        server.route("/shop/clearShopCart", call -> cart(call.user()).removeAll(lines(call, call.required("cIds"))));
+        server.route("/shop/clearDownProduct", call -> cart(call.user()).removeAll(lines(call, call.required("cIds"))));
+        server.route("/shop/collectProduct", call -> {
+            List<CartItem> moved = lines(call, call.required("cIds"));
+            for (CartItem item : moved) {
+                server.catalog.favourites(call.user()).add(item.productId);
+            }
+            return cart(call.user()).removeAll(moved);
+        });
+        server.route("/shop/selectSpec", call -> {
+            CartItem line = lines(call, call.required("cId")).get(0);
+            CartItem sku = server.catalog.cartLine(line.productId, call.required("specValue"));
+            int number = call.intParam("productNum", line.productNum);
+            if (number < 1) {
+                throw new StubServer.ApiError("400", "库存不足");
+            }
+            checkStock(sku.skuId, number);
+            line.skuId = sku.skuId;
+            line.skuValue = sku.skuValue;
+            line.productNum = number;
+            return true;
+        });
+        server.route("/shop/setShopCartSettlement", call -> settlement(call.user(), cartLines(call)));
+        server.route("/shopOrder/setProductOrder", this::placeOrder);
+        server.route("/shopOrder/getOrdersByStatus", call -> {
+            int status = call.intParam("status", 0);
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<Order> mine = new ArrayList<>(orders(call.user()));
+            for (int i = mine.size() - 1; i >= 0; i--) {
+                if (status == 0 || mine.get(i).statue == status) {
+                    list.add(orderBean(mine.get(i)));
+                }
+            }
+            return call.page(list);
+        });
+        server.route("/region/getUserAddressList", call -> call.page(addressBook(call.user())));
+        server.route("/region/addUserAddress", call -> add(call.user(), readAddress(call, new Address())) != null);
+        server.route("/region/editUserAddress", call -> {
+            Address address = readAddress(call, address(call.user(), call.intParam("id", 0)));
+            keepOneDefault(call.user(), address);
+            return true;
+        });
+        server.route("/region/deleteUserAddress", call ->
+                addresses(call.user()).remove(address(call.user(), call.intParam("id", 0))));
+    }
 
     /** The user's cart; lines of catalogue products carry the catalogue's current data. */
     public List<CartItem> cart(Accounts.User user) {
@@ -108,17 +190,33 @@ public final class ShopApi {
         }
     }
 
-    /** Puts a line in the user's cart; the same SKU again adds to its quantity. */
-    public CartItem add(Accounts.User user, CartItem line) {
+    /** Puts a line in the user's cart; the same SKU again adds to its quantity, within its stock. */
+    public synchronized CartItem add(Accounts.User user, CartItem line) {
+        CartItem had = null;
         for (CartItem item : cart(user)) {
             if (item.skuId == line.skuId && item.onShelf) {
-                item.productNum += line.productNum;
-                return item;
+                had = item;
             }
+        }
+        if (line.productNum < 1) {
+            throw new StubServer.ApiError("400", "库存不足");
+        }
+        checkStock(line.skuId, line.productNum + (had == null ? 0 : had.productNum));
+        if (had != null) {
+            had.productNum += line.productNum;
+            return had;
         }
         line.id = ids.incrementAndGet();
         cart(user).add(line);
         return line;
+    }
+
+    /** Refuses more pieces than the catalogue's SKU has in stock (lines of other SKUs pass). */
+    private void checkStock(long skuId, int number) {
+        CatalogApi.Sku sku = server.catalog.skuById(skuId);
+        if (sku != null && number > sku.stock) {
+            throw new StubServer.ApiError("400", "库存不足");
+        }
     }
 
     public List<Order> orders(Accounts.User user) {
@@ -129,98 +227,19 @@ public final class ShopApi {
         return addresses.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
     }
 
+    /** The address book as lists show it: the default first. */
+    private List<Address> addressBook(Accounts.User user) {
+        List<Address> book = new ArrayList<>(addresses(user));
+        book.sort((a, b) -> Integer.compare(a.defaultStatus == 1 ? 0 : 1, b.defaultStatus == 1 ? 0 : 1));
+        return book;
+    }
+
     /** Adds to the user's address book; a new default makes the others plain. */
     public Address add(Accounts.User user, Address address) {
         address.id = ids.incrementAndGet();
         addresses(user).add(address);
         keepOneDefault(user, address);
         return address;
-    }
-
-    ShopApi(StubServer server) {
-        this.server = server;
-        server.route("/selectCartNum", call -> java.util.Collections.singletonMap("number", count(call.user(), false)));
-        server.route("/shop/list", call -> {
-            Accounts.User user = call.user();
-            List<Map<String, Object>> normal = new ArrayList<>();
-            List<Map<String, Object>> down = new ArrayList<>();
-            for (CartItem item : cart(user)) {
-                (item.onShelf ? normal : down).add(item.onShelf ? normalBean(item) : invalidBean(item));
-            }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("normalProductList", normal);
-            data.put("downProductList", down);
-            data.put("totalNum", count(user, false));
-            data.put("preSaleNum", count(user, true));
-            return data;
-        });
-        server.route("/shop/updateSelectedState", call -> {
-            int state = call.intParam("state", 0);
-            for (CartItem item : lines(call, call.required("cIds"))) {
-                item.selectedState = state == 1 ? 1 : 0;
-            }
-            return true;
-        });
-        server.route("/shop/setCartProductNumber", call -> {
-            int number = call.intParam("productNum", 0);
-            if (number < 1) {
-                throw new StubServer.ApiError("400", "商品数量不能小于1");
-            }
-            CartItem line = lines(call, call.required("id")).get(0);
-            CatalogApi.Sku sku = server.catalog.skuById(line.skuId);
-            if (sku != null && number > sku.stock) {
-                throw new StubServer.ApiError("400", "库存不足");
-            }
-            line.productNum = number;
-            return true;
-        });
-        server.route("/shop/clearShopCart", call -> cart(call.user()).removeAll(lines(call, call.required("cIds"))));
-        server.route("/shop/clearDownProduct", call -> cart(call.user()).removeAll(lines(call, call.required("cIds"))));
-        server.route("/shop/collectProduct", call -> {
-            List<CartItem> moved = lines(call, call.required("cIds"));
-            for (CartItem item : moved) {
-                server.catalog.favourites(call.user()).add(item.productId);
-            }
-            return cart(call.user()).removeAll(moved);
-        });
-        server.route("/shop/selectSpec", call -> {
-            CartItem line = lines(call, call.required("cId")).get(0);
-            CartItem sku = server.catalog.cartLine(line.productId, call.required("specValue"));
-            int number = call.intParam("productNum", line.productNum);
-            if (number < 1 || number > server.catalog.skuById(sku.skuId).stock) {
-                throw new StubServer.ApiError("400", "库存不足");
-            }
-            line.skuId = sku.skuId;
-            line.skuValue = sku.skuValue;
-            line.productNum = number;
-            return true;
-        });
-        server.route("/shop/setShopCartSettlement", call -> settlement(call.user(), cartLines(call)));
-        server.route("/shopOrder/setProductOrder", call -> placeOrder(call));
-        server.route("/shopOrder/getOrdersByStatus", call -> {
-            int status = call.intParam("status", 0);
-            List<Map<String, Object>> list = new ArrayList<>();
-            List<Order> mine = new ArrayList<>(orders(call.user()));
-            for (int i = mine.size() - 1; i >= 0; i--) {
-                if (status == 0 || mine.get(i).statue == status) {
-                    list.add(orderBean(mine.get(i)));
-                }
-            }
-            return page(call, list);
-        });
-        server.route("/region/getUserAddressList", call -> {
-            List<Address> list = new ArrayList<>(addresses(call.user()));
-            list.sort((a, b) -> Integer.compare(a.defaultStatus == 1 ? 0 : 1, b.defaultStatus == 1 ? 0 : 1));
-            return page(call, list);
-        });
-        server.route("/region/addUserAddress", call -> add(call.user(), readAddress(call, new Address())) != null);
-        server.route("/region/editUserAddress", call -> {
-            Address address = readAddress(call, address(call.user(), call.intParam("id", 0)));
-            keepOneDefault(call.user(), address);
-            return true;
-        });
-        server.route("/region/deleteUserAddress", call ->
-                addresses(call.user()).remove(address(call.user(), call.intParam("id", 0))));
     }
 
     /** Pieces in the cart (valid lines), or only the presale ones. */
@@ -298,35 +317,17 @@ public final class ShopApi {
         }
         double total = cents(products + postage);
         double deductMoney = cents(Math.min(server.person.member(user).balance / SCORE_PI, deductCap));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("productTotalPrice", cents(products));
-        data.put("postageTotal", postage);
-        data.put("yearVipRebate", 0d);
-        data.put("totalPrice", total);
-        data.put("totalScore", score);
-        data.put("scorePi", SCORE_PI);
-        data.put("isDeduct", deductMoney > 0);
-        data.put("deductMoney", deductMoney);
-        data.put("deductNum", deductMoney * SCORE_PI);
-        data.put("deductTotalPrice", cents(total - deductMoney));
-        List<Address> book = new ArrayList<>(addresses(user));
-        book.sort((a, b) -> Integer.compare(a.defaultStatus == 1 ? 0 : 1, b.defaultStatus == 1 ? 0 : 1));
         List<Map<String, Object>> addressList = new ArrayList<>();
-        for (Address address : book) {
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("id", address.id);
-            bean.put("userId", user.id);
-            bean.put("receiveName", address.receiveName);
-            bean.put("receivePhone", address.receivePhone);
-            bean.put("address", address.address);
-            bean.put("detailAddress", address.detailAddress);
-            bean.put("defaultStatus", address.defaultStatus);
-            bean.put("addressCode", address.provinceId + "-" + address.cityId + "-" + address.countyId + "-" + address.townId);
-            addressList.add(bean);
+        for (Address address : addressBook(user)) {
+            addressList.add(StubServer.json("id", address.id, "userId", user.id, "receiveName", address.receiveName,
+                    "receivePhone", address.receivePhone, "address", address.address, "detailAddress", address.detailAddress,
+                    "defaultStatus", address.defaultStatus,
+                    "addressCode", address.provinceId + "-" + address.cityId + "-" + address.countyId + "-" + address.townId));
         }
-        data.put("addressList", addressList);
-        data.put("productList", productList);
-        return data;
+        return StubServer.json("productTotalPrice", cents(products), "postageTotal", postage, "yearVipRebate", 0d,
+                "totalPrice", total, "totalScore", score, "scorePi", SCORE_PI, "isDeduct", deductMoney > 0,
+                "deductMoney", deductMoney, "deductNum", deductMoney * SCORE_PI, "deductTotalPrice", cents(total - deductMoney),
+                "addressList", addressList, "productList", productList);
     }
 
     /**
@@ -366,6 +367,7 @@ public final class ShopApi {
         boolean deduct = call.intParam("isDeduct", 0) == 1 && (Boolean) price.get("isDeduct");
         Order order = new Order();
         order.id = ids.incrementAndGet();
+        order.createTime = System.currentTimeMillis();
         order.statue = 1;
         order.payType = payType;
         order.address = address;
@@ -373,18 +375,17 @@ public final class ShopApi {
         order.total = (Double) (deduct ? price.get("deductTotalPrice") : price.get("totalPrice"));
         order.items.addAll(lines);
         cart(user).removeAll(lines);
-        PersonApi.Member member = server.person.member(user);
         if (order.deductMoney > 0) {
-            synchronized (member) {
-                member.balance -= order.deductMoney * SCORE_PI;
-                member.notice("订单" + order.id + "抵扣权益值" + order.deductMoney * SCORE_PI);
-            }
+            String remark = "订单" + order.id + "抵扣权益值" + HelpApi.plain(order.deductMoney * SCORE_PI);
+            server.help.wallet(user).addBalance(-order.deductMoney * SCORE_PI, remark);
+            server.person.member(user).notice(remark);
         }
         orders(user).add(order);
         Map<String, Object> pay = new LinkedHashMap<>();
         if (order.total <= 0) {
             order.statue = 2;
-            member.credit((Double) price.get("totalScore"), "订单" + order.id + "获得权益值");
+            server.person.credit(server.person.member(user), (Double) price.get("totalScore"), "订单" + order.id + "获得权益值");
+            server.message.addExpress(user, "订单已付款", "订单 " + order.id + " 已付款，等待发货。");
             pay.put("result", "success");
         } else if (payType == 5) {
             pay.put("appid", WX_APP_ID);
@@ -402,47 +403,27 @@ public final class ShopApi {
         return pay;
     }
 
-    private Map<String, Object> normalBean(CartItem item) {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", item.id);
-        bean.put("productId", item.productId);
-        bean.put("skuId", item.skuId);
-        bean.put("skuValue", item.skuValue);
-        bean.put("productNum", item.productNum);
-        bean.put("productName", item.productName);
-        bean.put("productUrl", item.productUrl);
-        bean.put("productSalePrice", item.productSalePrice);
-        bean.put("score", item.score);
-        bean.put("isPreSale", item.isPreSale);
-        bean.put("preSaleTime", item.preSaleTime);
-        bean.put("selectedState", item.selectedState);
-        return bean;
+    /** ShopNormalBean's fields. */
+    private static Map<String, Object> normalBean(CartItem item) {
+        return StubServer.json("id", item.id, "productId", item.productId, "skuId", item.skuId, "skuValue", item.skuValue,
+                "productNum", item.productNum, "productName", item.productName, "productUrl", item.productUrl,
+                "productSalePrice", item.productSalePrice, "score", item.score, "isPreSale", item.isPreSale,
+                "preSaleTime", item.preSaleTime, "selectedState", item.selectedState);
     }
 
+    /** ShopinvalidBean's fields. */
     private static Map<String, Object> invalidBean(CartItem item) {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", item.id);
-        bean.put("productName", item.productName);
-        bean.put("productUrl", item.productUrl);
-        return bean;
+        return StubServer.json("id", item.id, "productName", item.productName, "productUrl", item.productUrl);
     }
 
+    /** ShopOrderBean's fields. */
     private static Map<String, Object> orderBean(Order order) {
         List<Map<String, Object>> products = new ArrayList<>();
         for (CartItem item : order.items) {
-            Map<String, Object> product = new LinkedHashMap<>();
-            product.put("product_img", item.productUrl);
-            product.put("product_name", item.productName);
-            product.put("spec_value", item.skuValue);
-            product.put("score", item.score * item.productNum);
-            products.add(product);
+            products.add(StubServer.json("product_img", item.productUrl, "product_name", item.productName,
+                    "spec_value", item.skuValue, "score", item.score * item.productNum));
         }
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", order.id);
-        bean.put("statue", order.statue);
-        bean.put("afterSaleDesc", "订单号 " + order.id);
-        bean.put("products", products);
-        return bean;
+        return StubServer.json("id", order.id, "statue", order.statue, "afterSaleDesc", "订单号 " + order.id, "products", products);
     }
 
     private Address address(Accounts.User user, int id) {
@@ -481,16 +462,6 @@ public final class ShopApi {
                 }
             }
         }
-    }
-
-    /** One page of a list as BaseListData reads it. */
-    private static Map<String, Object> page(StubServer.Call call, List<?> all) {
-        int size = Math.max(1, call.intParam("pageSize", 10));
-        int from = Math.max(0, (call.intParam("pageNo", 1) - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("list", all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
-        data.put("total", all.size());
-        return data;
     }
 
     private static double cents(double money) {
