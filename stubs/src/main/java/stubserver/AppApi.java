@@ -1,8 +1,15 @@
 package stubserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
- * the code names)) and AppAipService's logout.
+ * the code names), AppAipService's logout and the crash logs the main screen uploads.
  */
 public final class AppApi {
 
@@ -30,6 +37,22 @@ public final class AppApi {
             call.user();
             server.accounts.signOut(call.header("accessToken"));
             return "退出成功";
+        });
+        // RefreshService.uploadLog: [{type, context}], kept in the order they came
+        List<JsonObject> logs = new CopyOnWriteArrayList<>();
+        server.route("/uploadLog", call -> {
+            List<JsonObject> entries = new ArrayList<>();
+            for (JsonElement entry : call.bodyList()) {
+                JsonObject log = entry.isJsonObject() ? entry.getAsJsonObject() : null;
+                if (log == null || !log.has("type") || !log.has("context")) {
+                    throw new StubServer.ApiError("400", "日志格式不正确");
+                }
+                entries.add(log);
+            }
+            if (entries.isEmpty()) {
+                throw new StubServer.ApiError("400", "缺少日志");
+            }
+            return logs.addAll(entries);
         });
     }
 }
