@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -54,6 +53,7 @@ public final class HelpApi {
      */
     public static final class Wallet {
         final PersonApi.Member member;
+        /** Equity and plan gold on their way (在途); no part sends any yet, tests set them. */
         public volatile double inTransitBalance;
         public volatile double inTransitGold;
         final List<Map<String, Object>> balanceLog = new CopyOnWriteArrayList<>();
@@ -217,13 +217,7 @@ public final class HelpApi {
     /** "json": the app's RSA encryption (StubServer.decrypt) of {palnId, list[{cardNumber, relationId, name, id}]}. */
     private Object buy(StubServer.Call call) {
         Accounts.User user = call.user();
-        String json = call.required("json");
-        JsonObject join;
-        try {
-            join = JsonParser.parseString(StubServer.decrypt(json)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new StubServer.ApiError("400", "加入信息无法解密");
-        }
+        JsonObject join = StubServer.decrypt(call.required("json"), JsonObject.class, "加入信息无法解密");
         Plan plan = plan(join.has("palnId") ? join.get("palnId").getAsInt() : 0);
         List<JsonObject> members = new ArrayList<>();
         if (join.has("list") && join.get("list").isJsonArray()) {

@@ -15,10 +15,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class MessageApi {
 
-    /** Message types as the app names them (ConstantConfig): system, public notice, logistics. */
+    /** Message types of /news/getNewsLook as the app names them (ConstantConfig): system, public notice. */
     static final int SYSTEM = 1;
     static final int NOTICE = 2;
-    static final int EXPRESS = 3;
 
     /** One message; field names are the list beans' (MessageSystemBean, MessageBean). */
     static final class Message {

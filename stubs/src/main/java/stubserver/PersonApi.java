@@ -303,13 +303,7 @@ public final class PersonApi {
     /** The "json" field: the app's RSA encryption (StubServer.decrypt) of [{name, cardNumber, relationId}]. */
     private Object verify(StubServer.Call call) {
         Member m = member(call.user());
-        String json = call.required("json");
-        JsonArray entries;
-        try {
-            entries = JsonParser.parseString(StubServer.decrypt(json)).getAsJsonArray();
-        } catch (Exception e) {
-            throw new StubServer.ApiError("400", "认证信息无法解密");
-        }
+        JsonArray entries = StubServer.decrypt(call.required("json"), JsonArray.class, "认证信息无法解密");
         List<IdCard> added = new ArrayList<>();
         for (JsonElement element : entries) {
             String name = element.getAsJsonObject().get("name").getAsString();
@@ -370,7 +364,7 @@ public final class PersonApi {
                 "teamNumSub", String.valueOf(team - direct.size()));
     }
 
-    /** The members the user referred, newest first; what they spent and their first order are the shop's paid orders. */
+    /** The members the user referred, newest first; spending and first order: their paid shop orders. */
     private List<Map<String, Object>> friends(Member m) {
         List<Member> direct = new ArrayList<>();
         for (Member f : members.values()) {

@@ -13,11 +13,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.ToLongFunction;
 
 /**
- * Endpoints of the shop: each user's cart (its lines read the catalogue's products; moving them to
- * favourites fills the catalogue's), checkout and orders, receive addresses. Orders pay with the
- * person part's equity value (权益值, SCORE_PI points to ￥1) and paid ones earn it.
+ * Endpoints of the shop: each user's cart (the catalogue's add to cart puts lines here; they read
+ * the catalogue's products; moving them to favourites fills the catalogue's), checkout and orders,
+ * receive addresses. Orders pay with the person part's equity value (权益值, SCORE_PI points to ￥1)
+ * and paid ones earn it and tell the messages part (logistics).
  */
 public final class ShopApi {
 
@@ -80,6 +82,7 @@ public final class ShopApi {
         }
     }
 
+    /** Ids of cart lines, addresses and orders: one series. */
     private final AtomicInteger ids = new AtomicInteger(100);
     private final Map<Long, List<CartItem>> carts = new ConcurrentHashMap<>();
     private final Map<Long, List<Address>> addresses = new ConcurrentHashMap<>();
@@ -274,23 +277,28 @@ public final class ShopApi {
     /** The lines a checkout names (cIds), each with the quantity its productList entry gives. */
     private List<CartItem> cartLines(StubServer.Call call) {
         List<CartItem> found = lines(call, call.required("cIds"));
-        JsonElement list = call.body().get("productList");
-        if (list != null && list.isJsonArray()) {
-            for (JsonElement entry : list.getAsJsonArray()) {
-                JsonObject product = entry.getAsJsonObject();
-                for (CartItem item : found) {
-                    if (product.has("cId") && item.id == product.get("cId").getAsInt() && product.has("num")) {
-                        item.productNum = product.get("num").getAsInt();
-                    }
-                }
-            }
-        }
+        quantities(found, call.body().get("productList"), "cId", item -> item.id);
         for (CartItem item : found) {
             if (!item.onShelf || item.isPreSale == 1) {
                 throw new StubServer.ApiError("400", item.productName + " 暂不能结算");
             }
         }
         return found;
+    }
+
+    /** Sets each line's quantity to the "num" of the entry of the body's list that names it by key. */
+    private static void quantities(List<CartItem> lines, JsonElement list, String key, ToLongFunction<CartItem> id) {
+        if (list == null || !list.isJsonArray()) {
+            return;
+        }
+        for (JsonElement entry : list.getAsJsonArray()) {
+            JsonObject named = entry.getAsJsonObject();
+            for (CartItem line : lines) {
+                if (named.has(key) && named.has("num") && id.applyAsLong(line) == named.get(key).getAsLong()) {
+                    line.productNum = named.get("num").getAsInt();
+                }
+            }
+        }
     }
 
     /** What the order of these lines costs: ShopSettlementBean's fields. */
@@ -352,17 +360,7 @@ public final class ShopApi {
             throw new StubServer.ApiError("400", "请选择支付方式");
         }
         List<CartItem> lines = lines(call, call.required("cIds"));
-        JsonElement items = call.body().get("item_list");
-        if (items != null && items.isJsonArray()) {
-            for (JsonElement entry : items.getAsJsonArray()) {
-                JsonObject item = entry.getAsJsonObject();
-                for (CartItem line : lines) {
-                    if (line.skuId == item.get("skuId").getAsLong() && item.has("num")) {
-                        line.productNum = item.get("num").getAsInt();
-                    }
-                }
-            }
-        }
+        quantities(lines, call.body().get("item_list"), "skuId", line -> line.skuId);
         Map<String, Object> price = settlement(user, lines);
         boolean deduct = call.intParam("isDeduct", 0) == 1 && (Boolean) price.get("isDeduct");
         Order order = new Order();
