@@ -147,11 +147,11 @@ public final class CatalogApi {
                 return row;
             }));
         });
+        // banners: 5G plan booking, new products; the ad: invitation rewards
         server.route("/home/banner", call -> StubServer.list(Arrays.asList(
-                banner(1, "5G套餐预约", images + "banner_5g.png"),
-                banner(2, "新品上市", images + "banner_new.png"))));
+                banner(1, images + "banner_5g.png"), banner(2, images + "banner_new.png"))));
         server.route("/home/homeAdvertising", call -> StubServer.list(Collections.singletonList(
-                banner(3, "365邀请有礼", images + "ad_365.png"))));
+                banner(3, images + "ad_365.png"))));
         server.route("/home/getHomePopup", call -> StubServer.json("imgUrl", images + "popup_new_user.png", "isPopup", 1,
                 "jumpUrl", "http://h5.shop.example/activity/newuser"));
         server.route("/home/getSellList", call -> call.page(rows(select(inCategory(call.param("type")), 1), this::productRow)));
@@ -380,9 +380,8 @@ public final class CatalogApi {
     }
 
     /** ShopBannerBean's fields. */
-    private static Map<String, Object> banner(int id, String title, String image) {
-        return StubServer.json("id", id, "title", title, "img_url", image, "jumpUrl", "", "articleType", 1,
-                "relationArticleId", 0);
+    private static Map<String, Object> banner(int id, String image) {
+        return StubServer.json("id", id, "img_url", image, "jumpUrl", "", "articleType", 1, "relationArticleId", 0);
     }
 
     /** A product as the list beans read it (ShopHomeBean, ShopFilterBean, ShopPromotionBean, ...). */
@@ -442,7 +441,8 @@ public final class CatalogApi {
         return StubServer.json("product", product, "shopProductSpecs", StubServer.json("spec", groups));
     }
 
-    private static Map<String, Object> shareInfo(String title, String content, String icon, String url) {
+    /** ShareInfoBean (what a share carries; the W fields are Weibo's). */
+    static Map<String, Object> shareInfo(String title, String content, String icon, String url) {
         return StubServer.json("title", title, "content", content, "titleW", title, "contentW", title + " " + url,
                 "icon", icon, "inviteUrl", url);
     }

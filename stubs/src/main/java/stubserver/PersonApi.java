@@ -355,9 +355,8 @@ public final class PersonApi {
     private Object inviteHead(Member m) {
         List<Map<String, Object>> direct = friends(m);
         int team = team(m.user.id);
-        Map<String, Object> share = StubServer.json("title", m.user.nickName + "邀请你加入",
-                "inviteUrl", "http://h5.shop.example/invite?inviteCode=" + m.user.inviteCode,
-                "content", "注册时填写邀请码 " + m.user.inviteCode, "icon", m.user.headUrl);
+        Map<String, Object> share = CatalogApi.shareInfo(m.user.nickName + "邀请你加入", "注册时填写邀请码 " + m.user.inviteCode,
+                m.user.headUrl, "http://h5.shop.example/invite?inviteCode=" + m.user.inviteCode);
         return StubServer.json("balance", HelpApi.plain(m.balance), "teamNum", team, "ztNum", direct.size(),
                 "nickName", m.user.nickName, "stauts", m.referrerId != 0 ? 1 : 0, "invitationCode", m.user.inviteCode,
                 "shareInfo", share, "roleType", m.roleType, "goldBalance", m.goldBalance,
