@@ -154,7 +154,8 @@ public final class FiveGApi {
                 for (Plan plan : plans) {
                     if (plan.operatorType == type) {
                         list.add(StubServer.json("id", plan.id, "mealName", plan.mealName, "operatorType", plan.operatorType,
-                                "setMonthly", plan.setMonthly, "actualPayment", plan.setMonthly * 24.0, "hbQuota", plan.setMonthly * 24));
+                                "setMonthly", plan.setMonthly, "actualPayment", plan.setMonthly * 24.0,
+                                "hbQuota", plan.setMonthly * 24));
                     }
                 }
                 byOperator.put(String.valueOf(type), list);

@@ -250,13 +250,15 @@ public final class HelpApi {
                 name = text(m, "name");
                 card = text(m, "cardNumber").toUpperCase();
                 PersonApi.checkIdentity(name, card);
-                relationName = PersonApi.relationName(text(m, "relationId").matches("\\d+") ? Integer.parseInt(text(m, "relationId")) : 0);
+                String relation = text(m, "relationId");
+                relationName = PersonApi.relationName(relation.matches("\\d+") ? Integer.parseInt(relation) : 0);
             }
             String key = plan.id + ":" + card;
             if (cards.contains(key) || !keys.add(key)) {
                 throw new StubServer.ApiError("1005", name + "已加入该计划");
             }
-            String number = "HZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", orderNumbers.getAndIncrement());
+            String number = "HZ" + new SimpleDateFormat("yyyyMMdd").format(new Date())
+                    + String.format("%06d", orderNumbers.getAndIncrement());
             added.add(StubServer.json("planTitle", plan.planTitle, "realName", name, "bannerImage", plan.titleImg,
                     "orderNumber", number, "relationName", relationName, "createTime", System.currentTimeMillis(),
                     "maxCoin", plan.maxCoin, "waitDay", plan.waitDay, "cardNumber", PersonApi.mask(card)));

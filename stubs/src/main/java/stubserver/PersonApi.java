@@ -151,7 +151,8 @@ public final class PersonApi {
 
     /** PersonCenterBean; collection counts the products, plans and articles the user collected. */
     private Object display(Member m) {
-        int collected = server.catalog.favourites(m.user).size() + server.help.collected(m.user) + server.community.collected(m.user);
+        int collected = server.catalog.favourites(m.user).size() + server.help.collected(m.user)
+                + server.community.collected(m.user);
         return StubServer.json("roleType", m.roleType, "score", m.score, "levelNum", level(m.score),
                 "scoreSection", SCORE_SECTION, "balance", m.balance, "goldBalance", m.goldBalance,
                 "invitationCode", m.user.inviteCode, "imagesUrl", m.user.headUrl, "nickName", m.user.nickName,
