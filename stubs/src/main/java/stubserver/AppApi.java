@@ -1,11 +1,15 @@
 package stubserver;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
- * the code names) and AppAipService's logout.
+ * the code names), AppAipService's logout and the crash logs the main screen uploads.
  */
 public final class AppApi {
 
@@ -25,18 +29,30 @@ public final class AppApi {
         server.route("/version/checkVersion", call -> {
             Release latest = server.release;
             int current = call.intParam("versionNumber", 0);
-            Map<String, Object> version = new LinkedHashMap<>();
-            version.put("status", latest.versionCode > current);
-            version.put("forceUpdate", latest.forceUpdate && latest.versionCode > current);
-            version.put("versionName", latest.versionName);
-            version.put("explain", latest.explain);
-            version.put("path", latest.path);
-            return version;
+            return StubServer.json("status", latest.versionCode > current,
+                    "forceUpdate", latest.forceUpdate && latest.versionCode > current,
+                    "versionName", latest.versionName, "explain", latest.explain, "path", latest.path);
         });
         server.route("/loginOut", call -> {
             call.user();
             server.accounts.signOut(call.header("accessToken"));
             return "退出成功";
+        });
+        // RefreshService.uploadLog: [{type, context}], kept in the order they came
+        List<JsonObject> logs = new CopyOnWriteArrayList<>();
+        server.route("/uploadLog", call -> {
+            List<JsonObject> entries = new ArrayList<>();
+            for (JsonElement entry : call.bodyList()) {
+                JsonObject log = entry.isJsonObject() ? entry.getAsJsonObject() : null;
+                if (log == null || !log.has("type") || !log.has("context")) {
+                    throw new StubServer.ApiError("400", "日志格式不正确");
+                }
+                entries.add(log);
+            }
+            if (entries.isEmpty()) {
+                throw new StubServer.ApiError("400", "缺少日志");
+            }
+            return logs.addAll(entries);
         });
     }
 }
