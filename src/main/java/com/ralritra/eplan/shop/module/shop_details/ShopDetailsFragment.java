@@ -3,6 +3,7 @@ package com.ralritra.eplan.shop.module.shop_details;
 import android.app.Activity;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -65,6 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import org.simple.eventbus.EventBus;
 
@@ -365,9 +367,7 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
         if (isDiscount) {
             mTvShopTypeTitle.setText("限时特惠");
             mTvShopTypeIntroduction.setText("距结束还剩");
-            mTvPromotionTypePrice.setText(UIUtils.getPriceSpannable(bean.getProductDiscountPrice(),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp), UIUtils.getDimePx(R.dimen.public_font_24sp),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp)));
+            mTvPromotionTypePrice.setText(priceSpannable(bean.getProductDiscountPrice()));
             setDeletePrice(mTvPromotionTypeDeletePrice, bean.getProductPrice());
             mllTimeContainer.setVisibility(View.VISIBLE);
             mllPresaleTimeContainer.setVisibility(View.GONE);
@@ -375,20 +375,22 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
         } else if (isPreSale) {
             mTvShopTypeTitle.setText("新品预售");
             mTvShopTypeIntroduction.setText("预售中");
-            mTvPromotionTypePrice.setText(UIUtils.getPriceSpannable(bean.getProductSalePrice(),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp), UIUtils.getDimePx(R.dimen.public_font_24sp),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp)));
+            mTvPromotionTypePrice.setText(priceSpannable(bean.getProductSalePrice()));
             setDeletePrice(mTvPromotionTypeDeletePrice, bean.getProductPrice());
             mllTimeContainer.setVisibility(View.GONE);
             mllPresaleTimeContainer.setVisibility(View.VISIBLE);
             mtvPretime.setText(String.format("%s 开售", TimeUtils.millis2String(parseTime(bean.getPreSaleTime()))));
         } else {
-            mTvShopPriceNormal.setText(UIUtils.getPriceSpannable(bean.getProductSalePrice(),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp), UIUtils.getDimePx(R.dimen.public_font_24sp),
-                    UIUtils.getDimePx(R.dimen.public_font_14sp)));
+            mTvShopPriceNormal.setText(priceSpannable(bean.getProductSalePrice()));
             setDeletePrice(mTvDeletePrice, bean.getProductPrice());
             mTvShopDetailsSaleCount.setText(String.format("已售%s件", bean.getProductSaleNum()));
         }
+    }
+
+    /** The price with a small ￥ and decimals and large whole yuan. */
+    private SpannableString priceSpannable(double price) {
+        return UIUtils.getPriceSpannable(price, UIUtils.getDimePx(R.dimen.public_font_14sp),
+                UIUtils.getDimePx(R.dimen.public_font_24sp), UIUtils.getDimePx(R.dimen.public_font_14sp));
     }
 
     private void setDeletePrice(TextView textView, double price) {
@@ -498,30 +500,26 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
     @Override
     public void setShopParamData(ShopParamContainerBean shopParamBeans) {
         List<ShopParamBean> params = shopParamBeans == null ? null : shopParamBeans.getProductParam();
-        CommonAdapter<ShopParamBean> adapter = new CommonAdapter<ShopParamBean>(mContext, R.layout.shop_item_shop_details_popu,
-                params == null ? new ArrayList<>() : params) {
-            @Override
-            protected void convert(ViewHolder holder, ShopParamBean bean, int position) {
-                holder.setText(R.id.tv_popu_item_title, bean.getParamName());
-                holder.setText(R.id.tv_popu_item_content, bean.getParamValue());
-            }
-        };
-        new RecommondPopupWindow.Builder().with(getActivity()).parentView(mRootView)
-                .title("产品参数").adapter(adapter).build().show();
+        showItemsPopup("产品参数", params, ShopParamBean::getParamName, ShopParamBean::getParamValue);
     }
 
     @Override
     public void setShopServicesData(List<ShopServiceBean> shopServiceBean) {
-        CommonAdapter<ShopServiceBean> adapter = new CommonAdapter<ShopServiceBean>(mContext, R.layout.shop_item_shop_details_popu,
-                shopServiceBean == null ? new ArrayList<>() : shopServiceBean) {
+        showItemsPopup("服务说明", shopServiceBean, ShopServiceBean::getTitle, ShopServiceBean::getContent);
+    }
+
+    /** Shows the items as title and content rows in a RecommondPopupWindow. */
+    private <T> void showItemsPopup(String title, List<T> items, Function<T, String> itemTitle, Function<T, String> itemContent) {
+        CommonAdapter<T> adapter = new CommonAdapter<T>(mContext, R.layout.shop_item_shop_details_popu,
+                items == null ? new ArrayList<>() : items) {
             @Override
-            protected void convert(ViewHolder holder, ShopServiceBean bean, int position) {
-                holder.setText(R.id.tv_popu_item_title, bean.getTitle());
-                holder.setText(R.id.tv_popu_item_content, bean.getContent());
+            protected void convert(ViewHolder holder, T bean, int position) {
+                holder.setText(R.id.tv_popu_item_title, itemTitle.apply(bean));
+                holder.setText(R.id.tv_popu_item_content, itemContent.apply(bean));
             }
         };
         new RecommondPopupWindow.Builder().with(getActivity()).parentView(mRootView)
-                .title("服务说明").adapter(adapter).build().show();
+                .title(title).adapter(adapter).build().show();
     }
 
     /**
