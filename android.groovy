@@ -1,4 +1,4 @@
-// Android build steps for plain Maven; gmavenplus-plugin:execute at generate-sources (see report).
+// Android build steps for plain Maven; gmavenplus-plugin:execute at generate-sources (see README.md).
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
@@ -151,12 +151,9 @@ libSymbols.each { pkg, keys ->
   }
 }
 project.addCompileSourceRoot(genR.path)
-// kotlin-maven-plugin compiles project.compileSourceRoots when <sourceDirs> is not set
-if (new File(base, 'src/main/kotlin').directory) project.addCompileSourceRoot(new File(base, 'src/main/kotlin').path)
 // stand-ins for libraries and the backend that can't be had (stubs/, see README.md) build with the app
 if (new File(base, 'stubs/src/main/java').directory) project.addCompileSourceRoot(new File(base, 'stubs/src/main/java').path)
 if (new File(base, 'stubs/src/main/resources').directory) project.addResource(new Resource(directory: new File(base, 'stubs/src/main/resources').path))
-if (new File(base, 'src/test/kotlin').directory) project.addTestCompileSourceRoot(new File(base, 'src/test/kotlin').path)
 
 // ---- 4: Robolectric build-system API (read by RobolectricTestRunner 4.18.1) -----------------------
 File cfgRoot = new File(target, 'generated-test-resources/android')
@@ -179,7 +176,7 @@ prop('android.annotationProcessors', '').tokenize(', ').each { coords ->
 File empty = new File(target, 'processors/none'); empty.mkdirs()
 project.properties.setProperty('android.processorpath', (processorPath ?: [empty.path]).unique().join(File.pathSeparator))
 
-// ---- 6: Kotlin Android Extensions for kotlinc 1.9 (see report: the stock registrar always errors)
+// ---- 6: Kotlin Android Extensions for kotlinc 1.9 (its stock registrar always errors: register the views part only)
 if (prop('android.kotlinAndroidExtensions', 'false') == 'true') {
   String kv = prop('kotlin.version', '1.9.22')
   File kaeJar = new File(target, 'kae/kae.jar')
