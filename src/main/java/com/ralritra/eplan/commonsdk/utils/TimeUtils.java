@@ -57,10 +57,6 @@ public class TimeUtils {
         return format(millis, DEFAULT_PATTERN);
     }
 
-    public static String formatTime(long millis) {
-        return format(millis, "yyyy-MM-dd HH:mm");
-    }
-
     /**
      * The current time as "yyyy-MM-dd HH:mm:ss".
      */

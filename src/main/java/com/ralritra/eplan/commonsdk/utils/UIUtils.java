@@ -38,10 +38,6 @@ public class UIUtils {
         }
     }
 
-    public static void setText(TextView textView, String value) {
-        setTextViewValue(textView, value);
-    }
-
     public static int getDimePx(int dimenRes) {
         return NetUtils.getApplication().getResources().getDimensionPixelSize(dimenRes);
     }
