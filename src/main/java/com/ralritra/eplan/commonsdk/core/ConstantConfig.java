@@ -14,10 +14,6 @@ public interface ConstantConfig {
     String HANDLESEL_TYPE = "handsel_integral";
     String BINGDING_INVITECODE_TYPE = "binding_invite_code";
     String CHANGE_NICKNAME_TYPE = "change_nickname";
-    /**
-     * Giving points to a friend is the HANDLESEL_TYPE screen, so both names carry one value.
-     */
-    String TYPE_GIVE_INTEGRAL = HANDLESEL_TYPE;
 
     //消息类型, sent to the server as "type"
     int MESSAGE_TYPE_SYSTEM = 1;

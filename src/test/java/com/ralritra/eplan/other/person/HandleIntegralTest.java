@@ -47,7 +47,7 @@ public class HandleIntegralTest extends AppTestCase {
         PersonApi.Member mine = server.person.member(me);
         mine.balance = 10;
         Accounts.User friend = InviteFriendTest.friend("13800000064", "好友", me);
-        Activity give = route("/other/HandleIntegralActivity", "title", "赠送权益值", "type", ConstantConfig.TYPE_GIVE_INTEGRAL, "userid", friend.id);
+        Activity give = route("/other/HandleIntegralActivity", "title", "赠送权益值", "type", ConstantConfig.HANDLESEL_TYPE, "userid", friend.id);
 
         type(give, R.id.et_content, "abc");
         click(give, R.id.tv_submit);
