@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralritra.eplan.commonsdk.utils.ConvertUtils;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -55,7 +56,7 @@ public class UmengSharePolicyImpl {
         panel.setBackgroundColor(Color.WHITE);
         LinearLayout row = new LinearLayout(activity);
         row.setOrientation(LinearLayout.HORIZONTAL);
-        int padding = dp(activity, 16);
+        int padding = ConvertUtils.dp2px(activity, 16);
         row.setPadding(0, padding, 0, padding);
         for (ShareBean bean : shareBeans) {
             row.addView(createItem(activity, bean, v -> {
@@ -89,7 +90,7 @@ public class UmengSharePolicyImpl {
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         ImageView icon = new ImageView(context);
         icon.setImageResource(bean.iconRes);
-        int size = dp(context, 48);
+        int size = ConvertUtils.dp2px(context, 48);
         item.addView(icon, new LinearLayout.LayoutParams(size, size));
         TextView label = new TextView(context);
         label.setText(bean.label);
@@ -165,10 +166,6 @@ public class UmengSharePolicyImpl {
             default:
                 return SHARE_MEDIA.WEIXIN;
         }
-    }
-
-    private static int dp(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
