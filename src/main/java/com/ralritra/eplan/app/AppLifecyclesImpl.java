@@ -2,14 +2,12 @@ package com.ralritra.eplan.app;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralritra.eplan.commonsdk.utils.NetHeaderUtil;
 import com.ralritra.eplan.commonsdk.utils.NetUtils;
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceManager;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 import com.zendaria.module_5g.FiveGRouteGroup;
@@ -40,7 +38,6 @@ public class AppLifecyclesImpl implements AppLifecycles {
         // GlobalConfiguration reads, so watch calls there do nothing.
         ArmsUtils.obtainAppComponentFromContext(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
         NetUtils.init(application);
-        SharePreferenceManager.init(application);
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
@@ -54,23 +51,13 @@ public class AppLifecyclesImpl implements AppLifecycles {
     private void initRouter(Application application) {
         Set<String> tables = new HashSet<>();
         for (String name : ROUTE_TABLES) {
-            try {
-                Class.forName(ROUTE_PACKAGE + name);
-                tables.add(ROUTE_PACKAGE + name);
-            } catch (ClassNotFoundException e) {
-                // ARouter writes no table for a kind of route the module does not have.
-            }
+            tables.add(ROUTE_PACKAGE + name);
         }
-        try {
-            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
-            application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-                    .putStringSet("ROUTER_MAP", tables)
-                    .putString("LAST_VERSION_NAME", info.versionName)
-                    .putInt("LAST_VERSION_CODE", info.versionCode)
-                    .commit();
-        } catch (PackageManager.NameNotFoundException e) {
-            Timber.e(e);
-        }
+        application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+                .putStringSet("ROUTER_MAP", tables)
+                .putString("LAST_VERSION_NAME", NetHeaderUtil.getVersionName(application))
+                .putInt("LAST_VERSION_CODE", NetHeaderUtil.getVersionCode(application))
+                .commit();
         ARouter.init(application);
         // The Kotlin 5G screens: arouter-compiler reads no Kotlin source.
         ARouter.getInstance().addRouteGroup(new FiveGRouteGroup());

@@ -4,23 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The IM account cached for the next login: user name, password and avatar path. init runs at
- * start-up.
+ * The IM account cached for the next login: user name, password and avatar path.
  */
 public class SharePreferenceManager {
 
     private static final String SP_NAME = "eplan_im_cache";
-    private static SharedPreferences sSp;
-
-    public static void init(Context context) {
-        sSp = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-    }
 
     private static SharedPreferences sp() {
-        if (sSp == null) {
-            init(NetUtils.getApplication());
-        }
-        return sSp;
+        return NetUtils.getApplication().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     public static void setCachedUsername(String username) {
