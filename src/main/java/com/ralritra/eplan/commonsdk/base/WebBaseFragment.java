@@ -36,7 +36,7 @@ public abstract class WebBaseFragment extends EjFragment<IPresenter> {
     /**
      * JavaScript name of the bridge object.
      */
-    public static final String JS_BRIDGE_NAME = "android";
+    private static final String JS_BRIDGE_NAME = "android";
     /**
      * Set before a load: the history is cleared once that page has finished.
      */

@@ -6,7 +6,6 @@ import com.ralritra.eplan.commonsdk.core.ConstantConfig;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 
 import cn.jpush.android.api.JPushInterface;
-import timber.log.Timber;
 
 /**
  * Runs JPush alias operations. The sequence of the alias set last is saved under
@@ -14,7 +13,7 @@ import timber.log.Timber;
  */
 public class TagAliasOperatorHelper {
 
-    public static final int ACTION_SET = 2;
+    private static final int ACTION_SET = 2;
 
     /**
      * Callers bump it before each request, so every operation has its own number.
@@ -34,15 +33,9 @@ public class TagAliasOperatorHelper {
     }
 
     public void handleAction(Context context, int sequence, TagAliasBean tagAliasBean) {
-        if (tagAliasBean == null || !tagAliasBean.isAliasAction) {
-            Timber.w("handleAction: no alias operation");
-            return;
-        }
-        if (tagAliasBean.action == ACTION_SET) {
+        if (tagAliasBean.isAliasAction && tagAliasBean.action == ACTION_SET) {
             SharePreferenceUtils.saveInterger(context, ConstantConfig.SEQUENCE, sequence);
             JPushInterface.setAlias(context, sequence, tagAliasBean.alias);
-        } else {
-            Timber.w("handleAction: unsupported action %s", tagAliasBean.action);
         }
     }
 
