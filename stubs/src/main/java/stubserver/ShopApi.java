@@ -70,7 +70,6 @@ public final class ShopApi {
         public int id;
         public long createTime;
         public int statue;
-        public int payType;
         public double total;
         public double deductMoney;
         public Address address;
@@ -367,7 +366,6 @@ public final class ShopApi {
         order.id = ids.incrementAndGet();
         order.createTime = System.currentTimeMillis();
         order.statue = 1;
-        order.payType = payType;
         order.address = address;
         order.deductMoney = deduct ? (Double) price.get("deductMoney") : 0;
         order.total = (Double) (deduct ? price.get("deductTotalPrice") : price.get("totalPrice"));
