@@ -1,6 +1,5 @@
 package stubserver;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Endpoints of news articles (seeded below): an article's counts, the user's collected state and its
- * share payload, collecting, and the article page itself (the H5 host, reached through the proxy).
+ * share payload, and collecting.
  */
 public final class CommunityApi {
 
@@ -18,16 +17,14 @@ public final class CommunityApi {
         final int id;
         final String articleTitle;
         final String shortContent;
-        final String body;
         final String headImage;
         int articleViewNum;
         final Set<Long> collectors = ConcurrentHashMap.newKeySet();
 
-        Article(int id, String articleTitle, String shortContent, String body, String headImage, int articleViewNum) {
+        Article(int id, String articleTitle, String shortContent, String headImage, int articleViewNum) {
             this.id = id;
             this.articleTitle = articleTitle;
             this.shortContent = shortContent;
-            this.body = body;
             this.headImage = headImage;
             this.articleViewNum = articleViewNum;
         }
@@ -37,10 +34,8 @@ public final class CommunityApi {
 
     CommunityApi(StubServer server) {
         String images = server.baseUrl() + "images/";
-        articles.add(new Article(1, "互助计划上线三周年", "三年来累计为上千个家庭送去帮助",
-                "三年来，互助计划累计为上千个家庭送去帮助。感谢每一位会员的参与。", images + "news1.png", 128));
-        articles.add(new Article(2, "如何用权益值加入互助计划", "三步加入，为家人添一份保障",
-                "第一步完成实名认证；第二步选择计划并阅读会员公约；第三步填写会员信息并提交。", images + "news2.png", 56));
+        articles.add(new Article(1, "互助计划上线三周年", "三年来累计为上千个家庭送去帮助", images + "news1.png", 128));
+        articles.add(new Article(2, "如何用权益值加入互助计划", "三步加入，为家人添一份保障", images + "news2.png", 56));
         server.route("/article/getShareInfo", call -> {
             Article a = article(call.intParam("aid", 0));
             Accounts.User user = call.userOrNull();
@@ -62,12 +57,6 @@ public final class CommunityApi {
                 a.collectors.remove(user.id);
             }
             return StubServer.json("info", true);
-        });
-        server.route("/communitydetail", call -> {
-            Article a = article(call.intParam("id", 0));
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + a.articleTitle + "</title></head><body><h2>"
-                    + a.articleTitle + "</h2><p>" + a.body + "</p></body></html>";
-            return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
     }
 
