@@ -21,10 +21,11 @@ public final class AccountApi {
         texts.put(10, "# 用户协议\n\n欢迎使用本应用。使用本应用即表示您同意本协议。\n\n- 请妥善保管账号\n- 请勿发布违法信息");
         texts.put(11, "# 权益值说明\n\n权益值可由计划金兑换，用于参与互助计划。");
 
-        server.route("/getPhoneCodeByLogin", call -> {
+        StubServer.Handler sendCode = call -> {
             accounts.issueCode(call.required("phone"));
             return "验证码已发送";
-        });
+        };
+        server.route("/getPhoneCodeByLogin", sendCode);
         server.route("/login", call -> {
             String type = call.required("type");
             if ("0".equals(type)) {
@@ -36,10 +37,7 @@ public final class AccountApi {
             Accounts.User user = accounts.thirdParty(call.required("openId"), call.param("nickName"), call.param("headUrl"));
             return user.phone == null ? loginBean(user, null, null) : login(accounts, user);
         });
-        server.route("/personalCenter/sendcode", call -> {
-            accounts.issueCode(call.required("phone"));
-            return "验证码已发送";
-        });
+        server.route("/personalCenter/sendcode", sendCode);
         server.route("/personalCenter/bindingPhone", call -> {
             Accounts.User user = accounts.userByLoginId(call.param("loginId"));
             if (user == null) {
