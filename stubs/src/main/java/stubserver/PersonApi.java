@@ -245,21 +245,21 @@ public final class PersonApi {
             }
             uploader = Long.parseLong(pieces[0].substring(4));
         } catch (RuntimeException e) {
-            return qiniuAnswer(call, 401, "{\"error\":\"bad token\"}");
+            return qiniuAnswer(call, 401, StubServer.json("error", "bad token"));
         }
         byte[] file = parts.get("file");
         if (file == null || file.length == 0) {
-            return qiniuAnswer(call, 400, "{\"error\":\"file is empty\"}");
+            return qiniuAnswer(call, 400, StubServer.json("error", "file is empty"));
         }
         String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : base64Url(sha1(file));
         files.put(key, file);
         uploaders.put(key, uploader);
-        return qiniuAnswer(call, 200, "{\"key\":" + StubServer.GSON.toJson(key) + ",\"hash\":\"" + base64Url(sha1(file)) + "\"}");
+        return qiniuAnswer(call, 200, StubServer.json("key", key, "hash", base64Url(sha1(file))));
     }
 
-    private Object qiniuAnswer(StubServer.Call call, int status, String json) {
+    private Object qiniuAnswer(StubServer.Call call, int status, Map<String, Object> json) {
         call.answerHeader("X-Reqid", UUID.randomUUID().toString());
-        return new StubServer.Raw("application/json", json.getBytes(StandardCharsets.UTF_8)).status(status);
+        return new StubServer.Raw("application/json", StubServer.GSON.toJson(json).getBytes(StandardCharsets.UTF_8)).status(status);
     }
 
     /** Makes an uploaded file the user's avatar, served at its key's path. */
