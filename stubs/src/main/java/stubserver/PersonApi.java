@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -21,11 +22,10 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 /**
  * Endpoints of person centre, profile, rewards, real-name auth, invitations; also the Qiniu form
@@ -523,52 +523,22 @@ public final class PersonApi {
 
     /** A grey PNG: each byte of the data a row of eight modules (bit set = black), scaled, with a margin. */
     static byte[] png(byte[] data, int scale) {
-        int modules = 8 + 2;
-        int width = modules * scale;
-        int height = (data.length + 2) * scale;
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < height; y++) {
-            raw.write(0);
+        BufferedImage image = new BufferedImage((8 + 2) * scale, (data.length + 2) * scale, BufferedImage.TYPE_BYTE_GRAY);
+        for (int y = 0; y < image.getHeight(); y++) {
             int row = y / scale - 1;
-            for (int x = 0; x < width; x++) {
+            for (int x = 0; x < image.getWidth(); x++) {
                 int column = x / scale - 1;
                 boolean dark = row >= 0 && row < data.length && column >= 0 && column < 8
                         && (data[row] >> (7 - column) & 1) == 1;
-                raw.write(dark ? 0 : 255);
+                image.getRaster().setSample(x, y, 0, dark ? 0 : 255);
             }
         }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            ByteArrayOutputStream header = new ByteArrayOutputStream();
-            header.write(int32(width));
-            header.write(int32(height));
-            header.write(new byte[]{8, 0, 0, 0, 0});
-            chunk(png, "IHDR", header.toByteArray());
-            ByteArrayOutputStream packed = new ByteArrayOutputStream();
-            try (DeflaterOutputStream deflater = new DeflaterOutputStream(packed)) {
-                raw.writeTo(deflater);
-            }
-            chunk(png, "IDAT", packed.toByteArray());
-            chunk(png, "IEND", new byte[0]);
-            return png.toByteArray();
+            ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
-        out.write(int32(data.length));
-        out.write(name);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(name);
-        crc.update(data);
-        out.write(int32((int) crc.getValue()));
-    }
-
-    private static byte[] int32(int value) {
-        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+        return png.toByteArray();
     }
 }
