@@ -11,7 +11,6 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -35,12 +34,11 @@ public class ShopHomeContainerPresenter extends BasePresenter<ShopHomeContainerC
     /**
      * 显示上次缓存的一级分类
      */
-    @SuppressWarnings("unchecked")
     public void getCacheData() {
-        Object cache = SharePreferenceUtils.getObject(NetUtils.getApplication(), CACHE_KEY);
-        if (cache instanceof List && !((List) cache).isEmpty()) {
+        List<ShopOneCategoryBean> cache = (List<ShopOneCategoryBean>) SharePreferenceUtils.getObject(NetUtils.getApplication(), CACHE_KEY);
+        if (cache != null) {
             mRootView.closeLoadingView();
-            mRootView.setCacheDataSuccess((List<ShopOneCategoryBean>) cache);
+            mRootView.setCacheDataSuccess(cache);
         }
     }
 
@@ -54,7 +52,7 @@ public class ShopHomeContainerPresenter extends BasePresenter<ShopHomeContainerC
                     protected void onSucess(BaseListData<ShopOneCategoryBean> data) {
                         if (data != null && data.getList() != null && data.getList().size() > 0) {
                             mRootView.closeLoadingView();
-                            SharePreferenceUtils.saveObject(NetUtils.getApplication(), CACHE_KEY, new ArrayList<>(data.getList()));
+                            SharePreferenceUtils.saveObject(NetUtils.getApplication(), CACHE_KEY, data.getList());
                             mRootView.getShopCategorySuccess(data.getList());
                         } else {
                             mRootView.showLoadFailView(true, true);
