@@ -561,7 +561,7 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
      */
     @Override
     public void selectSkuValue(String queryValue) {
-        mTvAttValue.setText(queryValue.startsWith(",") ? queryValue.substring(1) : queryValue);
+        mTvAttValue.setText(queryValue.substring(1));
     }
 
     @Override
