@@ -8,7 +8,6 @@ import java.io.Serializable;
  * </pre>
  */
 public class LoopMessageBean implements Serializable {
-    private static final long serialVersionUID = 1003L;
     /**
      * 公告id，打开公告详情时传入
      */

@@ -8,7 +8,6 @@ import java.io.Serializable;
  * </pre>
  */
 public class ShopCateTitleBean implements Serializable {
-    private static final long serialVersionUID = 1004L;
     private long id;
     private String cateName;
 }

@@ -8,7 +8,6 @@ import java.io.Serializable;
  * </pre>
  */
 public class ShopHomeBean implements Serializable {
-    private static final long serialVersionUID = 2005L;
     /**
      * 商品id
      */

@@ -8,7 +8,6 @@ import java.io.Serializable;
  * </pre>
  */
 public class ShopOneCategoryBean implements Serializable {
-    private static final long serialVersionUID = 2001L;
     /**
      * 分类id
      */
