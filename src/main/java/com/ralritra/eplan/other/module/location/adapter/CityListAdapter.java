@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralritra.eplan.commonsdk.utils.ConvertUtils;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.bean.City;
 import com.ralritra.eplan.other.bean.HotCity;
@@ -78,9 +79,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void updateLocateState(LocatedCity location, @LocateState.State int state) {
         locateState = state;
-        if (!mAllData.isEmpty() && mAllData.get(0) instanceof LocatedCity) {
-            mAllData.set(0, location);
-        }
+        mAllData.set(0, location);
         if (mData == mAllData) {
             if (mLayoutManager == null || mLayoutManager.findFirstVisibleItemPosition() == 0) {
                 notifyItemChanged(0);
@@ -137,7 +136,9 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             LinearLayout grid = new LinearLayout(mContext);
             grid.setOrientation(LinearLayout.VERTICAL);
             grid.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            grid.setPadding(dp(16), dp(4), dp(32), dp(4));
+            int gap = ConvertUtils.dp2px(mContext, 4);
+            int cellHeight = ConvertUtils.dp2px(mContext, 36);
+            grid.setPadding(ConvertUtils.dp2px(mContext, 16), gap, ConvertUtils.dp2px(mContext, 32), gap);
             LinearLayout row = null;
             for (int i = 0; i < mHotData.size(); i++) {
                 if (i % HOT_COLUMNS == 0) {
@@ -148,8 +149,8 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 TextView tv = newText(hotCity.getName());
                 tv.setGravity(Gravity.CENTER);
                 tv.setBackgroundColor(ContextCompat.getColor(mContext, R.color.public_color_F5F5F5));
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, dp(36), 1);
-                params.setMargins(dp(4), dp(4), dp(4), dp(4));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, cellHeight, 1);
+                params.setMargins(gap, gap, gap, gap);
                 tv.setOnClickListener(v -> {
                     if (mInnerListener != null) {
                         mInnerListener.dismiss(1, hotCity);
@@ -159,15 +160,15 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // Fills the last row so its cells keep the width of the others.
             for (int i = mHotData.size(); row != null && i % HOT_COLUMNS != 0; i++) {
-                row.addView(new View(mContext), new LinearLayout.LayoutParams(0, dp(36), 1));
+                row.addView(new View(mContext), new LinearLayout.LayoutParams(0, cellHeight, 1));
             }
             return new RecyclerView.ViewHolder(grid) {
             };
         }
         TextView tv = newText(null);
-        tv.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(44)));
+        tv.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(mContext, 44)));
         tv.setGravity(Gravity.CENTER_VERTICAL);
-        tv.setPadding(dp(16), 0, dp(32), 0);
+        tv.setPadding(ConvertUtils.dp2px(mContext, 16), 0, ConvertUtils.dp2px(mContext, 32), 0);
         tv.setBackgroundColor(ContextCompat.getColor(mContext, R.color.public_color_FFFFFF));
         return new RecyclerView.ViewHolder(tv) {
         };
@@ -213,9 +214,5 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         tv.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_333333));
         return tv;
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, mContext.getResources().getDisplayMetrics());
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralritra.eplan.commonsdk.utils.ConvertUtils;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.bean.City;
 
@@ -34,8 +35,8 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
         mBgPaint.setColor(ContextCompat.getColor(context, R.color.public_color_F5F5F5));
         mTextPaint.setColor(ContextCompat.getColor(context, R.color.public_color_999999));
         mTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, context.getResources().getDisplayMetrics()));
-        mSectionHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28, context.getResources().getDisplayMetrics());
-        mTextPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
+        mSectionHeight = ConvertUtils.dp2px(context, 28);
+        mTextPadding = ConvertUtils.dp2px(context, 16);
     }
 
     public void setData(List<City> data) {
