@@ -1,5 +1,6 @@
 package com.ralritra.eplan.other.module.inviteaward;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,9 +41,16 @@ public class InviteAwardListFragment extends BaseListFragment<InviteAwardListPre
 
     @Override
     protected RecyclerView.Adapter getAdapter() {
-        return new CommonAdapter<InviteAwardBean>(mContext, R.layout.other_item_invite_award, mListDatas) {
+        return friendAdapter(mContext, mListDatas);
+    }
+
+    /**
+     * The rows of invited friends; the invite-friend screen's full list shows the same rows.
+     */
+    public static <T extends InviteAwardBean> RecyclerView.Adapter friendAdapter(Context context, List<T> friends) {
+        return new CommonAdapter<T>(context, R.layout.other_item_invite_award, friends) {
             @Override
-            protected void convert(ViewHolder holder, InviteAwardBean bean, int position) {
+            protected void convert(ViewHolder holder, T bean, int position) {
                 String imgUrl = bean.getImgUrl();
                 String nickName = bean.getNickName();
                 CircleImageView civHead = (CircleImageView) holder.getView(R.id.civ_head);

@@ -1,9 +1,5 @@
 package com.ralritra.eplan.other.module.invite_friend.list;
 
-import android.text.TextUtils;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -11,15 +7,9 @@ import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.base.event.BaseEventBean;
 import com.ralritra.eplan.commonsdk.base.event.RestoreFriendEvent;
 import com.ralritra.eplan.commonsdk.base.event.SearchFriendEvent;
-import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
-import com.ralritra.eplan.commonsdk.utils.TimeUtils;
-import com.ralritra.eplan.commonsdk.utils.UIUtils;
-import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.bean.InviteFriendBean;
+import com.ralritra.eplan.other.module.inviteaward.InviteAwardListFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.utils.ArmsUtils;
-import com.zhy.adapter.recyclerview.CommonAdapter;
-import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,33 +32,7 @@ public class InviteFriendListFragment extends BaseListFragment<InviteFriendListP
 
     @Override
     protected RecyclerView.Adapter getAdapter() {
-        return new CommonAdapter<InviteFriendBean>(mContext, R.layout.other_item_invite_award, mListDatas) {
-            @Override
-            protected void convert(ViewHolder holder, InviteFriendBean bean, int position) {
-                ImageView civHead = holder.getView(R.id.civ_head);
-                ImageView ivIntegralGrade = holder.getView(R.id.iv_integral_grade);
-                TextView tvFirstOrderTime = holder.getView(R.id.first_order_time);
-                if (bean.getRoleType() == 1) {
-                    ivIntegralGrade.setImageResource(R.mipmap.ordinary_member);
-                } else {
-                    UIUtils.setIntegralLevel(ivIntegralGrade, bean.getLevelNum());
-                }
-                if (!TextUtils.isEmpty(bean.getImgUrl())) {
-                    ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext,
-                            CommonImageConfigImpl.builder().url(bean.getImgUrl()).imageView(civHead)
-                                    .placeholder(R.mipmap.default_head).build());
-                }
-                UIUtils.setTextViewValue(holder.getTextView(R.id.tv_nicek_name), bean.getNickName());
-                UIUtils.setTextViewValue(holder.getTextView(R.id.tv_person_number), bean.getTeamNum() + "人");
-                UIUtils.setTextViewValue(holder.getTextView(R.id.tv_consumption), "消费总额:" + UIUtils.getPointAfterTwo(bean.getApplyMoneyTotal()));
-                UIUtils.setTextViewValue(holder.getTextView(R.id.tv_invite_time), String.format("邀请:%s", TimeUtils.getStandardTimeWithYeayInvite(bean.getCreateTime())));
-                if (bean.getFirstOrderTime() != 0) {
-                    UIUtils.setTextViewValue(tvFirstOrderTime, String.format("首单:%s", TimeUtils.getStandardTimeWithYeayInvite(bean.getFirstOrderTime())));
-                } else {
-                    tvFirstOrderTime.setText("暂未消费");
-                }
-            }
-        };
+        return InviteAwardListFragment.friendAdapter(mContext, mListDatas);
     }
 
     @Override
