@@ -362,6 +362,14 @@ public abstract class AppTestCase {
         }
     }
 
+    /**
+     * Waits until a refresh layout's list is back at the top, its refresh header out of sight: only
+     * then does the layout take a pull or start another refresh.
+     */
+    protected void awaitRefreshed(View list) {
+        await("refresh header retracted", () -> list.getTop() == 0);
+    }
+
     /** The text of the badge (q.rorbin's BadgeView) bound over the view, or null while it is hidden. */
     protected static String badgeText(View target) {
         View badge = ((ViewGroup) target.getParent()).getChildAt(1);

@@ -33,7 +33,7 @@ public class SearchTest extends AppTestCase {
         assertEquals("续航", text(results, R.id.tv_search));
         List<SearchShopBean> rows = contents(results).getListDatas();
         assertEquals(2, rows.size());
-        idle();
+        awaitRefreshed(results.findViewById(R.id.swipe_target));
 
         click(results, R.id.ll_shop_filter3);
         await("cheapest first", () -> rows.size() == 2 && "2002".equals(rows.get(0).getId()));

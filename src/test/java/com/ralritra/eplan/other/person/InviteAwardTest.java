@@ -35,8 +35,8 @@ public class InviteAwardTest extends AppTestCase {
         RecyclerView list = award.findViewById(R.id.swipe_target);
         int firstPage = list.getAdapter().getItemCount();
 
+        awaitRefreshed(list);
         list.scrollBy(0, 100000);
-        waitFor(() -> false, 1500);
         pull(award.findViewById(R.id.refreshlayout), false);
         await("second page", () -> list.getAdapter().getItemCount() == firstPage + 2);
 

@@ -39,12 +39,13 @@ public class ShopClassFilterTest extends AppTestCase {
         Activity filter = route("/shop/ShopFilterActivity", "shop_type", "shop_type_normal", "classId", "1", "className", "精选");
         await("list shown", () -> texts(filter).contains("麦饭石不粘锅"));
         assertTrue(texts(filter).contains("精选"));
-        waitFor(() -> false, 500); // the refresh header retracts; a sort tapped meanwhile is not taken
+        View list = filter.findViewById(R.id.swipe_target);
+        awaitRefreshed(list); // a sort tapped during a refresh is not taken
         click(filter, R.id.ll_shop_filter3);
         await("cheapest first", () -> first(filter).equals("纯棉毛巾 三条装"));
         click(filter, R.id.ll_shop_filter3);
         await("dearest first", () -> first(filter).equals("麦饭石不粘锅"));
-        waitFor(() -> false, 500);
+        awaitRefreshed(list);
         click(filter, R.id.ll_shop_filter2);
         await("best seller first", () -> first(filter).equals("天然矿泉水 550ml*24"));
         click(filter.getWindow().getDecorView(), "天然矿泉水 550ml*24");

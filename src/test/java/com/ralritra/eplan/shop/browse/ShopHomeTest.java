@@ -65,7 +65,7 @@ public class ShopHomeTest extends AppTestCase {
         View home = shopTab();
         await("grid shown", () -> texts(home).contains("特价促销"));
         View grid = home.findViewById(R.id.swipe_target);
-        waitFor(() -> false, 500); // the refresh header retracts
+        awaitRefreshed(grid);
         grid.scrollBy(0, 100000);
         pull((View) grid.getParent(), false);
         await("second page", () -> {
