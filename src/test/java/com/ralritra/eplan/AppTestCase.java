@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -132,6 +134,17 @@ public abstract class AppTestCase {
         }
         postcard.navigation(app);
         return follow();
+    }
+
+    /** The main screen through its route, for a user who accepted the shop's agreement before (no agreement dialog over it). */
+    protected Activity mainScreen(Object... extras) {
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
+        return route("/app/MainActivity", extras);
+    }
+
+    /** The fragment a screen hosts (EjActivity's fl_fragment_container). */
+    protected static Fragment page(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
     }
 
     /** Starts the activity the app asked for last, waiting for the request. */

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.community.module.news.newsdetails.NewDetailsActivity;
 
 import org.junit.Test;
@@ -25,8 +24,7 @@ public class NewsDetailsTest extends AppTestCase {
     @Test
     public void pushedArticleShowsCountsAndBodyAndCollects() {
         signIn("13800000051");
-        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
-        route("/app/MainActivity", "type", 4, "ids", "2");
+        mainScreen("type", 4, "ids", "2");
         Intent intent = started("NewDetailsActivity");
         assertEquals(2, intent.getIntExtra("articleId", 0));
         Activity article = launch(NewDetailsActivity.class, intent);

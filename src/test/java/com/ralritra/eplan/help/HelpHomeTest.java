@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -40,8 +39,7 @@ public class HelpHomeTest extends AppTestCase {
 
     /** The main screen on the plan tab, for a user who accepted the shop's agreement before. */
     private Activity helpTab() {
-        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
-        Activity main = route("/app/MainActivity");
+        Activity main = mainScreen();
         click(main, R.id.rb_qy);
         await("plans shown", () -> find(main.getWindow().getDecorView(), "意外互助") != null);
         return main;

@@ -3,8 +3,6 @@ package com.ralritra.eplan.help;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.ralritra.eplan.R;
 import com.ralritra.eplan.help.module.interestdetails.InterestDetailsFragment;
 
@@ -25,8 +23,7 @@ public class InterestDetailsTest extends HelpTestCase {
 
     /** Pulls the log up at its end, as the refresh layout then asks for the next page. */
     private static void pullUp(Activity activity) {
-        InterestDetailsFragment log = (InterestDetailsFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .getFragments().get(0).getChildFragmentManager().findFragmentById(R.id.fl_blance);
+        InterestDetailsFragment log = (InterestDetailsFragment) page(activity).getChildFragmentManager().findFragmentById(R.id.fl_blance);
         log.onLoadMore(log.mRefreshlayout);
     }
 
@@ -62,8 +59,7 @@ public class InterestDetailsTest extends HelpTestCase {
         pullUp(invite);
         await("second page", () -> list.getAdapter().getItemCount() == 13);
         list.scrollBy(0, 100000);
-        idle();
-        assertTrue(texts(invite).contains("推广奖励1\n"));
+        await("last line shown", () -> texts(invite).contains("推广奖励1\n"));
 
         Activity partner = open("plan_type", "3", "78");
         assertTrue(visible(partner, R.id.tv_withdraw));

@@ -6,7 +6,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
@@ -81,18 +80,15 @@ public class MainScreenTest extends AppTestCase {
     public void toggleOpensLoginOrPersonCentre() throws Exception {
         route("/app/MainActivity");
         Activity address = launch(AddressNewActivity.class, new Intent(app, AddressNewActivity.class));
-        Fragment page = ((FragmentActivity) address).getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
-        WebView web = page.getView().findViewById(R.id.public_web_view);
+        WebView web = page(address).getView().findViewById(R.id.public_web_view);
         assertNull(shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         bridge.getClass().getMethod("openToggle").invoke(bridge);
-        idle();
         started("LoginActivity");
 
         // as a login leaves it: both tokens
         TokenUtils.putRefreshToken(app, server.accounts.refreshToken(signIn("13800000003")));
         ((AppService) ARouter.getInstance().build("/app/service/AppService").navigation()).openToggle();
-        idle();
         started("PersonCenterActivity");
     }
 
@@ -131,12 +127,11 @@ public class MainScreenTest extends AppTestCase {
         assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_home)).getCurrentItem());
         assertEquals(2, started("OrderActvity").getIntExtra("positionType", 0));
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, push.putExtra("type", 2));
-        idle();
         started("HelpMyCenterActvity");
     }
 
     private static MainFragment mainFragment(Activity main) {
-        return (MainFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+        return (MainFragment) page(main);
     }
 
     static String lastUrl(Fragment webPage) {

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.imuxuan.floatingview.FloatingMagnetView;
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
@@ -57,7 +55,6 @@ public class WebPagesTest extends AppTestCase {
         // the page's integral link, through the JavaScript bridge
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         bridge.getClass().getMethod("onIntergralDescClicek").invoke(bridge);
-        idle();
         assertEquals(11, started("MarkdownActvity").getIntExtra("type", 0));
 
         orders.onBackPressed();
@@ -96,8 +93,7 @@ public class WebPagesTest extends AppTestCase {
     }
 
     private static WebView web(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container)
-                .getView().findViewById(R.id.public_web_view);
+        return page(activity).getView().findViewById(R.id.public_web_view);
     }
 
     private static FloatingMagnetView floating(Activity activity) {

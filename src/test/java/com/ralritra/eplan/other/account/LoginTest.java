@@ -37,11 +37,6 @@ public class LoginTest extends AppTestCase {
         return follow();
     }
 
-    private void typeCode(Activity check, String code) {
-        type(check, R.id.verficationtext, code);
-        idle();
-    }
-
     @Test
     public void phoneAndSmsCodeLogIn() {
         Activity check = requestCode(route("/other/LoginActivity"), PHONE);
@@ -49,7 +44,7 @@ public class LoginTest extends AppTestCase {
         assertTrue(shown, shown.contains("验证码已发送至139****5678"));
         assertTrue(shown, shown.contains("S)后重新发送验证码"));
 
-        typeCode(check, server.accounts.lastCode(PHONE));
+        type(check, R.id.verficationtext, server.accounts.lastCode(PHONE));
         started("MainActivity");
         Accounts.User user = server.accounts.byToken(TokenUtils.getAccessToken(app));
         assertEquals(PHONE, user.phone);
@@ -63,7 +58,7 @@ public class LoginTest extends AppTestCase {
     public void wrongCodeShowsTheServersMessageThenAResentCodeLogsIn() {
         Activity check = requestCode(route("/other/LoginActivity"), PHONE);
         String code = server.accounts.lastCode(PHONE);
-        typeCode(check, code.equals("000000") ? "111111" : "000000");
+        type(check, R.id.verficationtext, code.equals("000000") ? "111111" : "000000");
         awaitToast("验证码错误");
         assertNull(TokenUtils.getAccessToken(app));
         assertFalse(check.isFinishing());
@@ -76,7 +71,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("重新获取验证码", renew.getText().toString());
         click(renew);
         awaitToast("发送验证码成功");
-        typeCode(check, server.accounts.lastCode(PHONE));
+        type(check, R.id.verficationtext, server.accounts.lastCode(PHONE));
         await("logged in", () -> TokenUtils.getAccessToken(app) != null);
     }
 

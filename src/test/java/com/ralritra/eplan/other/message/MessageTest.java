@@ -7,7 +7,6 @@ import android.view.View;
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.commonsdk.base.event.UpdateRedMessageEventBean;
 import com.ralritra.eplan.other.R;
-import com.ralritra.eplan.other.module.message.MessageActivity;
 import com.ralritra.eplan.other.module.message.list_system.MessageSystemFragment;
 import com.ralritra.eplan.other.module.message.messagedetails.MessageDetailsActivity;
 
@@ -45,8 +44,7 @@ public class MessageTest extends AppTestCase {
 
         // The refresh layout asks the list for its next page (its scroll check can't see the end
         // past the list's hidden footer under Robolectric).
-        MessageSystemFragment system = (MessageSystemFragment) ((MessageActivity) activity).getSupportFragmentManager()
-                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        MessageSystemFragment system = (MessageSystemFragment) page(activity).getChildFragmentManager().getFragments().get(0);
         system.onLoadMore(system.mRefreshlayout);
         await("the second page appended", () -> system.getListDatas().size() == 12);
         assertEquals("系统通知 1", system.getListDatas().get(11).getTitle());

@@ -64,7 +64,6 @@ public class SearchTest extends AppTestCase {
     }
 
     private static SearchContenFragment contents(Activity results) {
-        return (SearchContenFragment) ((SearchActivity) results).getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        return (SearchContenFragment) page(results).getChildFragmentManager().getFragments().get(0);
     }
 }

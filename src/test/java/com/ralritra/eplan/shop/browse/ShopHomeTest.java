@@ -21,16 +21,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShopHomeTest extends AppTestCase {
 
     /** The shop home, the main screen's first tab, as the program starts it. */
-    private View shopTab() {
-        Activity main = route("/app/MainActivity");
+    private static View shopTab(Activity main) {
         return (View) main.findViewById(R.id.vp_shop).getParent();
     }
 
     @Test
     public void homeTabShowsHeaderAndHotGridAndOpensItsEntries() {
-        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
         signIn("13800000001");
-        View home = shopTab();
+        View home = shopTab(mainScreen());
         await("grid shown", () -> texts(home).contains("麦饭石不粘锅"));
         String shown = texts(home);
         for (String text : new String[]{"精选", "数码", "服饰", "水果生鲜", "厨房用品", "更多",
@@ -61,8 +59,7 @@ public class ShopHomeTest extends AppTestCase {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     public void hotGridLoadsItsNextPageAtTheEnd() {
-        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
-        View home = shopTab();
+        View home = shopTab(mainScreen());
         await("grid shown", () -> texts(home).contains("特价促销"));
         View grid = home.findViewById(R.id.swipe_target);
         awaitRefreshed(grid);
@@ -77,7 +74,7 @@ public class ShopHomeTest extends AppTestCase {
     @Test
     public void agreementFirstThenAdPopupAndInviteShare() {
         signIn("13800000002");
-        View home = shopTab();
+        View home = shopTab(route("/app/MainActivity"));
         await("agreement shown", () -> dialog() instanceof UserPopupWindow);
         assertTrue(shadowOf(app).getLatestPopupWindow() == null);
         click(dialog().findViewById(com.ralritra.armcomponet.commonsdk.R.id.tv_accept_protocol));

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.shop.R;
 
 import org.junit.Test;
@@ -43,8 +42,7 @@ public class CartTest extends ShopCase {
         ShopApi.CartItem cup = add(1, "保温杯", 59, "白色");
         ShopApi.CartItem umbrella = add(2, "雨伞", 35, "黑色");
         add(4, "毛巾", 12, "蓝色").productNum = 3;
-        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
-        Activity main = route("/app/MainActivity");
+        Activity main = mainScreen();
         View cartTab = main.findViewById(com.ralritra.eplan.R.id.rb_shop_car);
         await("badge", () -> "5".equals(badgeText(cartTab)));
         click(cartTab);
