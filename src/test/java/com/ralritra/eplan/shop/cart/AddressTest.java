@@ -21,23 +21,19 @@ public class AddressTest extends ShopCase {
         return book;
     }
 
-    private static View address(Activity book, String name) {
-        return row(book, R.id.swipe_target, R.id.tv_name, name);
-    }
-
     @Test
     public void addressesAreSetDefaultEditedAndDeletedTillTheListIsEmpty() {
         user = signIn("13800000031");
         ShopApi.Address home = address("张三", "文三路 1 号", true);
         ShopApi.Address office = address("李四", "文一路 9 号", false);
         Activity book = openBook("李四");
-        assertEquals(View.VISIBLE, address(book, "张三").findViewById(R.id.iv_default).getVisibility());
+        assertEquals(View.VISIBLE, rowOf(book, "张三").findViewById(R.id.iv_default).getVisibility());
 
-        click(address(book, "李四").findViewById(R.id.tv_select_default));
-        await("office is default", () -> office.defaultStatus == 1 && address(book, "李四").findViewById(R.id.iv_default).getVisibility() == View.VISIBLE);
-        assertEquals(View.INVISIBLE, address(book, "张三").findViewById(R.id.iv_default).getVisibility());
+        click(rowOf(book, "李四").findViewById(R.id.tv_select_default));
+        await("office is default", () -> office.defaultStatus == 1 && rowOf(book, "李四").findViewById(R.id.iv_default).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, rowOf(book, "张三").findViewById(R.id.iv_default).getVisibility());
 
-        click(address(book, "李四").findViewById(R.id.iv_edit));
+        click(rowOf(book, "李四").findViewById(R.id.iv_edit));
         Activity form = follow();
         assertEquals("文一路 9 号", text(form, R.id.ev_receive_details_address));
         type(form, R.id.ev_receive_name, "李四四");
@@ -46,10 +42,10 @@ public class AddressTest extends ShopCase {
         awaitToast("编辑收货地址成功");
         assertEquals(3301, office.cityId);
 
-        click(address(book, "张三").findViewById(R.id.tv_delete));
+        click(rowOf(book, "张三").findViewById(R.id.tv_delete));
         await("deleted", () -> !texts(book).contains("张三"));
         assertFalse(server.shop.addresses(user).contains(home));
-        click(address(book, "李四四").findViewById(R.id.tv_delete));
+        click(rowOf(book, "李四四").findViewById(R.id.tv_delete));
         await("list emptied", () -> !texts(book).contains("李四四"));
         assertTrue(server.shop.addresses(user).isEmpty());
     }
@@ -74,7 +70,7 @@ public class AddressTest extends ShopCase {
         ShopApi.Address added = server.shop.addresses(user).get(1);
         assertEquals(370102001, added.townId);
         assertEquals("a new address is the default", 1, added.defaultStatus);
-        assertEquals(View.VISIBLE, address(book, "王五").findViewById(R.id.iv_default).getVisibility());
+        assertEquals(View.VISIBLE, rowOf(book, "王五").findViewById(R.id.iv_default).getVisibility());
     }
 
     @Test
@@ -82,7 +78,7 @@ public class AddressTest extends ShopCase {
         user = signIn("13800000033");
         ShopApi.Address home = address("张三", "文三路 1 号", true);
         Activity book = openBook("张三");
-        click(address(book, "张三").findViewById(R.id.iv_edit));
+        click(rowOf(book, "张三").findViewById(R.id.iv_edit));
         Activity form = follow();
         type(form, R.id.ev_receive_name, "");
         click(form, R.id.tv_save_address);

@@ -26,9 +26,9 @@ public class CartTest extends ShopCase {
         assertEquals("共2件商品，含0件预售", text(cart, R.id.tv_shop_number));
         await("invalid items under the normal ones keep their header", () -> texts(cart).contains("失效商品1件"));
 
-        click(row(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
+        click(rowOf(cart, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
         await("the cup selected", () -> total(cart).equals("￥59.00"));
-        click(row(cart, "保温杯").findViewById(R.id.iv_add_number));
+        click(rowOf(cart, "保温杯").findViewById(R.id.iv_add_number));
         await("two cups", () -> total(cart).equals("￥118.00"));
         assertEquals(2, cup.productNum);
         click(cart, R.id.cb_shop_all_select);
@@ -49,14 +49,14 @@ public class CartTest extends ShopCase {
         await("cart tab", () -> texts(main).contains("共5件商品"));
         click(main, R.id.tv_shop_edit);
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_edit_bottom_container).getVisibility());
-        assertEquals(View.VISIBLE, row(main, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
+        assertEquals(View.VISIBLE, rowOf(main, "保温杯").findViewById(R.id.tv_re_select_shop_att).getVisibility());
 
-        click(row(main, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
+        click(rowOf(main, "保温杯").findViewById(R.id.cb_edit_shop_all_select));
         await("cup selected", () -> cup.selectedState == 1);
         click(main, R.id.tv_move_colect);
         awaitToast("移入收藏成功");
         assertTrue(server.catalog.favourites(user).contains(1L));
-        click(row(main, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
+        click(rowOf(main, "雨伞").findViewById(R.id.cb_edit_shop_all_select));
         await("umbrella selected", () -> umbrella.selectedState == 1);
         click(main, R.id.tv_shop_delete);
         awaitToast("删除商品成功");
@@ -74,16 +74,16 @@ public class CartTest extends ShopCase {
         Activity cart = openCart();
         assertTrue("the catalogue names the line", texts(cart).contains("纯棉毛巾 三条装"));
         click(cart, R.id.tv_shop_edit);
-        click(row(cart, "纯棉毛巾 三条装").findViewById(R.id.tv_re_select_shop_att));
+        click(rowOf(cart, "纯棉毛巾 三条装").findViewById(R.id.tv_re_select_shop_att));
         await("spec popup", () -> popup() != null);
         View popup = popup();
         await("specs listed", () -> texts(popup).contains("灰色"));
-        click(row(popup, R.id.fl_att_container, "灰色"));
+        click(popup, "灰色");
         await("stock known", () -> popup.findViewById(R.id.tv_sure_shop_car).isEnabled() && texts(popup).contains("库存50件"));
         click(popup.findViewById(R.id.tv_sure_shop_car));
         awaitToast("重选规格成功");
         assertEquals("灰色", towels.skuValue);
-        await("row shows it", () -> texts(row(cart, "纯棉毛巾 三条装")).contains("灰色"));
+        await("row shows it", () -> texts(rowOf(cart, "纯棉毛巾 三条装")).contains("灰色"));
         assertEquals(1, towels.productNum);
     }
 
@@ -95,7 +95,7 @@ public class CartTest extends ShopCase {
         add(6, "笔记本", 8, "A5").onShelf = false;
         Activity cart = openCart();
         await("invalid listed", () -> texts(cart).contains("失效商品3件"));
-        click(row(cart, R.id.swipe_target, R.id.tv_shop_name, "闹钟").findViewById(R.id.tv_shop_invalid_delete));
+        click(rowOf(cart, "闹钟").findViewById(R.id.tv_shop_invalid_delete));
         await("one deleted", () -> texts(cart).contains("失效商品2件") && server.shop.cart(user).size() == 2);
         click(cart, R.id.tv_shop_invalid_clear);
         await("cleared", () -> server.shop.cart(user).isEmpty() && !texts(cart).contains("失效商品"));
@@ -110,7 +110,7 @@ public class CartTest extends ShopCase {
         tea.preSaleTime = 4102444800000L;
         Activity cart = openCart();
         assertEquals("共2件商品，含1件预售", text(cart, R.id.tv_shop_number));
-        click(row(cart, "新茶").findViewById(R.id.cb_edit_shop_all_select));
+        click(rowOf(cart, "新茶").findViewById(R.id.cb_edit_shop_all_select));
         assertEquals("a presale row is not selectable outside editing", 0, tea.selectedState);
         click(cart, R.id.cb_shop_all_select);
         await("all selected", () -> tea.selectedState == 1 && total(cart).equals("￥59.00"));

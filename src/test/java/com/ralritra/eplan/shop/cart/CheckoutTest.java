@@ -21,7 +21,7 @@ public class CheckoutTest extends ShopCase {
     private Activity checkout(String... names) {
         Activity cart = openCart();
         for (String name : names) {
-            click(row(cart, name).findViewById(R.id.cb_edit_shop_all_select));
+            click(rowOf(cart, name).findViewById(R.id.cb_edit_shop_all_select));
             await("selected " + name, () -> server.shop.cart(user).stream().anyMatch(l -> l.productName.equals(name) && l.selectedState == 1));
         }
         click(cart, R.id.tv_shop_settlement);
@@ -57,7 +57,7 @@ public class CheckoutTest extends ShopCase {
         click(order, R.id.rl_shop_address_container);
         Activity book = follow();
         await("address book", () -> texts(book).contains("李四"));
-        click(row(book, R.id.swipe_target, R.id.tv_name, "李四").findViewById(R.id.rl_content_container));
+        click(rowOf(book, "李四").findViewById(R.id.rl_content_container));
         assertTrue(book.isFinishing());
         assertEquals("李四    13900000000", text(order, R.id.tv_shop_name_and_phone));
 

@@ -1,9 +1,6 @@
 package com.ralritra.eplan.shop.cart;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.commonsdk.core.RouterHub;
@@ -11,15 +8,12 @@ import com.ralritra.eplan.shop.R;
 
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import stubserver.Accounts;
 import stubserver.ShopApi;
 
 /**
- * Cart, checkout, address and order tests: server state to start from, and finding rows. The
- * screen is tall, so every row of these short lists is laid out.
+ * Cart, checkout, address and order tests: server state to start from. The screen is tall, so
+ * every row of these short lists is laid out.
  */
 @Config(qualifiers = "h1600dp")
 public abstract class ShopCase extends AppTestCase {
@@ -58,42 +52,5 @@ public abstract class ShopCase extends AppTestCase {
         Activity cart = route(RouterHub.SHOP_SHOPCARACTIVITY);
         await("cart listed", () -> text(cart, R.id.tv_shop_number).startsWith("共"));
         return cart;
-    }
-
-    /** The row of the list whose text view (id) shows the text, e.g. a cart row by product name. */
-    protected static View row(Activity screen, int list, int id, String text) {
-        return row(screen.getWindow().getDecorView(), list, id, text);
-    }
-
-    protected static View row(View screen, int list, int id, String text) {
-        for (View row : children(screen.findViewById(list))) {
-            TextView view = row.findViewById(id);
-            if (view != null && text.equals(view.getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    protected static View row(Activity cart, String name) {
-        return row(cart, R.id.rv_shop_car_header, R.id.tv_shop_name, name);
-    }
-
-    /** The child of the group that shows the text (e.g. a spec value). */
-    protected static View row(View screen, int group, String text) {
-        for (View child : children(screen.findViewById(group))) {
-            if (texts(child).equals(text + "\n")) {
-                return child;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    protected static List<View> children(View group) {
-        List<View> out = new ArrayList<>();
-        for (int i = 0; i < ((ViewGroup) group).getChildCount(); i++) {
-            out.add(((ViewGroup) group).getChildAt(i));
-        }
-        return out;
     }
 }
