@@ -414,7 +414,7 @@ public abstract class AppTestCase {
         return user;
     }
 
-    protected static Map<String, Object> map(Object... keysAndValues) {
+    private static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);

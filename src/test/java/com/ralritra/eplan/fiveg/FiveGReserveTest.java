@@ -74,8 +74,6 @@ public class FiveGReserveTest extends FiveGTestCase {
 
     private Activity openFromBanner() {
         BannerOnClickHelp.onClick(1, 1, app, "");
-        Activity screen = follow();
-        idle();
-        return screen;
+        return follow();
     }
 }
