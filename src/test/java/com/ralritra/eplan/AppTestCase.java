@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -132,6 +134,17 @@ public abstract class AppTestCase {
         }
         postcard.navigation(app);
         return follow();
+    }
+
+    /** The main screen through its route, for a user who accepted the shop's agreement before (no agreement dialog over it). */
+    protected Activity mainScreen(Object... extras) {
+        SharePreferenceUtils.saveBoolean(app, "accept_user_procol", true);
+        return route("/app/MainActivity", extras);
+    }
+
+    /** The fragment a screen hosts (EjActivity's fl_fragment_container). */
+    protected static Fragment page(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
     }
 
     /** Starts the activity the app asked for last, waiting for the request. */
@@ -362,6 +375,14 @@ public abstract class AppTestCase {
         }
     }
 
+    /**
+     * Waits until a refresh layout's list is back at the top, its refresh header out of sight: only
+     * then does the layout take a pull or start another refresh.
+     */
+    protected void awaitRefreshed(View list) {
+        await("refresh header retracted", () -> list.getTop() == 0);
+    }
+
     /** The text of the badge (q.rorbin's BadgeView) bound over the view, or null while it is hidden. */
     protected static String badgeText(View target) {
         View badge = ((ViewGroup) target.getParent()).getChildAt(1);
@@ -393,7 +414,7 @@ public abstract class AppTestCase {
         return user;
     }
 
-    protected static Map<String, Object> map(Object... keysAndValues) {
+    private static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
