@@ -63,7 +63,7 @@ public class AppDelegate implements AppLifecycles {
             module.applyOptions(application, builder);
             module.injectFragmentLifecycle(application, mFragmentLifecycles);
         }
-        mAppComponent = new Component(application, builder.build());
+        mAppComponent = new Component(builder.build());
         application.registerActivityLifecycleCallbacks(AppManager.getAppManager());
         application.registerActivityLifecycleCallbacks(mFragmentLifecycleRegistrar);
         for (Application.ActivityLifecycleCallbacks callbacks : mActivityLifecycles) {
@@ -154,20 +154,13 @@ public class AppDelegate implements AppLifecycles {
     };
 
     private static final class Component implements AppComponent {
-        private final Application mApplication;
         private final IRepositoryManager mRepositoryManager;
         private final ImageLoader mImageLoader;
         private final Cache<String, Object> mExtras = new LruCache<>(EXTRAS_MAX_SIZE);
 
-        Component(Application application, GlobalConfigModule config) {
-            this.mApplication = application;
+        Component(GlobalConfigModule config) {
             this.mRepositoryManager = new RepositoryManager(config);
             this.mImageLoader = new ImageLoader(config.provideImageLoaderStrategy());
-        }
-
-        @Override
-        public Application application() {
-            return mApplication;
         }
 
         @Override
@@ -183,11 +176,6 @@ public class AppDelegate implements AppLifecycles {
         @Override
         public Cache<String, Object> extras() {
             return mExtras;
-        }
-
-        @Override
-        public AppManager appManager() {
-            return AppManager.getAppManager();
         }
     }
 }

@@ -1,9 +1,6 @@
 package com.jess.arms.di.component;
 
-import android.app.Application;
-
 import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.cache.Cache;
 
@@ -11,14 +8,10 @@ import com.jess.arms.integration.cache.Cache;
  * Stand-in for MVPArms: the app-wide objects, the dependency of every screen's Dagger component.
  */
 public interface AppComponent {
-    Application application();
-
     IRepositoryManager repositoryManager();
 
     ImageLoader imageLoader();
 
     /** Free-form objects shared across the app. */
     Cache<String, Object> extras();
-
-    AppManager appManager();
 }
