@@ -1,7 +1,5 @@
 package com.jess.arms.di.module;
 
-import androidx.annotation.Nullable;
-
 import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
 
 import java.util.ArrayList;
@@ -40,7 +38,6 @@ public class GlobalConfigModule {
         return mInterceptors;
     }
 
-    @Nullable
     public BaseImageLoaderStrategy provideImageLoaderStrategy() {
         return mLoaderStrategy;
     }
