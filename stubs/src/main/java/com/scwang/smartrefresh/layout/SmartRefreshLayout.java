@@ -43,8 +43,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = true;
     private boolean mEnableAutoLoadMore = true;
-    private boolean mEnableFooterFollowWhenLoadFinished;
-    private boolean mEnableScrollContentWhenLoaded = true;
 
     private RefreshState mState = RefreshState.None;
     /** Pull offset in px: above 0 the header shows, below 0 the content is pushed up. */
@@ -81,47 +79,38 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    // ---- RefreshLayout ----
+    // ---- options and calls ----
 
-    @Override
     public RefreshLayout setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         mEnableAutoLoadMore = enabled;
         return this;
     }
 
-    /** Kept for the callers; without a footer view nothing follows the content. */
-    @Override
+    /** Without a footer view nothing follows the content. */
     public RefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled) {
-        mEnableFooterFollowWhenLoadFinished = enabled;
         return this;
     }
 
-    /** Kept for the callers; the content is never moved by a load here, so there is nothing to scroll back. */
-    @Override
+    /** The content is never moved by a load here, so there is nothing to scroll back. */
     public RefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
-        mEnableScrollContentWhenLoaded = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         return this;
@@ -131,14 +120,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
      * After {@code delayed} ms shows the header (animated over {@code duration} ms) and, unless
      * {@code animationOnly}, calls onRefresh. False when refresh is off or a refresh/load runs.
      */
-    @Override
     public boolean autoRefresh(int delayed, final int duration, float dragRate, final boolean animationOnly) {
         if (mState != RefreshState.None || !mEnableRefresh) {
             return false;
         }
         mHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
+                    public void run() {
                 if (mState == RefreshState.None && mEnableRefresh) {
                     setState(RefreshState.PullDownToRefresh);
                     startRefresh(!animationOnly, duration);
@@ -148,19 +135,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh(int delayed) {
         mHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
+                    public void run() {
                 if (mState != RefreshState.Refreshing) {
                     return;
                 }
                 int wait = mHeader != null ? mHeader.onFinish(SmartRefreshLayout.this, true) : 0;
                 setState(RefreshState.RefreshFinish);
                 mHandler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
+                                    public void run() {
                         if (mState == RefreshState.RefreshFinish) {
                             setState(RefreshState.None);
                             animateSpinner(0, REBOUND_DURATION);
@@ -172,11 +156,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore(int delayed) {
         mHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
+                    public void run() {
                 if (mState == RefreshState.Loading) {
                     setState(RefreshState.LoadFinish);
                     setState(RefreshState.None);
