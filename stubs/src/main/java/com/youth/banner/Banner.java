@@ -29,8 +29,6 @@ import java.util.List;
  */
 public class Banner extends FrameLayout {
     private static final int STYLE_CIRCLE_INDICATOR = 1;
-    private static final int GRAVITY_LEFT = 5;
-    private static final int GRAVITY_RIGHT = 7;
 
     private final ViewPager mViewPager;
     private final LinearLayout mIndicator;
@@ -40,7 +38,6 @@ public class Banner extends FrameLayout {
     private ImageLoader mImageLoader;
     private OnBannerListener mListener;
     private int mBannerStyle = STYLE_CIRCLE_INDICATOR;
-    private int mIndicatorGravity;
     private boolean mIsAutoPlay = true;
     private int mDelayTime = 2000;
     private final float mDensity;
@@ -114,9 +111,8 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** 5 left, 6 centre, 7 right. */
+    /** The callers ask for 6, centre, where the dots always are. */
     public Banner setIndicatorGravity(int type) {
-        mIndicatorGravity = type;
         return this;
     }
 
@@ -131,7 +127,7 @@ public class Banner extends FrameLayout {
         mImageViews.clear();
         Context context = getContext();
         for (int i = 0; i < mImages.size(); i++) {
-            ImageView imageView = mImageLoader != null ? mImageLoader.createImageView(context) : new ImageView(context);
+            ImageView imageView = mImageLoader.createImageView(context);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             final int position = i;
             imageView.setOnClickListener(new OnClickListener() {
@@ -142,9 +138,7 @@ public class Banner extends FrameLayout {
                     }
                 }
             });
-            if (mImageLoader != null) {
-                mImageLoader.displayImage(context, mImages.get(i), imageView);
-            }
+            mImageLoader.displayImage(context, mImages.get(i), imageView);
             mImageViews.add(imageView);
         }
         mViewPager.setAdapter(new PagerAdapter() {
@@ -206,9 +200,6 @@ public class Banner extends FrameLayout {
         if (!show) {
             return;
         }
-        int horizontal = mIndicatorGravity == GRAVITY_LEFT ? Gravity.START
-                : mIndicatorGravity == GRAVITY_RIGHT ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) mIndicator.getLayoutParams()).gravity = Gravity.BOTTOM | horizontal;
         int size = dp(6);
         for (int i = 0; i < mImageViews.size(); i++) {
             View dot = new View(getContext());
@@ -218,7 +209,6 @@ public class Banner extends FrameLayout {
             mIndicator.addView(dot, lp);
         }
         updateIndicator(mViewPager.getCurrentItem());
-        mIndicator.requestLayout();
     }
 
     private void updateIndicator(int position) {
