@@ -5,8 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for GuideView's Component: a view shown beside the highlighted target.
- * Anchor: 1 left of, 2 above, 3 right of, 4 below, 5 over the target. Fit (along that side):
- * 16 start edges aligned, 32 end edges aligned, 48 centred. Offsets are in dp.
+ * Anchor: 2 above, 4 below the target. Fit: 16 left edges aligned, 48 centred. Offsets are in dp.
  */
 public interface Component {
     View getView(LayoutInflater inflater);

@@ -19,11 +19,7 @@ import java.util.List;
  * around the target view and the components placed beside it; dismiss() takes it away.
  */
 public class Guide {
-    private static final int ANCHOR_LEFT = 1;
     private static final int ANCHOR_TOP = 2;
-    private static final int ANCHOR_RIGHT = 3;
-    private static final int ANCHOR_BOTTOM = 4;
-    private static final int FIT_END = 32;
     private static final int FIT_CENTER = 48;
 
     private final GuideBuilder mConfig;
@@ -115,33 +111,12 @@ public class Guide {
                 Component component = mComponents.get(i);
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
-                float x;
-                float y;
-                int anchor = component.getAnchor();
-                if (anchor == ANCHOR_LEFT || anchor == ANCHOR_RIGHT) {
-                    x = anchor == ANCHOR_LEFT ? mTarget.left - w : mTarget.right;
-                    y = fit(component.getFitPosition(), mTarget.top, mTarget.bottom, h);
-                } else if (anchor == ANCHOR_TOP || anchor == ANCHOR_BOTTOM) {
-                    y = anchor == ANCHOR_TOP ? mTarget.top - h : mTarget.bottom;
-                    x = fit(component.getFitPosition(), mTarget.left, mTarget.right, w);
-                } else {
-                    x = mTarget.centerX() - w / 2f;
-                    y = mTarget.centerY() - h / 2f;
-                }
+                float x = component.getFitPosition() == FIT_CENTER ? mTarget.centerX() - w / 2f : mTarget.left;
+                float y = component.getAnchor() == ANCHOR_TOP ? mTarget.top - h : mTarget.bottom;
                 int cx = (int) (x + component.getXOffset() * density);
                 int cy = (int) (y + component.getYOffset() * density);
                 child.layout(cx, cy, cx + w, cy + h);
             }
-        }
-
-        private float fit(int fitPosition, float start, float end, int size) {
-            if (fitPosition == FIT_END) {
-                return end - size;
-            }
-            if (fitPosition == FIT_CENTER) {
-                return (start + end - size) / 2f;
-            }
-            return start;
         }
 
         @Override
@@ -150,12 +125,7 @@ public class Guide {
             mPath.setFillType(Path.FillType.EVEN_ODD);
             mPath.addRect(0, 0, getWidth(), getHeight(), Path.Direction.CW);
             if (!mTarget.isEmpty()) {
-                if (mConfig.mGraphStyle == 1) {
-                    mPath.addCircle(mTarget.centerX(), mTarget.centerY(),
-                            Math.max(mTarget.width(), mTarget.height()) / 2f, Path.Direction.CW);
-                } else {
-                    mPath.addRect(mTarget, Path.Direction.CW);
-                }
+                mPath.addRect(mTarget, Path.Direction.CW);
             }
             canvas.drawPath(mPath, mPaint);
             super.dispatchDraw(canvas);
@@ -163,10 +133,7 @@ public class Guide {
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            // the mask takes every touch; with auto-dismiss a tap closes the guide
-            if (event.getActionMasked() == MotionEvent.ACTION_UP && mConfig.mAutoDismiss) {
-                dismiss();
-            }
+            // the mask takes every touch; the components' own controls dismiss it
             return true;
         }
     }

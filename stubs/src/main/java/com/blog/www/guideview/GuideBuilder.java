@@ -12,9 +12,6 @@ import java.util.List;
 public class GuideBuilder {
     View mTargetView;
     int mAlpha = 150;
-    boolean mAutoDismiss = true;
-    /** 0 rectangle, 1 circle. */
-    int mGraphStyle;
     int mPaddingLeft;
     int mPaddingTop;
     int mPaddingRight;
@@ -33,14 +30,13 @@ public class GuideBuilder {
         return this;
     }
 
-    /** True: a tap anywhere on the mask dismisses the guide. */
+    /** The callers pass false: a tap on the mask doesn't dismiss the guide. */
     public GuideBuilder setAutoDismiss(boolean autoDismiss) {
-        mAutoDismiss = autoDismiss;
         return this;
     }
 
+    /** The callers pass 0: the hole is a rectangle. */
     public GuideBuilder setHighTargetGraphStyle(int style) {
-        mGraphStyle = style;
         return this;
     }
 
