@@ -8,19 +8,15 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 /**
- * Stand-in for Umeng share's ShareAction: collects what to share; no platform can be reached here,
+ * Stand-in for Umeng share's ShareAction: takes what to share; no platform can be reached here,
  * so share() reports onStart and then onError ("not installed") on the main thread.
  */
 public class ShareAction {
 
-    private final Activity mActivity;
     private SHARE_MEDIA mPlatform;
-    private UMWeb mWeb;
-    private String mText;
     private UMShareListener mListener;
 
     public ShareAction(Activity activity) {
-        mActivity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -29,12 +25,10 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
-        mWeb = web;
         return this;
     }
 
     public ShareAction withText(String text) {
-        mText = text;
         return this;
     }
 

@@ -11,10 +11,7 @@ import java.util.Map;
  */
 public class PayTask {
 
-    private final Activity mActivity;
-
     public PayTask(Activity activity) {
-        mActivity = activity;
     }
 
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
