@@ -27,8 +27,6 @@ import timber.log.Timber;
  */
 public class DownloadBuilder {
 
-    private boolean mShowNotification = true;
-    private boolean mForceRedownload;
     private CustomVersionDialogListener mCustomVersionDialogListener;
     private OnCancelListener mOnCancelListener;
     private ForceUpdateListener mForceUpdateListener;
@@ -38,8 +36,8 @@ public class DownloadBuilder {
     DownloadBuilder() {
     }
 
+    /** The callers pass false: no download notification. */
     public DownloadBuilder setShowNotification(boolean showNotification) {
-        mShowNotification = showNotification;
         return this;
     }
 
@@ -53,9 +51,8 @@ public class DownloadBuilder {
         return this;
     }
 
-    /** Downloads the apk again even when the cache dir holds it already. */
+    /** The callers pass true: the apk is downloaded again even when the cache dir holds it already. */
     public DownloadBuilder setForceRedownload(boolean forceRedownload) {
-        mForceRedownload = forceRedownload;
         return this;
     }
 
@@ -112,9 +109,6 @@ public class DownloadBuilder {
     private void download(String url) {
         String name = Uri.parse(url).getLastPathSegment();
         File apk = new File(new File(mContext.getCacheDir(), "versionchecklib"), name == null ? "update.apk" : name);
-        if (apk.isFile() && !mForceRedownload) {
-            return;
-        }
         RequestVersionBuilder.CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

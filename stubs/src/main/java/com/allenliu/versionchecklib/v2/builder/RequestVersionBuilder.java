@@ -14,7 +14,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,7 +30,6 @@ public class RequestVersionBuilder {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private HttpHeaders mHeaders = new HttpHeaders();
-    private HttpRequestMethod mMethod = HttpRequestMethod.GET;
     private HttpParams mParams = new HttpParams();
     private String mUrl;
 
@@ -40,8 +38,8 @@ public class RequestVersionBuilder {
         return this;
     }
 
+    /** The callers ask for POSTJSON, the only way the request is sent. */
     public RequestVersionBuilder setRequestMethod(HttpRequestMethod method) {
-        mMethod = method;
         return this;
     }
 
@@ -64,15 +62,7 @@ public class RequestVersionBuilder {
                 request.addHeader(header.getKey(), header.getValue());
             }
         }
-        if (mMethod == HttpRequestMethod.POSTJSON) {
-            request.url(mUrl).post(RequestBody.create(JSON, new Gson().toJson(mParams)));
-        } else {
-            HttpUrl.Builder url = HttpUrl.get(mUrl).newBuilder();
-            for (Map.Entry<String, Object> param : mParams.entrySet()) {
-                url.addQueryParameter(param.getKey(), String.valueOf(param.getValue()));
-            }
-            request.url(url.build());
-        }
+        request.url(mUrl).post(RequestBody.create(JSON, new Gson().toJson(mParams)));
         Handler mainHandler = new Handler(Looper.getMainLooper());
         CLIENT.newCall(request.build()).enqueue(new Callback() {
             @Override

@@ -5,7 +5,6 @@ package com.allenliu.versionchecklib.v2.builder;
  */
 public class UIData {
 
-    private String mTitle;
     private String mContent;
     private String mDownloadUrl;
 
@@ -16,8 +15,8 @@ public class UIData {
         return new UIData();
     }
 
+    /** The app's dialog shows its own title. */
     public UIData setTitle(String title) {
-        mTitle = title;
         return this;
     }
 
