@@ -27,13 +27,11 @@ public class Luban {
 
     public static class Builder {
 
-        private final Context mContext;
         private final List<String> mPaths = new ArrayList<>();
         private int mIgnoreByKb = 100;
         private String mTargetDir;
 
         Builder(Context context) {
-            mContext = context;
         }
 
         public Builder load(String path) {
@@ -53,7 +51,7 @@ public class Luban {
         }
 
         public List<File> get() throws IOException {
-            File dir = mTargetDir != null ? new File(mTargetDir) : mContext.getCacheDir();
+            File dir = new File(mTargetDir);
             List<File> files = new ArrayList<>();
             for (String path : mPaths) {
                 File source = new File(path);
