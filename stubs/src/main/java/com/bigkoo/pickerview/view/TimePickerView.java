@@ -10,7 +10,7 @@ import java.util.Date;
 
 /**
  * Stand-in for Android-PickerView's TimePickerView: wheels for year, month, day, hours, minutes and
- * seconds (those the type shows), kept within the range dates.
+ * seconds (those the type shows), kept within the range dates (the caller sets them and the date).
  */
 public class TimePickerView extends BasePickerView {
 
@@ -24,8 +24,8 @@ public class TimePickerView extends BasePickerView {
 
     public TimePickerView(PickerOptions pickerOptions) {
         super(pickerOptions);
-        mStart = pickerOptions.startDate != null ? pickerOptions.startDate : yearStart(1900);
-        mEnd = pickerOptions.endDate != null ? pickerOptions.endDate : yearStart(2100);
+        mStart = pickerOptions.startDate;
+        mEnd = pickerOptions.endDate;
         for (int i = 0; i < FIELDS.length; i++) {
             int offset = FIELDS[i] == Calendar.MONTH ? 1 : 0;
             String label = LABELS[i];
@@ -39,7 +39,7 @@ public class TimePickerView extends BasePickerView {
                 }
             });
         }
-        showDate(pickerOptions.date != null ? (Calendar) pickerOptions.date.clone() : Calendar.getInstance());
+        showDate((Calendar) pickerOptions.date.clone());
     }
 
     @Override
@@ -47,13 +47,6 @@ public class TimePickerView extends BasePickerView {
         if (mPickerOptions.timeSelectListener != null) {
             mPickerOptions.timeSelectListener.onTimeSelect(getSelected().getTime(), v);
         }
-    }
-
-    private static Calendar yearStart(int year) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, Calendar.JANUARY, 1);
-        return calendar;
     }
 
     /** The wheels' date, its day kept within the month. */
