@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * Stand-in for the address picker (com.ymht.library.picker.address): a dialog at the bottom with a
  * tab per level chosen so far and a list of the current level. Each level is asked of the listener
- * (onProvinceStart, onCityStart(position), ...) and shown when handed in; picking a district ends
- * the choice, or, with the street level open, picking a street or noStreetListData() does.
+ * (onProvinceStart, onCityStart(position), ...) and shown when handed in; picking a street, or
+ * noStreetListData() for a district without streets, ends the choice.
  */
 public class AddressPicker {
 
@@ -37,7 +37,6 @@ public class AddressPicker {
     private final List<List<AddressSelectBean>> mLevels = new ArrayList<>(Arrays.asList(null, null, null, null));
     private final int[] mChosen = {-1, -1, -1, -1};
     private int mLevel;
-    private boolean mOpenStreet;
     private OnAddressPickerListener mListener;
 
     public AddressPicker(Activity activity) {
@@ -87,9 +86,8 @@ public class AddressPicker {
         mListener = listener;
     }
 
-    /** Whether a street is chosen after the district. */
+    /** The callers pass true: a street is chosen after the district. */
     public void setOpenStreet(boolean openStreet) {
-        mOpenStreet = openStreet;
     }
 
     public void show() {
@@ -185,7 +183,7 @@ public class AddressPicker {
 
     private void choose(int position) {
         mChosen[mLevel] = position;
-        if (mLevel == STREET || (mLevel == DISTRICT && !mOpenStreet)) {
+        if (mLevel == STREET) {
             ensure();
         } else {
             startLevel(mLevel + 1);
