@@ -29,10 +29,6 @@ public class MarkdownView extends WebView {
 
     private final List<StyleSheet> mStyleSheets = new ArrayList<>();
 
-    public MarkdownView(Context context) {
-        super(context);
-    }
-
     public MarkdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,7 +2,6 @@ package com.imuxuan.floatingview;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -27,11 +26,7 @@ public class FloatingMagnetView extends FrameLayout {
     private boolean mDragging;
 
     public FloatingMagnetView(Context context) {
-        this(context, null);
-    }
-
-    public FloatingMagnetView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         int size = dp(56);
         int closeSize = dp(20);

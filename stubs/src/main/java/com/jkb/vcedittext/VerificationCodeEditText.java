@@ -24,16 +24,8 @@ public class VerificationCodeEditText extends AppCompatEditText implements Verif
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnVerificationCodeChangedListener mListener;
 
-    public VerificationCodeEditText(Context context) {
-        this(context, null);
-    }
-
     public VerificationCodeEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
-    }
-
-    public VerificationCodeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, android.R.attr.editTextStyle);
         int figures = attrs == null ? DEFAULT_FIGURES : attrs.getAttributeIntValue(ANDROID_NS, "maxLength", DEFAULT_FIGURES);
         mFigures = figures > 0 ? figures : DEFAULT_FIGURES;
         if (attrs == null || attrs.getAttributeValue(ANDROID_NS, "background") == null) {

@@ -16,10 +16,6 @@ import java.util.List;
 public class TextBannerInviteView extends TextBannerView {
     private static final String SEPARATOR = "###";
 
-    public TextBannerInviteView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerInviteView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

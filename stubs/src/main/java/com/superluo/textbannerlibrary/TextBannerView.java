@@ -37,10 +37,6 @@ public class TextBannerView extends FrameLayout {
         }
     };
 
-    public TextBannerView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mViewFlipper = new ViewFlipper(context);

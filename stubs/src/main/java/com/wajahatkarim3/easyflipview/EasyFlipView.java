@@ -23,10 +23,6 @@ public class EasyFlipView extends FrameLayout {
     private int mFlipDuration = 400;
     private AnimatorSet mAnimator;
 
-    public EasyFlipView(Context context) {
-        this(context, null);
-    }
-
     public EasyFlipView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setCameraDistance(8000 * getResources().getDisplayMetrics().density);

@@ -68,10 +68,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     };
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDefaultHeaderHeight = (int) (60 * context.getResources().getDisplayMetrics().density);
