@@ -31,23 +31,13 @@ public class FloatingMagnetView extends FrameLayout {
         int size = dp(56);
         int closeSize = dp(20);
 
-        TextView button = new TextView(context);
-        button.setText("问卷");
-        button.setTextColor(0xFFFFFFFF);
-        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        button.setGravity(Gravity.CENTER);
-        button.setBackground(circle(0xFFFF8A00));
+        TextView button = circleLabel("问卷", 14, 0xFFFF8A00);
         LayoutParams buttonLp = new LayoutParams(size, size, Gravity.BOTTOM | Gravity.START);
         buttonLp.topMargin = closeSize / 2;
         buttonLp.rightMargin = closeSize / 2;
         addView(button, buttonLp);
 
-        TextView close = new TextView(context);
-        close.setText("×");
-        close.setTextColor(0xFFFFFFFF);
-        close.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        close.setGravity(Gravity.CENTER);
-        close.setBackground(circle(0xCC555555));
+        TextView close = circleLabel("×", 12, 0xCC555555);
         close.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,11 +118,18 @@ public class FloatingMagnetView extends FrameLayout {
         animate().x(x).setDuration(200).start();
     }
 
-    private GradientDrawable circle(int color) {
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setShape(GradientDrawable.OVAL);
-        drawable.setColor(color);
-        return drawable;
+    /** White text centred on a circle of the colour. */
+    private TextView circleLabel(String text, float sizeSp, int color) {
+        TextView label = new TextView(getContext());
+        label.setText(text);
+        label.setTextColor(0xFFFFFFFF);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+        label.setGravity(Gravity.CENTER);
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(color);
+        label.setBackground(circle);
+        return label;
     }
 
     private int dp(float value) {
