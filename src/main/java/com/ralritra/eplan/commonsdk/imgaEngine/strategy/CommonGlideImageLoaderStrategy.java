@@ -39,12 +39,4 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
         String url = TextUtils.isEmpty(config.getUrl()) ? null : config.getUrl();
         Glide.with(ctx).load(url).apply(options).into(config.getImageView());
     }
-
-    @Override
-    public void clear(Context ctx, CommonImageConfigImpl config) {
-        if (ctx == null || config == null || config.getImageView() == null) {
-            return;
-        }
-        Glide.with(ctx).clear(config.getImageView());
-    }
 }

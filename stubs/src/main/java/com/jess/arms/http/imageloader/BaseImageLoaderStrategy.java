@@ -9,6 +9,4 @@ import androidx.annotation.Nullable;
  */
 public interface BaseImageLoaderStrategy<T extends ImageConfig> {
     void loadImage(@Nullable Context ctx, @Nullable T config);
-
-    void clear(@Nullable Context ctx, @Nullable T config);
 }
