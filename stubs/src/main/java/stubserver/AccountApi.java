@@ -17,7 +17,9 @@ public final class AccountApi {
     AccountApi(StubServer server) {
         Accounts accounts = server.accounts;
         texts.put(2, "# 常见问题\n\n**如何登录？** 输入手机号，填写收到的短信验证码即可。\n\n**如何修改手机号？** 设置 - 手机号码。");
+        texts.put(4, "# 申请互助\n\n1. 在我的权益中选择所参加的计划。\n2. 提交病历与费用清单，等待审核。");
         texts.put(5, "# 互助公约\n\n1. 会员自愿加入互助计划。\n2. 互助金按约定分摊。");
+        texts.put(6, "# 健康要求\n\n加入时身体健康，近两年内未患所列重大疾病。");
         texts.put(10, "# 用户协议\n\n欢迎使用本应用。使用本应用即表示您同意本协议。\n\n- 请妥善保管账号\n- 请勿发布违法信息");
         texts.put(11, "# 权益值说明\n\n权益值可由计划金兑换，用于参与互助计划。");
 

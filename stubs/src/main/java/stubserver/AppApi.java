@@ -3,13 +3,15 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Endpoints of the app shell: the version check (reached through the proxy setting, whatever host
- * the code names), AppAipService's logout and the crash logs the main screen uploads.
+ * the code names) and the release file it offers, AppAipService's logout and the crash logs the main
+ * screen uploads.
  */
 public final class AppApi {
 
@@ -20,12 +22,19 @@ public final class AppApi {
         public volatile String explain = "";
         public volatile String path = "";
         public volatile boolean forceUpdate;
+
+        /** The release's file: a few bytes that name it (no real apk is needed). */
+        public byte[] file() {
+            return ("eplan " + versionName + " (" + versionCode + ")").getBytes(StandardCharsets.UTF_8);
+        }
     }
 
     private AppApi() {
     }
 
     static void register(StubServer server) {
+        server.release.path = server.baseUrl() + "version/eplan.apk";
+        server.route("/version/eplan.apk", call -> new StubServer.Raw("application/vnd.android.package-archive", server.release.file()));
         server.route("/version/checkVersion", call -> {
             Release latest = server.release;
             int current = call.intParam("versionNumber", 0);

@@ -13,7 +13,7 @@ import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: my equity's balance header and its grid of entries. */
+/** Job 5: my equity's balance header and its grid of entries, whose pages show their texts. */
 public class HelpMyCenterTest extends AppTestCase {
 
     @Test
@@ -33,5 +33,8 @@ public class HelpMyCenterTest extends AppTestCase {
         assertEquals("互助公约", pact.getStringExtra("title"));
         click(center, R.id.tv_blance);
         assertEquals(11, started("MarkdownActvity").getIntExtra("type", 0));
+        click(root, "申请互助");
+        View apply = follow().getWindow().getDecorView();
+        await("apply text", () -> pages(apply).contains("<h1>申请互助</h1>"));
     }
 }

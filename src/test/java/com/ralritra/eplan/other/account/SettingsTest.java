@@ -16,6 +16,10 @@ import org.simple.eventbus.Subscriber;
 
 import cn.jpush.im.android.api.JMessageClient;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,14 +52,17 @@ public class SettingsTest extends AppTestCase {
     }
 
     @Test
-    public void updateCheckOffersANewerVersionElseSaysItIsTheLatest() {
+    public void updateCheckOffersANewerVersionThatDownloadsElseSaysItIsTheLatest() throws Exception {
         Activity set = signedInSettings("13600002222");
         server.release.versionCode = 2;
         server.release.explain = "修复了若干问题";
         click(set, R.id.siv_update);
         await("update dialog", () -> dialog() != null);
         assertEquals("修复了若干问题", ((TextView) dialog().findViewById(R.id.tv_msg)).getText().toString());
-        dialog().dismiss();
+        click(dialog().findViewById(R.id.versionchecklib_version_dialog_commit));
+        File apk = new File(app.getCacheDir(), "versionchecklib/eplan.apk");
+        await("release file downloaded", () -> apk.length() == server.release.file().length);
+        assertArrayEquals(server.release.file(), Files.readAllBytes(apk.toPath()));
 
         server.release.versionCode = 1;
         click(set, R.id.siv_update);
