@@ -317,7 +317,8 @@ public abstract class BaseListFragment<P extends IListPrester, T> extends EjFrag
         // present, or with data already listed, only a toast appears.
         if (!isLoadMore && mListDatas.size() == 0) {
             layzLoadEmptyView();
-            mEmptyView.setErrorType(1);
+            if (mEmptyView != null)
+                mEmptyView.setErrorType(1);
             mAdapter.notifyDataSetChanged();
             int headcount = mHeaderAndFooterWrapper.getHeadersCount();
             if (headcount <= 0) {
