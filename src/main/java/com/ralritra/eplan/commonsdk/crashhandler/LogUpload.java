@@ -63,11 +63,12 @@ public class LogUpload {
 
     /**
      * Reads at most five files from the crash folder and uploads them as type "1" entries. After
-     * the server reports success, it deletes every file in the folder.
+     * the server reports success, it deletes the files that were read and uploaded.
      */
     public void uploadLog() {
         mLogBeanList=new ArrayList<>();
         mLogBeanList.clear();
+        final List<File> uploadedFiles = new ArrayList<>();
 
         //读取日志文件
         final List<File> fileList = FileUtils.searchFileInDir(new File(CRASH_FILE_FOLDER));
@@ -109,7 +110,9 @@ public class LogUpload {
                                 logBean.setContext(line);
 
                                 mLogBeanList.add(logBean);
+                                uploadedFiles.add(files.get(i));
                             } catch (Exception e) {
+                                Timber.e(e, "读取日志文件失败：%s", files.get(i).getPath());
                             } finally {
                                 if (read != null)
                                     read.close();
@@ -137,7 +140,7 @@ public class LogUpload {
                     if (isSuccess != null && isSuccess) {
                         Timber.i("上传日志成功");
                         //删除本地日志日志
-                        List<File> fileList1 = FileUtils.searchFileInDir(new File(CRASH_FILE_FOLDER));
+                        List<File> fileList1 = uploadedFiles;
                         if(fileList1!=null&&fileList1.size()>0) {
                             for (int i = 0; i < fileList1.size(); i++) {
                                 fileList1.get(i).delete();
