@@ -64,7 +64,9 @@ public class EjLocationManager {
             try {
                 // minTime is in milliseconds and minDistance in metres, so updates may come every
                 // 30 ms after moving 1 m.
-                mLocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 30, 1, mMyLocationListener);
+                String provider = mLocationManager.getProvider(LocationManager.NETWORK_PROVIDER) != null
+                        ? LocationManager.NETWORK_PROVIDER : LocationManager.PASSIVE_PROVIDER;
+                mLocationManager.requestLocationUpdates(provider, 30, 1, mMyLocationListener);
                 // Set only after the request succeeds, so a thrown exception leaves the flag
                 // false.
                 isStarting  = true;
