@@ -92,6 +92,9 @@ public class MyProgressView extends View {
     public void setProgress(float progress, int size, List<Integer> integerList) {
         mSize = size;
         mIntegerList = integerList;
+        if (animation != null) {
+            animation.cancel();
+        }
         animation = ValueAnimator.ofFloat(0,progress);
         animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -121,9 +124,10 @@ public class MyProgressView extends View {
         int width = getWidth();
         canvas.drawLine(circleOutRadius*2+margin,(float) height/multiple,(float) width-margin,
                 (float) height/multiple,mDefaltLinePaint);
-        // Gap between neighbouring labels: the width inside the margins split into 4 segments.
-        // Width 1080, margin 80 and radius 0 give (1080-160-20)/4 = 225.
-        int averageValue= ((int)width-margin*2-circleOutRadius*8-20)/4;
+        // Gap between neighbouring labels: the width inside the margins split into mSize-1 segments.
+        // With five labels, width 1080, margin 80 and radius 0 give (1080-160-20)/4 = 225.
+        int segments = Math.max(mSize-1,1);
+        int averageValue= ((int)width-margin*2-circleOutRadius*2*segments-20)/segments;
             for (int j = 0; j < mSize; j++) {
                 String text = mIntegerList.get(j).toString();
                 // Subtracting half the text width centres each label on its tick.
@@ -144,6 +148,11 @@ public class MyProgressView extends View {
                     float unitPrice= (float) (mProgress-min)/(max-min);
                     endX= (float) (margin+circleOutRadius*i*2+averageValue*i+unitPrice*averageValue+circleOutRadius*2);
                 }
+            }
+            if (endX==0){
+                endX= mProgress>mIntegerList.get(mSize-1)
+                        ? (float) (margin+circleOutRadius*(mSize-1)*2+averageValue*(mSize-1)+circleOutRadius*2)
+                        : margin+circleOutRadius;
             }
         }
          // The gradient is rebuilt every frame so it always spans exactly the drawn fill.
