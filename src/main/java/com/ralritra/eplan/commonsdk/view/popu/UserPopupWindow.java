@@ -31,7 +31,7 @@ public class UserPopupWindow extends Dialog {
 
     /**
      * Returns one shared dialog. A new one is built only on the first call or once the weakly held
-     * activity has been collected. While that activity is alive, a call with a different activity
+     * activity has been collected, is finishing or is destroyed. While that activity is alive, a call with a different activity
      * still returns the dialog bound to the first one.
      */
     public static UserPopupWindow getInstance(Activity context) {
@@ -43,7 +43,8 @@ public class UserPopupWindow extends Dialog {
                 }
             }
         }
-        if (sWeakReference == null || sWeakReference.get() == null) {
+        Activity held = sWeakReference == null ? null : sWeakReference.get();
+        if (held == null || held.isFinishing() || held.isDestroyed()) {
             sWeakReference = new WeakReference<>(context);
             sPopupWindow = new UserPopupWindow(context);
         }
