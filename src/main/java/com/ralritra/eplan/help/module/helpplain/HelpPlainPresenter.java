@@ -80,7 +80,8 @@ public class HelpPlainPresenter extends BasePresenter<HelpPlainContract.Model, H
             public void accept(Disposable disposable) throws Exception {
                 mRootView.showCenterLoading("加载中");
             }
-        }).subscribe(new BaseSubscrib<CheckJoinBean>() {
+        }).compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
+        .subscribe(new BaseSubscrib<CheckJoinBean>() {
             @Override
             protected void onSucess(CheckJoinBean data) {
                 mRootView.hideCenterLoading();
