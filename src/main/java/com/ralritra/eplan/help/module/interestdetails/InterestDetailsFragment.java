@@ -52,11 +52,13 @@ public class InterestDetailsFragment extends BaseListFragment<InterestDetailsPre
                 TextView tvValue = holder.getTextView(R.id.tv_value);
                 UIUtils.setTextViewValue(tvTitle, interestDetailsBean.getRemark());
                 UIUtils.setTextViewValue(tvTime, TimeUtils.getStandardTimeWithYeay(interestDetailsBean.getCreateTime()));
-                // An empty amount leaves the value view as an earlier row left it. Negative values
+                // An empty amount clears the value view. Negative values
                 // already carry a minus sign; zero and positive values get a leading plus.
                 if (!TextUtils.isEmpty(interestDetailsBean.getAmount())) {
                    Double anDouble =  Double.valueOf(interestDetailsBean.getAmount());
                     UIUtils.setTextViewValue(tvValue, anDouble<0? UIUtils.getIntegralValue(anDouble): "+"+UIUtils.getIntegralValue(anDouble));
+                } else {
+                    tvValue.setText("");
                 }
             }
         };
