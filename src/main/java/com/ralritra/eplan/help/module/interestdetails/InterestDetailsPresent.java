@@ -86,7 +86,7 @@ public class InterestDetailsPresent extends BasePresenter<InterestDetailsContrac
             public void accept(Disposable disposable) throws Exception {
                 mRootView.showCenterLoading("加载中");
             }
-        }).subscribe(new BaseSubscrib<CheckJoinBean>() {
+        }).compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW)).subscribe(new BaseSubscrib<CheckJoinBean>() {
             @Override
             protected void onSucess(CheckJoinBean checkJoinBean) {
                 mRootView.hideCenterLoading();
