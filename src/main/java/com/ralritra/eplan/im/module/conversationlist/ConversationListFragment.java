@@ -21,6 +21,7 @@ import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.event.MessageReceiptStatusChangeEvent;
 import cn.jpush.im.android.api.event.OfflineMessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.android.api.model.GroupInfo;
 import cn.jpush.im.android.api.model.UserInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -58,7 +59,7 @@ public class ConversationListFragment extends BaseListFragment<ConversationListP
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 Intent intent = new Intent();
                 intent.putExtra("conv_title", mListDatas.get(position).getTitle());
-                intent.putExtra("targetId", ((UserInfo) mListDatas.get(position).getTargetInfo()).getUserName());
+                intent.putExtra("targetId", mListDatas.get(position).getTargetId());
                 intent.putExtra("targetAppKey",mListDatas.get(position).getTargetAppKey());
                 intent.setClass(mContext, ChatActivity.class);
                 mContext.startActivity(intent);
@@ -112,13 +113,20 @@ public class ConversationListFragment extends BaseListFragment<ConversationListP
 
     public void onEvent(MessageEvent event) {
         final cn.jpush.im.android.api.model.Message msg = event.getMessage();
+        if (msg.getTargetType() == ConversationType.group) {
+            Conversation groupConv = JMessageClient.getGroupConversation(((GroupInfo) msg.getTargetInfo()).getGroupID());
+            if (groupConv != null && mConversationAdapter != null) {
+                mBackgroundHandler.sendMessage(mBackgroundHandler.obtainMessage(REFRESH_CONVERSATION_LIST, groupConv));
+            }
+            return;
+        }
         final UserInfo userInfo = (UserInfo) msg.getTargetInfo();
         Conversation conv = JMessageClient.getSingleConversation(userInfo.getUserName(), userInfo.getAppKey());
         if (conv != null && mConversationAdapter != null) {
             ((Activity) mContext).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if(TextUtils.isEmpty(userInfo.getAvatar())){
+                    if(!TextUtils.isEmpty(userInfo.getAvatar())){
                         userInfo.getAvatarBitmap(new GetAvatarBitmapCallback() {
                             @Override
                             public void gotResult(int responseCode, String responseMessage, Bitmap avatarBitmap) {

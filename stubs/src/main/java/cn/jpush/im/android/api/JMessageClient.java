@@ -3,6 +3,7 @@ package cn.jpush.im.android.api;
 import android.os.Handler;
 import android.os.Looper;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
@@ -94,6 +95,16 @@ public class JMessageClient {
         UserInfo target = UserInfo.of(userName, appKey);
         for (Conversation conversation : getConversationList()) {
             if (conversation.getTargetInfo() == target) {
+                return conversation;
+            }
+        }
+        return null;
+    }
+
+    public static Conversation getGroupConversation(long groupID) {
+        for (Conversation conversation : getConversationList()) {
+            if (conversation.getType() == ConversationType.group
+                    && conversation.getTargetId().equals(String.valueOf(groupID))) {
                 return conversation;
             }
         }

@@ -4,5 +4,5 @@ package cn.jpush.im.android.api.enums;
  * Stand-in for JMessage's ConversationType.
  */
 public enum ConversationType {
-    single, chatroom
+    single, group, chatroom
 }
