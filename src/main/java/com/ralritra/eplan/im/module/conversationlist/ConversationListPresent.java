@@ -49,7 +49,7 @@ public class ConversationListPresent extends BasePresenter<ConversationListContr
                 }
 
                 String extra = con.getExtra();
-                if (!TextUtils.isEmpty(extra)) {
+                if (!TextUtils.isEmpty(extra) && !delFeedBack.contains(con)) {
                     forCurrent.add(con);//将置顶的对话别存起来
                 }
             }
