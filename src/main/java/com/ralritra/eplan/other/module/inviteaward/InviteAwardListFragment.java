@@ -71,7 +71,7 @@ public class InviteAwardListFragment extends BaseListFragment<InviteAwardListPre
                 }
 
 
-                // No image load is started for an empty image URL.
+                // No image load is started for an empty image URL; the default head shows instead.
                 if (!TextUtils.isEmpty(imgUrl)) {
                     ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext,
                             CommonImageConfigImpl
@@ -80,6 +80,8 @@ public class InviteAwardListFragment extends BaseListFragment<InviteAwardListPre
                                     .imageView(civHead)
                                     .placeholder(R.mipmap.default_head)
                                     .build());
+                } else {
+                    civHead.setImageResource(R.mipmap.default_head);
                 }
                 UIUtils.setTextViewValue(nicknameTv, nickName);
                 UIUtils.setTextViewValue(personNumberTv, bean.getTeamNum() + "人");
