@@ -83,12 +83,14 @@ public class InvitePopupWindow extends PopupWindow {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
-                // Dismissing restores full window alpha and clears running countdowns so they stop
-                // writing to the button. clear keeps the container usable for the next show.
+                // Dismissing restores full window alpha, clears running countdowns so they stop
+                // writing to the button, and enables the button again. clear keeps the container
+                // usable for the next show.
                 setWindowAlpha(1.0f);
                 if (mCompositeDisposable != null) {
                     mCompositeDisposable.clear();
-
+                    mTvSendMessage.setText("获取验证码");
+                    mTvSendMessage.setEnabled(true);
                 }
             }
         });
@@ -129,9 +131,9 @@ public class InvitePopupWindow extends PopupWindow {
 
     public void show() {
         setWindowAlpha(mAlpha);
-        // Without a parent view the content view is used as the anchor. The popup sits at the
-        // bottom with no offset.
-        showAtLocation(mParentView == null ? mContentView : mParentView
+        // Without a parent view the activity's decor view is used as the anchor. The popup sits at
+        // the bottom with no offset.
+        showAtLocation(mParentView == null ? mActivity.getWindow().getDecorView() : mParentView
                 , Gravity.BOTTOM, 0, 0);
     }
     public EditText getEtPhont(){
