@@ -271,6 +271,9 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
      * fl_fragment_container.
      */
     private void showGuideView1() {
+        if (getActivity() == null) {
+            return;
+        }
         ViewGroup rootView = (ViewGroup) getActivity().findViewById(R.id.fl_fragment_container);
         if (rootView != null) {
             GuideBuilder builder = new GuideBuilder();
