@@ -146,7 +146,7 @@ public class LocationFragment extends EjFragment<LocationPresent> implements Loc
             mHotCities.add(new HotCity("成都", "成都市", "C", "104.065735", "30.659462"));
             mHotCities.add(new HotCity("杭州", "杭州市", "H", "120.153576", "30.287459"));
             mHotCities.add(new HotCity("福州", "福州市", "F", "119.306239", "26.075302"));
-            mHotCities.add(new HotCity("南京", "江苏市", "N", "118.767413", "32.041544"));
+            mHotCities.add(new HotCity("南京", "南京市", "N", "118.767413", "32.041544"));
         }
 
         //尚无定位城市时显示"定位中"状态(123), 否则为定位成功(132)
