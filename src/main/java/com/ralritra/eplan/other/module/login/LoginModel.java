@@ -88,6 +88,6 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         }
         // The trailing "&" is cut off. A null or empty map gives an empty body.
         String result = buffer.length() > 0 ? buffer.substring(0, buffer.length() - 1) : "";
-        return RequestBody.create(MediaType.parse("application/json;charset=utf-8"), result);
+        return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), result);
     }
 }
