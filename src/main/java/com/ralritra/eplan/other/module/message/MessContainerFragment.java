@@ -114,8 +114,8 @@ public class MessContainerFragment extends EjFragment {
 				// Any exception here is ignored. The setters after the failing one are skipped,
 				// and the indicator keeps its default size and offset.
 				try {
-					indicator.setLineHeight(UIUtil.dip2px(context, context.getResources().getInteger(R.dimen.public_height_3dp)));
-					indicator.setLineWidth(UIUtil.dip2px(context, context.getResources().getInteger(R.dimen.public_width_50dp)));
+					indicator.setLineHeight(context.getResources().getDimension(R.dimen.public_height_3dp));
+					indicator.setLineWidth(context.getResources().getDimension(R.dimen.public_width_50dp));
 					indicator.setYOffset(UIUtil.dip2px(mContext, 6));
 				} catch (Exception ignored) {
 				}
