@@ -562,10 +562,12 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // When logged out, refresh makes no request, so nothing here ends the refresh header.
+        // When logged out, refresh makes no request, so the refresh header is ended here.
         if (mPresenter != null && TokenUtils.isLogin(mContext)) {
             mPresenter.getPersonCentInfo();
             mPresenter.getMessageList();
+        } else {
+            finshRefresh();
         }
 
     }
