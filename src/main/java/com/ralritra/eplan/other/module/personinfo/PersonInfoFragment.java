@@ -160,7 +160,7 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
      * Set on the io thread only after province.json has been parsed, so taps on the city row
      * before that do nothing.
      */
-    private boolean mIsInit;
+    private volatile boolean mIsInit;
     /**
      * Birthday and city are filled only by the pickers on this screen. Loaded values are shown in
      * the text views but not copied here, so they stay empty until the user picks.
@@ -680,9 +680,12 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
 
     @Override
     public void onDestroyView() {
-        // Hides the avatar popup before the view goes away so it does not outlive its window.
+        // Hides the avatar and gender popups before the view goes away so they do not outlive their window.
         if (mActionPopupWindow != null && mActionPopupWindow.isShowing()) {
             mActionPopupWindow.hide();
+        }
+        if (mSexActionPopupWindow != null && mSexActionPopupWindow.isShowing()) {
+            mSexActionPopupWindow.hide();
         }
         super.onDestroyView();
     }
