@@ -85,10 +85,10 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                             .get()).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()), new BiFunction<BaseData<String>, List<File>, ResponseInfo>() {
                         @Override
                         public ResponseInfo apply(BaseData<String> token, List<File> files) throws Exception {
-                            // Skips the upload when the token is empty or compression produced no
+                            // Fails the upload when the token is empty or compression produced no
                             // file.
                             if (token == null || TextUtils.isEmpty(token.getData()) || files == null || files.size() <= 0 || files.get(0) == null) {
-                                return null;
+                                throw new ApiExeception("上传头像失败");
                             }
                             Timber.i("压缩后图片大小：：" + FileUtils.getFileSize(files.get(0)));
                             Timber.i(Thread.currentThread().getName());
@@ -128,6 +128,8 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                                     }
                                 });
 
+                            } else if (!photoPath.equalsIgnoreCase(file.getAbsolutePath())) {
+                                FileUtils.deleteFile(file.getAbsolutePath());
                             }
                             Timber.i(info.toString());
                             Timber.i(Thread.currentThread().getName());
