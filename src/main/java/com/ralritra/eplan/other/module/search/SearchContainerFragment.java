@@ -84,14 +84,13 @@ public class SearchContainerFragment extends EjFragment {
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Only real Enter key events are handled. IME action callbacks with a null event
-                // return false and are not consumed.
-                if (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode()) {
+                // Enter key events and IME action callbacks with a null event are handled.
+                if (keyEvent == null || KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode()) {
                     // 只在回车抬起时处理,按下事件直接消费
-                    if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
+                    if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }
-                    // Reached only on the Enter key-up, so each press posts at most once.
+                    // Reached only on the Enter key-up or an IME action, so each press posts at most once.
                     Timber.c("软件盘确认了");
                     // Empty text is not posted, but the key event is still consumed.
                     String searchName=searchEditText.getText().toString();
