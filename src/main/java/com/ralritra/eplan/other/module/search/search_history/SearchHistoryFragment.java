@@ -229,10 +229,12 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
                 fireImage.setVisibility( position <3? View.VISIBLE: View.INVISIBLE);
                 String searchKey = hotSearchBean.getSearchKey();
                 // Keys longer than ten characters show as their first ten plus "..."; a
-                // 12-character key shows ten characters and "...". An empty key leaves whatever
-                // text the holder already shows.
+                // 12-character key shows ten characters and "...". An empty key clears the
+                // label.
                 if (!TextUtils.isEmpty(searchKey))
                 UIUtils.setTextViewValue(hotSearch,searchKey.length()>10?searchKey.substring(0,10)+"...":searchKey);
+                else
+                    hotSearch.setText("");
             }
         };
         // Hot terms are laid out in two columns.
