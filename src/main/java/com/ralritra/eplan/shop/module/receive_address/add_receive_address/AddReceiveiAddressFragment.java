@@ -194,6 +194,9 @@ public class AddReceiveiAddressFragment extends EjFragment<AddReceiveAddressPres
                     } else if (TextUtils.isEmpty(receiveDetailsAddress)) {
                         ToaskUtils.showTost("街道、楼牌号等详细地址");
                         return;
+                    } else if (provinceId == null || cityId == null || districtId == null || streetId == null) {
+                        ToaskUtils.showTost("选择所在省份、城市、区县");
+                        return;
                     }
 
                     // A fresh bean is built from the form. In edit mode only the id is taken from
