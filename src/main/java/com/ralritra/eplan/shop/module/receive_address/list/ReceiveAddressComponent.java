@@ -15,6 +15,7 @@ import dagger.Component;
 @Component(dependencies = AppComponent.class, modules = ReceiveAddressModule.class)
 public interface ReceiveAddressComponent extends InjectInterface<ReceiveAddressListFragment> {
 
+    @Component.Builder
     interface Builder {
         Builder appComponent(AppComponent appComponent);
 
