@@ -38,7 +38,7 @@ class ShopOrderTrackPresenter @Inject constructor(mode: ShopOrderTrackContract.M
                     override fun onSucess(data: BaseListData<ShopOrderTrackBean>) {
                         mRootView?.hideCenterLoading()
                         // Only the first element of the list is shown, and any others are ignored.
-                        mRootView?.setData(data.list[0])
+                        data.list.firstOrNull()?.let { mRootView?.setData(it) }
                     }
 
                 })
