@@ -105,7 +105,7 @@ public class ShopClassFagment extends BaseListFragment<ShopClassPresenter, ShopC
                         // position counts wrapper header rows; subtracting getHeadersCount gives
                         // the mListDatas index, e.g. position 3 with 1 header is item 2.
                         mListDatas.get(position - mHeaderAndFooterWrapper.getHeadersCount()).setOpen(false);
-                        mHeaderAndFooterWrapper.notifyItemChanged(position - mHeaderAndFooterWrapper.getHeadersCount());
+                        mHeaderAndFooterWrapper.notifyItemChanged(position);
                     }
                 });
                 iv_arrow_right.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class ShopClassFagment extends BaseListFragment<ShopClassPresenter, ShopC
                         iv_arrow_down.setVisibility(View.VISIBLE);
                         iv_arrow_right.setVisibility(View.INVISIBLE);
                         mListDatas.get(position - mHeaderAndFooterWrapper.getHeadersCount()).setOpen(true);
-                        mHeaderAndFooterWrapper.notifyItemChanged(position - mHeaderAndFooterWrapper.getHeadersCount());
+                        mHeaderAndFooterWrapper.notifyItemChanged(position);
                     }
                 });
             }
