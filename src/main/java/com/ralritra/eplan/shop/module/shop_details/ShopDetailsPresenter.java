@@ -154,6 +154,7 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
                         // thread.
                         Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
+                                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                                 .subscribe(new Consumer<Long>() {
                                     @Override
                                     public void accept(Long aLong) throws Exception {
@@ -187,6 +188,7 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
                         if (data != null) {
                             Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
+                                    .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
@@ -235,6 +237,7 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
                             // the same delay used for params and services.
                             Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
+                                    .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
