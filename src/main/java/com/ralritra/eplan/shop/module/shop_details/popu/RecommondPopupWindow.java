@@ -110,8 +110,8 @@ public class RecommondPopupWindow extends PopupWindow
     }
 
     public void show(){
-        // With no parent view set, the popup's own content view is passed as the anchor.
-        showAtLocation(mParentView == null ? mContenView : mParentView, Gravity.BOTTOM,0,0);
+        // With no parent view set, the host activity's decor view is passed as the anchor.
+        showAtLocation(mParentView == null ? mContext.getWindow().getDecorView() : mParentView, Gravity.BOTTOM,0,0);
         // The window is dimmed after showing. The dismiss listener undoes it.
         setWindowAlpha(0.7f);
     }
