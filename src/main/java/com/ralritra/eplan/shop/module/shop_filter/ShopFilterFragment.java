@@ -134,36 +134,24 @@ public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, Sh
 
     private CountDownThread countDownThread;
     /**
-     * Once a second, lowers every nonzero surplusTime by one and asks the UI to redraw. count only
-     * grows when an item ticks down to zero. The loop ends when count equals the list size.
+     * Once a second, asks the UI thread to lower every nonzero surplusTime by one and redraw. count
+     * is the number of items at zero after a tick. The loop ends when count equals the list size.
      */
     private class CountDownThread implements Runnable{
-        boolean stopThread=false;
+        volatile boolean stopThread=false;
         int count;
         @Override
         public void run() {
             while (!stopThread) {
                 try {
-                    if(count==mListDatas.size()){
-                        stopThread=true;
-                        break;
-                    }
                     // 每秒执行一次
                     Thread.sleep(1000);
-
-                    for (int i = 0; i < mListDatas.size(); i++) {
-                        if(mListDatas.get(i).getSurplusTime()!=0){
-                            long surplusTime = mListDatas.get(i).getSurplusTime();
-                            if(surplusTime >= 1){
-                                mListDatas.get(i).setSurplusTime(surplusTime-1);
-                                if (mListDatas.get(i).getSurplusTime()==0){
-                                    count++;
-                                }
-                            }
-                        }
+                    if (stopThread) {
+                        break;
                     }
-                    // List views may only be changed on the thread that created mHandler, so each
-                    // tick is passed to it as a message.
+
+                    // List data and views may only be changed on the thread that created mHandler,
+                    // so each tick is passed to it as a message.
                     Message message = new Message();
                     message.what = 1110;
                     mHandler.sendMessage(message);
@@ -179,7 +167,25 @@ public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, Sh
         @Override
         public void handleMessage(Message msg) {
             // 1110 must match the what value sent by CountDownThread.
-            if (msg.what == 1110) {
+            if (msg.what == 1110 && countDownThread != null) {
+                countDownThread.count = 0;
+                for (int i = 0; i < mListDatas.size(); i++) {
+                    if(mListDatas.get(i).getSurplusTime()!=0){
+                        long surplusTime = mListDatas.get(i).getSurplusTime();
+                        if(surplusTime >= 1){
+                            mListDatas.get(i).setSurplusTime(surplusTime-1);
+                        }
+                    }
+                    if (mListDatas.get(i).getSurplusTime()==0){
+                        countDownThread.count++;
+                    }
+                }
+                if (countDownThread.count == mListDatas.size()) {
+                    countDownThread.stopThread = true;
+                    if (mThread != null) {
+                        mThread.interrupt();
+                    }
+                }
                 mShopFilterBeanCommonAdapter.notifyText();//刷新card ui
             }
         }
@@ -201,5 +207,17 @@ public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, Sh
     @Override
     public String getShopType() {
         return shoptype;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownThread != null) {
+            countDownThread.stopThread = true;
+        }
+        if (mThread != null) {
+            mThread.interrupt();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
