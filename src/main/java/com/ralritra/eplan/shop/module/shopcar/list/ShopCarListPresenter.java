@@ -262,6 +262,7 @@ public class ShopCarListPresenter extends BasePresenter<ShopCarListContract.Mode
                         // hidden. The timer counts on the io scheduler and delivers on the main
                         // thread.
                         Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.io())
+                                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
