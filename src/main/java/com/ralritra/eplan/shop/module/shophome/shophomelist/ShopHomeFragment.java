@@ -108,7 +108,7 @@ public class ShopHomeFragment extends BaseListFragment<ShopHomePresenter, ShopHo
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) llHotShopContainer.getLayoutParams();
                 // Alternating margins put the 10dp gap only on the inner side of each cell of a
                 // pair, never on the outer edge.
-                if (position % 2 == 0) {
+                if ((position - mHeaderAndFooterWrapper.getHeadersCount()) % 2 == 0) {
                     marginLayoutParams.leftMargin = 0;
                     marginLayoutParams.rightMargin = UIUtils.getDimePx(R.dimen.public_mar_right_10dp);
                 } else {
