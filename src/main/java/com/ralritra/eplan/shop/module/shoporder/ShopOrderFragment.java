@@ -69,6 +69,7 @@ public class ShopOrderFragment extends BaseListFragment<ShopOrderPresenter, Shop
                 // The left title shows the order's after-sale description, not its number.
                 UIUtils.setTextViewValue(tv_order_left_title, shopOrderBean.getAfterSaleDesc());
 
+                tv_order_right_two.setVisibility(View.VISIBLE);
                 // Each server status sets the header text and the labels of the two action views.
                 // 2 and 3 share one branch, and 7 is not listed.
                 switch (statue) {
@@ -113,6 +114,7 @@ public class ShopOrderFragment extends BaseListFragment<ShopOrderPresenter, Shop
                         tv_order_right_title.setText("退款中");
 
                         tv_order_right_one.setText("取消退款");
+                        tv_order_right_two.setVisibility(View.GONE);
                         break;
                     case 10:
                         tv_order_right_title.setText("退款成功");
