@@ -223,7 +223,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                         mRadioGroup.check(rbShopCar.getId());
                     } else {
                         ARouter.getInstance().build("/other/LoginActivity").navigation(mContext);
-                        mRadioGroup.check(rbShopCar.getId());
+                        setCurrentPosition(mVpHome.getCurrentItem());
                     }
                 });
         RxView.clicks(rbQy)
@@ -253,7 +253,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                         mRadioGroup.check(rbMe.getId());
                     } else {
                         ARouter.getInstance().build("/other/LoginActivity").navigation(mContext);
-                        mRadioGroup.check(rbMe.getId());
+                        setCurrentPosition(mVpHome.getCurrentItem());
                     }
                 });
     }
@@ -314,7 +314,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                     protected void onSucess(ShopCarNumberBean result) {
                         int number = result.getNumber();
                         ((View) mBadge).setVisibility(number > 0 ? View.VISIBLE : View.INVISIBLE);
-                        mBadge.setBadgeText(number < 99 ? number + "" : "99+");
+                        mBadge.setBadgeText(number <= 99 ? number + "" : "99+");
                     }
 
                     @Override
