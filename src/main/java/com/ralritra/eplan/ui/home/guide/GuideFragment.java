@@ -74,7 +74,7 @@ public class GuideFragment extends EjFragment {
                                 })
                                 .bottomClickListener(() -> {
                                     mActionPopupWindow.hide();
-
+                                    ARouter.getInstance().build("/app/MainActivity").navigation(mContext);
                                 })
                                 .isFocus(true)
                                 .isOutsideTouch(true)
