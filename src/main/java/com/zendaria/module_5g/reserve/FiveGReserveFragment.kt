@@ -551,6 +551,23 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
                         holder.convertView.setOnClickListener {
                             mWebsiteBean =t
                             websiteId=t.id.toString()
+                            val counts = when (timeId) {
+                                "1" -> t.morningExpectNum to t.morningActualNum
+                                "2" -> t.afternoonExpectNum to t.afternoonActualNum
+                                "3" -> t.eveningExpectNum to t.eveningActualNum
+                                else -> null
+                            }
+                            if (counts != null) {
+                                reserveNum = counts.first.toString()
+                                reserveNum_real = counts.second.toString()
+                                SpanUtils.with(reservePersonNum)
+                                    .append("营业厅接待人数上限：")
+                                    .append(reserveNum)
+                                    .append("\n")
+                                    .append("本时段已经预约人数：")
+                                    .append(reserveNum_real)
+                                    .create()
+                            }
 
                             selectWebsite.text=t.operatingCenterName
                             websiteAddress.visibility=View.VISIBLE
