@@ -157,37 +157,35 @@ public class InviteFriendContainerFragment extends EjFragment<InviteFrienddPrese
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
                 // Enter arrives as ACTION_DOWN and then ACTION_UP. Only UP runs the search, so one
-                // press searches once, and returning true for both consumes the key. A null event,
-                // as from an IME action without a key event, falls through and returns false.
-                if (event != null) {
-                    if (KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
-                        if (event.getAction() == KeyEvent.ACTION_UP) {
-                            Timber.i("软件盘确认了");
-                            String s = mEtContent.getText().toString();
+                // press searches once, and returning true for both consumes the key. A null event, as
+                // from an IME action without a key event, searches too.
+                if (event == null || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
+                        Timber.i("软件盘确认了");
+                        String s = mEtContent.getText().toString();
 
-                            if (!TextUtils.isEmpty(s)) {
-                                // History is stored under "search_history" with the newest entry
-                                // first. A text already in the list is not added again or moved,
-                                // so repeating a search keeps its old position.
-                                LinkedList<String> historyList = (LinkedList<String>) SharePreferenceUtils.getObject(mContext, "search_history");
-                                if (historyList == null) {
-                                    historyList = new LinkedList<>();
-                                }
-                                if (!historyList.contains(s)) {
-                                    historyList.addFirst(s);
-                                    SharePreferenceUtils.saveObject(mContext, "search_history", historyList);
-                                }
-
-                                EventBus.getDefault().post(new SearchFriendEvent(s));
-
-
-                                DeviceUtils.hideSoftKeyboard(mContext, mRootView);
+                        if (!TextUtils.isEmpty(s)) {
+                            // History is stored under "search_history" with the newest entry
+                            // first. A text already in the list is not added again or moved,
+                            // so repeating a search keeps its old position.
+                            LinkedList<String> historyList = (LinkedList<String>) SharePreferenceUtils.getObject(mContext, "search_history");
+                            if (historyList == null) {
+                                historyList = new LinkedList<>();
+                            }
+                            if (!historyList.contains(s)) {
+                                historyList.addFirst(s);
+                                SharePreferenceUtils.saveObject(mContext, "search_history", historyList);
                             }
 
-                            return true;
+                            EventBus.getDefault().post(new SearchFriendEvent(s));
+
+
+                            DeviceUtils.hideSoftKeyboard(mContext, mRootView);
                         }
+
                         return true;
                     }
+                    return true;
                 }
                 return false;
             }

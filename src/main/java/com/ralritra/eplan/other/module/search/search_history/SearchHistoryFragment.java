@@ -176,12 +176,11 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
         mEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only Enter key events are handled here. A null event returns false, so the
-                // editor action is not consumed.
-                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+                // Enter key events and IME action callbacks with a null event are handled here.
+                if (event == null || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
                     // ACTION_DOWN is consumed and only ACTION_UP searches, so one key press gives
                     // exactly one search.
-                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }else{
                         Timber.i("软件盘确认了");
