@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -50,6 +51,7 @@ public class MainScreenTest extends AppTestCase {
         click(main, R.id.rb_me);
         started("LoginActivity");
         assertEquals(2, pager.getCurrentItem());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_news)).isChecked());
 
         signIn("13800000001");
         click(main, R.id.rb_me);

@@ -3,6 +3,7 @@ package com.ralritra.eplan.other.message;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.ralritra.eplan.AppTestCase;
@@ -42,6 +43,15 @@ public class SearchTest extends AppTestCase {
 
         click(rowOf(results, "智能手机 X1"));
         assertEquals("2001", started("ShopDetailsActivity").getStringExtra("shopId"));
+    }
+
+    @Test
+    public void keyboardSearchKeySearchesTheTypedTerm() {
+        Activity history = route("/other/SearchHistoryActivity");
+        EditText box = history.findViewById(R.id.et_search);
+        box.setText("续航");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("续航", started("SearchActivity").getStringExtra("content"));
     }
 
     @Test

@@ -66,6 +66,17 @@ public class PersonCenterTest extends AppTestCase {
     }
 
     @Test
+    public void pullWhileLoggedOutEndsTheRefresh() {
+        Activity center = route("/other/PersonCenterActivity");
+        View content = center.findViewById(R.id.circle_head);
+        while (!(content.getParent() instanceof SmartRefreshLayout)) {
+            content = (View) content.getParent();
+        }
+        pull((View) content.getParent(), true);
+        awaitRefreshed(content);
+    }
+
+    @Test
     public void exchangesPlanGoldForRightsValue_refusesMoreThanTheBalanceOnScreenAndOnTheServer() {
         Accounts.User user = signIn("13800000003");
         PersonApi.Member m = server.person.member(user);
