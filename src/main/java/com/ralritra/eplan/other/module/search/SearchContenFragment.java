@@ -72,11 +72,13 @@ public class SearchContenFragment extends BaseListFragment<SearchPresent, Invite
                 CircleImageView headImage = holder.getView(R.id.civ_head);
                 TextView nickNameView = holder.getView(R.id.tv_nicek_name);
                 TextView timeView = holder.getView(R.id.tv_time);
-                // The image loader runs only for a non-empty head URL.
+                // The image loader runs only for a non-empty head URL; an empty one shows the default head.
                 if (!TextUtils.isEmpty(headUrl)) {
                     ArmsUtils.d(mContext).e().a(mContext, CommonImageConfigImpl
                             .builder().url(headUrl).imageView(headImage)
                             .placeholder(R.mipmap.default_head).build());
+                } else {
+                    headImage.setImageResource(R.mipmap.default_head);
                 }
                 UIUtils.setText(nickNameView, nickName);
                 UIUtils.setText(timeView, TimeUtils.formatTime(time));
