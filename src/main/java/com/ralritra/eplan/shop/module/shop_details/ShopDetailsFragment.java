@@ -428,7 +428,7 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
     @Override
     public void setShopCarNumber(int total) {
         ((View) mBadge).setVisibility(total > 0 ? View.VISIBLE : View.INVISIBLE);
-        mBadge.setBadgeText(total < 99 ? total + "" : "99+");
+        mBadge.setBadgeText(total <= 99 ? total + "" : "99+");
     }
 
     @Override
