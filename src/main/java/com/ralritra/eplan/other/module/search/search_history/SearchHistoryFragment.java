@@ -176,12 +176,11 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
         mEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only Enter key events are handled here. A null event returns false, so the
-                // editor action is not consumed.
-                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+                // Enter key events and IME action callbacks with a null event are handled here.
+                if (event == null || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
                     // ACTION_DOWN is consumed and only ACTION_UP searches, so one key press gives
                     // exactly one search.
-                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }else{
                         Timber.i("软件盘确认了");
@@ -229,10 +228,12 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
                 fireImage.setVisibility( position <3? View.VISIBLE: View.INVISIBLE);
                 String searchKey = hotSearchBean.getSearchKey();
                 // Keys longer than ten characters show as their first ten plus "..."; a
-                // 12-character key shows ten characters and "...". An empty key leaves whatever
-                // text the holder already shows.
+                // 12-character key shows ten characters and "...". An empty key clears the
+                // label.
                 if (!TextUtils.isEmpty(searchKey))
                 UIUtils.setTextViewValue(hotSearch,searchKey.length()>10?searchKey.substring(0,10)+"...":searchKey);
+                else
+                    hotSearch.setText("");
             }
         };
         // Hot terms are laid out in two columns.
