@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: a pushed article opens with its counts and body; collecting counts. */
+/** A pushed article opens with its counts and body; collecting counts. */
 public class NewsDetailsTest extends AppTestCase {
 
     private static int icon(Activity activity) {

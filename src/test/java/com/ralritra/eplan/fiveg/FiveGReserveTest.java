@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** 5G booking (J14): a shop-home banner opens the booking screen; book, then re-book. */
+/** 5G booking: a shop-home banner opens the booking screen; book, then re-book. */
 public class FiveGReserveTest extends FiveGTestCase {
 
     @Test

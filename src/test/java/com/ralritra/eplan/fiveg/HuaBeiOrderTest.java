@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** HuaBei order (J15): the person centre's entry opens the form; an entry is saved, changed and shown again. */
+/** HuaBei order: the person centre's entry opens the form; an entry is saved, changed and shown again. */
 public class HuaBeiOrderTest extends FiveGTestCase {
 
     @Test

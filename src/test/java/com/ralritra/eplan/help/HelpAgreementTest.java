@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: the plan's agreement, whose button opens the join form. */
+/** The plan's agreement, whose button opens the join form. */
 public class HelpAgreementTest extends AppTestCase {
 
     @Test

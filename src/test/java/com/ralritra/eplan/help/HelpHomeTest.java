@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the plan centre tab with the balance header; a small plan opens its detail. */
+/** The plan centre tab with the balance header; a small plan opens its detail. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class HelpHomeTest extends AppTestCase {
 

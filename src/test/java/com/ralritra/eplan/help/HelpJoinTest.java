@@ -16,7 +16,7 @@ import stubserver.Accounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: joining a plan with a verified ID and a typed-in member; my equity then lists both. */
+/** Joining a plan with a verified ID and a typed-in member; my equity then lists both. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class HelpJoinTest extends HelpTestCase {
 

@@ -13,7 +13,7 @@ import stubserver.Accounts;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: my equity's balance header and its grid of entries, whose pages show their texts. */
+/** My equity's balance header and its grid of entries, whose pages show their texts. */
 public class HelpMyCenterTest extends AppTestCase {
 
     @Test

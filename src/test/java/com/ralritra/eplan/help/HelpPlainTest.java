@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: a plan's detail page, its tabs, collecting, sharing, and the join checks. */
+/** A plan's detail page, its tabs, collecting, sharing, and the join checks. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class HelpPlainTest extends HelpTestCase {
 

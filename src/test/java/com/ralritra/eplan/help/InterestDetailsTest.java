@@ -14,7 +14,7 @@ import stubserver.HelpApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: equity or plan-gold details: balance, in-transit total, withdraw entry and the log. */
+/** Equity or plan-gold details: balance, in-transit total, withdraw entry and the log. */
 public class InterestDetailsTest extends HelpTestCase {
 
     private Activity open(String type, String roleType, String blance) {

@@ -12,7 +12,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** IM (J13 of the IM part): the conversation list in the messages screen and the chat screen. */
+/** IM: the conversation list in the messages screen and the chat screen. */
 public class ChatTest extends AppTestCase {
 
     /** Opens the chat the way the customer-service buttons do. */

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1, J2: logging in with phone and SMS code, and with WeChat/Weibo through the Umeng stand-in. */
+/** Logging in with phone and SMS code, and with WeChat/Weibo through the Umeng stand-in. */
 public class LoginTest extends AppTestCase {
 
     private static final String PHONE = "13912345678";

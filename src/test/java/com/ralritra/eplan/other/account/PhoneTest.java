@@ -20,7 +20,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3, J4: binding a phone to a third-party account, and changing the phone. */
+/** Binding a phone to a third-party account, and changing the phone. */
 public class PhoneTest extends AppTestCase {
 
     /** Fills the phone, asks for its code, waits for the countdown and types the code. */

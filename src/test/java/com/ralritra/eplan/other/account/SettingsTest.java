@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J5 settings (rows, update check, logout), J6 about, J7 markdown pages. */
+/** Settings (rows, update check, logout), about, markdown pages. */
 public class SettingsTest extends AppTestCase {
 
     private Activity signedInSettings(String phone) {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** City picker (J19): located, hot and all cities from the shipped data, search, the pick reaching the shop home. */
+/** City picker: located, hot and all cities from the shipped data, search, the pick reaching the shop home. */
 public class LocationTest extends AppTestCase {
 
     @Test

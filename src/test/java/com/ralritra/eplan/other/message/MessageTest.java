@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Messages (J12), their details (J13), against the stub server. */
+/** Messages and their details, against the stub server. */
 public class MessageTest extends AppTestCase {
 
     /** Counts the UpdateRedMessageEventBean posts the details screen makes. */

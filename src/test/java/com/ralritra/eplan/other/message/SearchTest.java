@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Product search (J17): hot terms and history, results with sort tabs, a result opening the product. */
+/** Product search: hot terms and history, results with sort tabs, a result opening the product. */
 public class SearchTest extends AppTestCase {
 
     @Test
