@@ -75,7 +75,7 @@ public class SearchContainerFragment extends EjFragment {
         TextView tv_cancel=view.findViewById(R.id.tv_toolbar_right);
         // throttleFirst drops repeat taps within 1 second. The subscription is bound to the
         // fragment lifecycle.
-        RxView.d(tv_cancel).throttleFirst(1,TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(new Consumer<Object>() {
+        RxView.clicks(tv_cancel).throttleFirst(1,TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 getActivity().finish();
@@ -91,7 +91,7 @@ public class SearchContainerFragment extends EjFragment {
                         return true;
                     }
                     // Reached only on the Enter key-up or an IME action, so each press posts at most once.
-                    Timber.c("软件盘确认了");
+                    Timber.i("软件盘确认了");
                     // Empty text is not posted, but the key event is still consumed.
                     String searchName=searchEditText.getText().toString();
                     if(!TextUtils.isEmpty(searchName)){

@@ -74,7 +74,7 @@ public class SearchContenFragment extends BaseListFragment<SearchPresent, Invite
                 TextView timeView = holder.getView(R.id.tv_time);
                 // The image loader runs only for a non-empty head URL; an empty one shows the default head.
                 if (!TextUtils.isEmpty(headUrl)) {
-                    ArmsUtils.d(mContext).e().a(mContext, CommonImageConfigImpl
+                    ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, CommonImageConfigImpl
                             .builder().url(headUrl).imageView(headImage)
                             .placeholder(R.mipmap.default_head).build());
                 } else {

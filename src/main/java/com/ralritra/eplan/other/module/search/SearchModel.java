@@ -27,10 +27,9 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
     public Observable<BaseData<BaseListData<InviteAwardBean>>> searchInviteAwards(Map<String, String> stringStringMap) {
         // The request runs on the IO scheduler and results arrive on the Android main thread, so
         // subscribers can touch views directly.
-        Observable<BaseData<BaseListData<InviteAwardBean>>> observable=mRepositoryManager.a(OtherService.class).
+        return mRepositoryManager.obtainRetrofitService(OtherService.class).
                 searchInviteAwards(stringStringMap).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 }
