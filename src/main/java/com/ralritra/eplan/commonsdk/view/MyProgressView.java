@@ -127,7 +127,7 @@ public class MyProgressView extends View {
         // Gap between neighbouring labels: the width inside the margins split into mSize-1 segments.
         // With five labels, width 1080, margin 80 and radius 0 give (1080-160-20)/4 = 225.
         int segments = Math.max(mSize-1,1);
-        int averageValue= ((int)width-margin*2-circleOutRadius*2*segments-20)/segments;
+        int averageValue= (width-margin*2-circleOutRadius*2*segments-20)/segments;
             for (int j = 0; j < mSize; j++) {
                 String text = mIntegerList.get(j).toString();
                 // Subtracting half the text width centres each label on its tick.
@@ -145,8 +145,8 @@ public class MyProgressView extends View {
                 int min = mIntegerList.get(i);
                 int max= mIntegerList.get(i+1);
                 if (mProgress>min&&mProgress<=max){
-                    float unitPrice= (float) (mProgress-min)/(max-min);
-                    endX= (float) (margin+circleOutRadius*i*2+averageValue*i+unitPrice*averageValue+circleOutRadius*2);
+                    float unitPrice= (mProgress-min)/(max-min);
+                    endX= margin+circleOutRadius*i*2+averageValue*i+unitPrice*averageValue+circleOutRadius*2;
                 }
             }
             if (endX==0){

@@ -69,7 +69,7 @@ public class UserPopupWindow extends Dialog {
         window.setGravity(Gravity.CENTER);
         // The dialog is screen width minus this padding on each side, e.g. 1080 px - 2 × 60 px =
         // 960 px.
-        int padding = (int) (UIUtils.getDimePx(R.dimen.public_padding_20dp));
+        int padding = UIUtils.getDimePx(R.dimen.public_padding_20dp);
         params.width = displayMetrics.widthPixels - padding * 2;
         window.setAttributes(params);
         //设置window背景

@@ -169,7 +169,7 @@ public class ConversationListFragment extends BaseListFragment<ConversationListP
     public void onEvent(Event event) {
         switch (event.getType()) {
             case createConversation:
-                Conversation conversation = (Conversation) event.getConversation();
+                Conversation conversation = event.getConversation();
                 if (conversation != null) {
                     mListDatas.add(conversation);
                     setEmptyViewVisiable(false);

@@ -105,7 +105,7 @@ public class ModifyPhoneFragment extends EjFragment<ModifyPhonePresent> implemen
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        ((ModifyPhonePresent) mPresenter).sendMessageCodeOldPhone();
+                        mPresenter.sendMessageCodeOldPhone();
 
                     }
                 });
@@ -123,7 +123,7 @@ public class ModifyPhoneFragment extends EjFragment<ModifyPhonePresent> implemen
                 })
                 .subscribe(isable -> {
                     if (isable) {
-                        ((ModifyPhonePresent) mPresenter).checkMessagCodeOldPhone(mEtContentCode.getText().toString());
+                        mPresenter.checkMessagCodeOldPhone(mEtContentCode.getText().toString());
                     } else {
                         showMessage("手机号或验证码不能为空");
                     }

@@ -202,12 +202,12 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                 mShopCarHeadView.setShopCarOnClickListener(new ShopCarHeadView.ShopCarOnClickListener() {
                     @Override
                     public void selectOrCancel(int selectedState, int position, int cid) {
-                        ((ShopCarListPresenter) mPresenter).selectOrCancel(selectedState, position, cid);
+                        mPresenter.selectOrCancel(selectedState, position, cid);
                     }
 
                     @Override
                     public void updataShopCarProductNumber(int productNum, int position, int cid, long skuId) {
-                        ((ShopCarListPresenter) mPresenter).updataShopCarProductNumber(productNum, position, cid, skuId);
+                        mPresenter.updataShopCarProductNumber(productNum, position, cid, skuId);
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
                         // for its shop id and for the spec change request.
                         mCid = cid;
                         mProductId = productId;
-                        ((ShopCarListPresenter) mPresenter).getAttrAndLocation(productId);
+                        mPresenter.getAttrAndLocation(productId);
 
                     }
                 });
@@ -422,12 +422,12 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
         mShopAttrPopuWindow.setQueryShopStockListener(new ShopAttrResetPopuWindow.QueryShopStockListener() {
             @Override
             public void queryStock(Map<String, String> map) {
-                ((ShopCarListPresenter)mPresenter).queryShopStock(map);
+                mPresenter.queryShopStock(map);
             }
 
             @Override
             public void setSkuAtt(String attrOne, String attrTwo, String attrThree) {
-                ((ShopCarListPresenter)mPresenter).shopCarProductSelectSpec(mCid,attrOne,attrTwo,attrThree);
+                mPresenter.shopCarProductSelectSpec(mCid,attrOne,attrTwo,attrThree);
             }
         });
         mShopAttrPopuWindow.setShopId("" + mProductId);
