@@ -140,10 +140,9 @@ public class LogUpload {
                     if (isSuccess != null && isSuccess) {
                         Timber.i("上传日志成功");
                         //删除本地日志日志
-                        List<File> fileList1 = uploadedFiles;
-                        if(fileList1!=null&&fileList1.size()>0) {
-                            for (int i = 0; i < fileList1.size(); i++) {
-                                fileList1.get(i).delete();
+                        if(uploadedFiles!=null&&uploadedFiles.size()>0) {
+                            for (int i = 0; i < uploadedFiles.size(); i++) {
+                                uploadedFiles.get(i).delete();
                             }
                         }
                     } else {
