@@ -28,6 +28,7 @@ import com.ralritra.eplan.commonsdk.view.popu.PermissionPopupWindow;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.bean.City;
 import com.ralritra.eplan.other.bean.HotCity;
+import com.ralritra.eplan.other.bean.LocateState;
 import com.ralritra.eplan.other.bean.LocatedCity;
 import com.ralritra.eplan.other.module.location.adapter.CityListAdapter;
 import com.ralritra.eplan.other.module.location.adapter.InnerListener;
@@ -152,9 +153,9 @@ public class LocationFragment extends EjFragment<LocationPresent> implements Loc
         //尚无定位城市时显示"定位中"状态(123), 否则为定位成功(132)
         if (mLocatedCity == null) {
             mLocatedCity = new LocatedCity("未定位", "未知", "", "", "");
-            locateState = 123;
+            locateState = LocateState.LOCATING;
         } else {
-            locateState = 132;
+            locateState = LocateState.SUCCESS;
         }
 
         //初始化DBManager, 它用于读写数据库
@@ -232,7 +233,7 @@ public class LocationFragment extends EjFragment<LocationPresent> implements Loc
         // A location saved earlier under "location" replaces the placeholder right away. Without
         // one, the adapter keeps the initial state.
         if (event != null) {
-            mAdapter.updateLocateState(new LocatedCity(event.getAddress(), "未知", "", event.getLongitude(), event.getLatitude()), 132);
+            mAdapter.updateLocateState(new LocatedCity(event.getAddress(), "未知", "", event.getLongitude(), event.getLatitude()), LocateState.SUCCESS);
         }
     }
 
@@ -301,7 +302,7 @@ public class LocationFragment extends EjFragment<LocationPresent> implements Loc
         if (bean instanceof PositionAddressEvent) {
             PositionAddressEvent event = (PositionAddressEvent) bean;
 
-            mAdapter.updateLocateState(new LocatedCity(event.getAddress(), "未知", "", event.getLongitude(), event.getLatitude()), 132);
+            mAdapter.updateLocateState(new LocatedCity(event.getAddress(), "未知", "", event.getLongitude(), event.getLatitude()), LocateState.SUCCESS);
         }
 
     }
