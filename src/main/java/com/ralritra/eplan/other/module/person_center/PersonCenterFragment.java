@@ -26,6 +26,7 @@ import com.ralritra.eplan.commonsdk.utils.ToaskUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
 import com.ralritra.eplan.commonsdk.view.MyProgressView;
+import com.ralritra.eplan.commonsdk.core.ConstantConfig;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.R2;
 import com.ralritra.eplan.other.bean.PersonCenterBean;
@@ -92,7 +93,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
     @BindView(R2.id.ll_await_pay_for)
     LinearLayout mLlAwaitPayFor;
     @BindView(R2.id.ll_await_receive)
-    LinearLayout mLlAwaitR2eceive;
+    LinearLayout mLlAwaitReceive;
     @BindView(R2.id.ll_already_complete)
     LinearLayout mLlAlreadyComplete;
     @BindView(R2.id.already_cancel)
@@ -110,7 +111,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
     @BindView(R2.id.tv_integral_value_name)
     TextView mTvIntegralValueName;
     @BindView(R2.id.iv_integral_right)
-    ImageView mIvIntegralR2ight;
+    ImageView mIvIntegralRight;
     @BindView(R2.id.ll_my_collect_bottom)
     LinearLayout mllMyCollectBottom;
     @BindView(R2.id.ll_my_recommond)
@@ -235,7 +236,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
         //全部订单
         RxView.clicks(mTvAllOrder).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", 0).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_ALL).navigation(mContext);
         });
         //计划金兑换
         RxView.clicks(mTvIntegralExchange).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
@@ -255,22 +256,22 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
             // positionType picks the order tab: 0 all, 1 awaiting payment, 2 awaiting receipt, 3
             // completed, 4 cancelled.
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", 1).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_PAY).navigation(mContext);
         });
         //待收货
-        RxView.clicks(mLlAwaitR2eceive).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mLlAwaitReceive).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", 2).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE).navigation(mContext);
         });
         //已完成
         RxView.clicks(mLlAlreadyComplete).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", 3).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_COMPLETE).navigation(mContext);
         });
         //已取消
         RxView.clicks(mAlreadyCancel).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", 4).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_CANCEL).navigation(mContext);
         });
         //设置底部我的收藏
         RxView.clicks(mllMyCollectBottom).throttleFirst(1, TimeUnit.SECONDS)

@@ -43,12 +43,12 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     target.mTvMyIntegral = Utils.findRequiredViewAsType(source, R.id.tv_my_integral, "field 'mTvMyIntegral'", TextView.class);
     // The field name here and in the quoted message must match the fragment's field as spelled.
     // Renaming it means changing both.
-    target.mIvIntegralR2ight = Utils.findRequiredViewAsType(source, R.id.iv_integral_right, "field 'mIvIntegralR2ight'", ImageView.class);
+    target.mIvIntegralRight = Utils.findRequiredViewAsType(source, R.id.iv_integral_right, "field 'mIvIntegralRight'", ImageView.class);
     target.mTvIntegralExchange = Utils.findRequiredViewAsType(source, R.id.tv_integral_exchange, "field 'mTvIntegralExchange'", TextView.class);
     target.mTvMyIntegralBlance = Utils.findRequiredViewAsType(source, R.id.tv_my_integral_blance, "field 'mTvMyIntegralBlance'", TextView.class);
     target.mTvAllOrder = Utils.findRequiredViewAsType(source, R.id.tv_all_order, "field 'mTvAllOrder'", TextView.class);
     target.mLlAwaitPayFor = Utils.findRequiredViewAsType(source, R.id.ll_await_pay_for, "field 'mLlAwaitPayFor'", LinearLayout.class);
-    target.mLlAwaitR2eceive = Utils.findRequiredViewAsType(source, R.id.ll_await_receive, "field 'mLlAwaitR2eceive'", LinearLayout.class);
+    target.mLlAwaitReceive = Utils.findRequiredViewAsType(source, R.id.ll_await_receive, "field 'mLlAwaitReceive'", LinearLayout.class);
     target.mLlAlreadyComplete = Utils.findRequiredViewAsType(source, R.id.ll_already_complete, "field 'mLlAlreadyComplete'", LinearLayout.class);
     target.mAlreadyCancel = Utils.findRequiredViewAsType(source, R.id.already_cancel, "field 'mAlreadyCancel'", LinearLayout.class);
     target.mllMyCollect = Utils.findRequiredViewAsType(source, R.id.ll_my_collect, "field 'mllMyCollect'", LinearLayout.class);
@@ -94,12 +94,12 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     target.mTvCollectNumber = null;
     target.mIvIntegral = null;
     target.mTvMyIntegral = null;
-    target.mIvIntegralR2ight = null;
+    target.mIvIntegralRight = null;
     target.mTvIntegralExchange = null;
     target.mTvMyIntegralBlance = null;
     target.mTvAllOrder = null;
     target.mLlAwaitPayFor = null;
-    target.mLlAwaitR2eceive = null;
+    target.mLlAwaitReceive = null;
     target.mLlAlreadyComplete = null;
     target.mAlreadyCancel = null;
     target.mllMyCollect = null;

@@ -96,22 +96,22 @@ public class ExchageFragment extends EjFragment<ExchageIntegralPresent> implemen
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o -> {
                     // Input is trimmed first. Empty input shows a prompt and sends nothing.
-                    String trim = mEtExchageIntegral.getText().toString().trim();
-                    if (TextUtils.isEmpty(trim)) {
+                    String input = mEtExchageIntegral.getText().toString().trim();
+                    if (TextUtils.isEmpty(input)) {
                         showMessage("请输入计划金数量");
                         return;
                     }
                     // Writing the parsed value back normalises the field, e.g. "007" becomes "7".
-                    long l = Long.parseLong(trim);
-                    mEtExchageIntegral.setText(l + "");
+                    long amount = Long.parseLong(input);
+                    mEtExchageIntegral.setText(amount + "");
                     // The long amount is compared with the double balance, e.g. a balance of 12.5
                     // allows 12 but rejects 13.
-                    if (l > gold_balance) {
+                    if (amount > gold_balance) {
                         showMessage("计划金数量不足");
                         return;
                     }
                     // The amount is sent as the decimal string of the parsed long.
-                    mPresenter.submit(l + "");
+                    mPresenter.submit(amount + "");
                 });
     }
 
