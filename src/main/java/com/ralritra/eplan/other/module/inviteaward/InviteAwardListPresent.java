@@ -68,7 +68,7 @@ public class InviteAwardListPresent extends BasePresenter<InviteAwardContract.Mo
                         BaseData<BaseListData<InviteAwardBean>>,
                         InviteContainerBean>() {
                     @Override
-                    public InviteContainerBean apply(BaseData<BaseListData<InviteLooperMessagBean>> looperMessagBeanBaseListData, BaseData<InviteAwardHeadBean> headBeanBaseListData, BaseData<BaseListData<InviteAwardBean>> baseListDataBaseData) throws Exception {
+                    public InviteContainerBean apply(BaseData<BaseListData<InviteLooperMessagBean>> looperMessagBeanBaseListData, BaseData<InviteAwardHeadBean> headData, BaseData<BaseListData<InviteAwardBean>> baseListDataBaseData) throws Exception {
                         InviteContainerBean inviteContainerBean = new InviteContainerBean();
                         // Loop messages are set only when both the data and its list are present.
                         // Otherwise the container keeps its default.
@@ -76,7 +76,7 @@ public class InviteAwardListPresent extends BasePresenter<InviteAwardContract.Mo
                             inviteContainerBean.setPersonMessageBean(looperMessagBeanBaseListData.getData().getList());
                         }
                         // Header and list data are passed through unchanged and may be null.
-                        inviteContainerBean.setInviteHeadData(headBeanBaseListData.getData());
+                        inviteContainerBean.setInviteHeadData(headData.getData());
                         inviteContainerBean.setListData(baseListDataBaseData.getData());
                         return inviteContainerBean;
                     }

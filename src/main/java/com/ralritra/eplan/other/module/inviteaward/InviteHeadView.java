@@ -48,9 +48,9 @@ public class InviteHeadView {
     private int mRoleType;
     private String mBalance;
     private double mGoldBalance;
-    private TextView mTvBlanceTitle1;
-    private TextView mTvBlance1;
-    private TextView mTvInviteCode1;
+    private TextView mTvBlanceTitle;
+    private TextView mTvBlance;
+    private TextView mTvInviteCode;
     private TextView mTvCopy;
     private TextView mTvRemmondeAccount;
     private TextView mTvInviteFriend;
@@ -77,9 +77,9 @@ public class InviteHeadView {
     private void init(View view) {
         mTbVMessage = view.findViewById(R.id.tbv_message);
         mIvIntegralValueQuestion = view.findViewById(R.id.iv_integral_value_question);
-        mTvBlanceTitle1 = view.findViewById(R.id.tv_blance_title);
-        mTvBlance1 = view.findViewById(R.id.tv_blance);
-        mTvInviteCode1 = view.findViewById(R.id.tv_invite_code);
+        mTvBlanceTitle = view.findViewById(R.id.tv_blance_title);
+        mTvBlance = view.findViewById(R.id.tv_blance);
+        mTvInviteCode = view.findViewById(R.id.tv_invite_code);
         mTvCopy = view.findViewById(R.id.tv_copy);
         mTvRemmondeAccount = view.findViewById(R.id.tv_remmonde_account);
         mTvInviteFriend = view.findViewById(R.id.tv_invite_friend);
@@ -113,7 +113,7 @@ public class InviteHeadView {
                     }
                 });
 
-        RxView.clicks(mTvBlance1)
+        RxView.clicks(mTvBlance)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -190,15 +190,15 @@ public class InviteHeadView {
                         // the order the share targets are passed to the presenter.
                         if (mShareInfoBean != null) {
                             Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_icon);
-                            UmengSharePolicyImpl.ShareBean shareBean1 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_wechat, "微信", Share.WEIXIN);
+                            UmengSharePolicyImpl.ShareBean weixin = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_wechat, "微信", Share.WEIXIN);
 
-                            UmengSharePolicyImpl.ShareBean shareBean2 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_friends, "朋友圈", Share.WEIXIN_CIRCLE);
+                            UmengSharePolicyImpl.ShareBean friends = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_friends, "朋友圈", Share.WEIXIN_CIRCLE);
 
-                            UmengSharePolicyImpl.ShareBean shareBean3 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_weibo, "微博", Share.SINA);
+                            UmengSharePolicyImpl.ShareBean sina = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_weibo, "微博", Share.SINA);
                             List<UmengSharePolicyImpl.ShareBean> list = new ArrayList<>();
-                            list.add(shareBean1);
-                            list.add(shareBean2);
-                            list.add(shareBean3);
+                            list.add(weixin);
+                            list.add(friends);
+                            list.add(sina);
 
                             mPresenter.shareInfo(bitmap, list, mContext, mShareInfoBean);
                         }
@@ -235,15 +235,15 @@ public class InviteHeadView {
             // balance and the banner. Other roles update neither.
             if (mRoleType == 1) {//可用积分,,没有跑马灯
                 mLlMessageContainer.setVisibility(View.GONE);
-                mTvBlanceTitle1.setText("权益值");
+                mTvBlanceTitle.setText("权益值");
                 // A non-empty balance must parse as a double. An empty one keeps the previous
                 // text.
                 if (!TextUtils.isEmpty(mBalance)) {
-                    UIUtils.setTextViewValue(mTvBlance1, UIUtils.getIntegralValue(Double.valueOf(mBalance)));
+                    UIUtils.setTextViewValue(mTvBlance, UIUtils.getIntegralValue(Double.valueOf(mBalance)));
                 }
             } else if (mRoleType == 2) {//可用计划金,,有跑马灯
-                mTvBlanceTitle1.setText("计划金");
-                UIUtils.setTextViewValue(mTvBlance1, UIUtils.getIntegralValue(mGoldBalance));
+                mTvBlanceTitle.setText("计划金");
+                UIUtils.setTextViewValue(mTvBlance, UIUtils.getIntegralValue(mGoldBalance));
                 mLlMessageContainer.setVisibility(View.VISIBLE);
                 // The banner updates only for a non-empty list; null or empty keeps what it showed
                 // before. Each entry is remark + "~" + formatted create time.
@@ -266,7 +266,7 @@ public class InviteHeadView {
             mTvRemmondeAccount.setBackgroundResource(status == 1 ? R.drawable.shape_bg_uninvite_friend : R.drawable.shape_bg_invite_friend);//绑定状态框
             mTvRemmondeAccount.setTextColor(status == 1 ? mContext.getResources().getColor(R.color.public_color_C7C7C7) : mContext.getResources().getColor(R.color.public_color_FF5C42));//绑定状态文字颜色
             // A null code is formatted as the text "null".
-            UIUtils.setTextViewValue(mTvInviteCode1,String.format("我的邀请码：%s",invitationCode));
+            UIUtils.setTextViewValue(mTvInviteCode,String.format("我的邀请码：%s",invitationCode));
             UIUtils.setTextViewValue(mTvFriendNumber,data.getZtNum()+"");
             // The friend count over the team count, e.g. 3 and 10 show "3/10".
             UIUtils.setTextViewValue(mTvPromFrien,data.getZtNum()+"/"+data.getTeamNum());//总的邀请人数和我的好友人数

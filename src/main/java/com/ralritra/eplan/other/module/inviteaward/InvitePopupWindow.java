@@ -1,6 +1,7 @@
 package com.ralritra.eplan.other.module.inviteaward;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -41,7 +42,7 @@ public class InvitePopupWindow extends PopupWindow {
 
     protected View mParentView;
     protected CommonAdapter mAdapter;
-    protected Drawable mBackgroundDrawable = new ColorDrawable(0);
+    protected Drawable mBackgroundDrawable = new ColorDrawable(Color.TRANSPARENT);
     protected float mAlpha = 0.8f;              //透明度
     private CompositeDisposable mCompositeDisposable;
     private EditText mEtPhont;

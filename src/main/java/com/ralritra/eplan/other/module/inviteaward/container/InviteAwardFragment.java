@@ -57,9 +57,9 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
     @BindView(R.id.tv_invite_code)
     TextView mTvInviteCode;
     @BindView(R.id.tv_remmonde_account)
-    TextView mIvRemmondeAccount;
+    TextView mTvRemmondeAccount;
     @BindView(R.id.tv_invite_friend)
-    TextView mIvInviteFriend;
+    TextView mTvInviteFriend;
     @BindView(R.id.fl_fragment_invite_award)
     FrameLayout mFlFragmentInviteAward;
     @BindView(R.id.iv_search)
@@ -188,7 +188,7 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
                     }
                 });
         // A disabled view delivers no clicks, so this route is reached only while status is not 1.
-        RxView.clicks(mIvRemmondeAccount)
+        RxView.clicks(mTvRemmondeAccount)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(new Consumer<Object>() {
@@ -203,7 +203,7 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
 
                     }
                 });
-        RxView.clicks(mIvInviteFriend)
+        RxView.clicks(mTvInviteFriend)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(new Consumer<Object>() {
@@ -213,13 +213,13 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
                         // Moments and Weibo in this order.
                         if (mShareInfoBean != null) {
                             Bitmap logo = BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon);
-                            UmengSharePolicyImpl.ShareBean shareBean1 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_wechat, "微信", Share.WEIXIN);
-                            UmengSharePolicyImpl.ShareBean shareBean2 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_friends, "朋友圈", Share.WEIXIN_CIRCLE);
-                            UmengSharePolicyImpl.ShareBean shareBean4 = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_weibo, "微博", Share.SINA);
+                            UmengSharePolicyImpl.ShareBean weixin = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_wechat, "微信", Share.WEIXIN);
+                            UmengSharePolicyImpl.ShareBean friends = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_friends, "朋友圈", Share.WEIXIN_CIRCLE);
+                            UmengSharePolicyImpl.ShareBean sina = new UmengSharePolicyImpl.ShareBean(R.mipmap.detail_share_weibo, "微博", Share.SINA);
                             List<UmengSharePolicyImpl.ShareBean> shareBeanList = new ArrayList<>();
-                            shareBeanList.add(shareBean1);
-                            shareBeanList.add(shareBean2);
-                            shareBeanList.add(shareBean4);
+                            shareBeanList.add(weixin);
+                            shareBeanList.add(friends);
+                            shareBeanList.add(sina);
                             mPresenter.shareInfo(logo, shareBeanList, mContext, mShareInfoBean);
                         }
                     }
@@ -244,12 +244,12 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
         }
         // Status 1 disables the bind button and switches it to the alternate background and
         // colour. Any other status keeps it active.
-        mIvRemmondeAccount.setEnabled(stauts != 1);
-        mIvRemmondeAccount.setFocusableInTouchMode(stauts != 1);
+        mTvRemmondeAccount.setEnabled(stauts != 1);
+        mTvRemmondeAccount.setFocusableInTouchMode(stauts != 1);
 
-        mIvRemmondeAccount.setText("绑定推荐账号");
-        mIvRemmondeAccount.setBackgroundResource(stauts == 1 ? R.drawable.shape_bg_uninvite_friend : R.drawable.shape_bg_invite_friend);
-        mIvRemmondeAccount.setTextColor(stauts == 1 ? mContext.getResources().getColor(R.color.public_color_C7C7C7) : mContext.getResources().getColor(R.color.public_color_FF5C42));
+        mTvRemmondeAccount.setText("绑定推荐账号");
+        mTvRemmondeAccount.setBackgroundResource(stauts == 1 ? R.drawable.shape_bg_uninvite_friend : R.drawable.shape_bg_invite_friend);
+        mTvRemmondeAccount.setTextColor(stauts == 1 ? mContext.getResources().getColor(R.color.public_color_C7C7C7) : mContext.getResources().getColor(R.color.public_color_FF5C42));
         // A null code is formatted as the text "null".
         UIUtils.setTextViewValue(mTvInviteCode, String.format("我的邀请码：%s", inviteCode));
 
@@ -257,7 +257,7 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
         // Checked on every head load, so whether the guide appears again depends only on what this
         // flag returns.
         if (GuideUtils.getInviteIntegralGuide()){
-           mIvRemmondeAccount.postDelayed(new Runnable() {
+           mTvRemmondeAccount.postDelayed(new Runnable() {
                @Override
                public void run() {
                    showGuideView1();
@@ -278,7 +278,7 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
         if (rootView != null) {
             GuideBuilder builder = new GuideBuilder();
             // Auto-dismiss is off, so only the component's click closes the overlay.
-            builder.setTargetView(mIvRemmondeAccount)
+            builder.setTargetView(mTvRemmondeAccount)
                     .setAlpha(204)
                     .setAutoDismiss(false)
                     .setHighTargetGraphStyle(0)
@@ -318,7 +318,7 @@ public class InviteAwardFragment extends EjFragment<InviteAwardPresent> implemen
         ViewGroup rootView = (ViewGroup) getActivity().findViewById(R.id.fl_fragment_container);
         if (rootView != null) {
             GuideBuilder builder = new GuideBuilder();
-            builder.setTargetView(mIvInviteFriend)
+            builder.setTargetView(mTvInviteFriend)
                     .setAlpha(204)
                     .setAutoDismiss(false)
                     .setHighTargetGraphStyle(0)

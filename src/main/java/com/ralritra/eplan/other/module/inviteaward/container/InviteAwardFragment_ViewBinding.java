@@ -24,8 +24,8 @@ public class InviteAwardFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mImageSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'mImageSearch'", ImageView.class);
-    target.mIvRemmondeAccount = Utils.findRequiredViewAsType(source, R.id.tv_remmonde_account, "field 'mIvRemmondeAccount'", TextView.class);
-    target.mIvInviteFriend = Utils.findRequiredViewAsType(source, R.id.tv_invite_friend, "field 'mIvInviteFriend'", TextView.class);
+    target.mTvRemmondeAccount = Utils.findRequiredViewAsType(source, R.id.tv_remmonde_account, "field 'mTvRemmondeAccount'", TextView.class);
+    target.mTvInviteFriend = Utils.findRequiredViewAsType(source, R.id.tv_invite_friend, "field 'mTvInviteFriend'", TextView.class);
     target.mFlFragmentInviteAward = Utils.findRequiredViewAsType(source, R.id.fl_fragment_invite_award, "field 'mFlFragmentInviteAward'", FrameLayout.class);
     target.mTvBlance = Utils.findRequiredViewAsType(source, R.id.tv_blance, "field 'mTvBlance'", TextView.class);
     target.mTvInviteCode = Utils.findRequiredViewAsType(source, R.id.tv_invite_code, "field 'mTvInviteCode'", TextView.class);
@@ -43,8 +43,8 @@ public class InviteAwardFragment_ViewBinding implements Unbinder {
 
     // Nulling each field stops the fragment from holding its views after the layout is gone.
     target.mImageSearch = null;
-    target.mIvRemmondeAccount = null;
-    target.mIvInviteFriend = null;
+    target.mTvRemmondeAccount = null;
+    target.mTvInviteFriend = null;
     target.mFlFragmentInviteAward = null;
     target.mTvBlance = null;
     target.mTvInviteCode = null;

@@ -99,28 +99,28 @@ public class InviteAwardPresent extends BasePresenter<InviteAwardContract.Model,
    * The view must be an EjFragment, because its activity hosts the share panel. Any other view
    * type makes the cast below throw ClassCastException.
    */
-  public void shareInfo(Bitmap bitmap, List<UmengSharePolicyImpl.ShareBean> model, Context context, ShareInfoBean mShareInfo) {
+  public void shareInfo(Bitmap bitmap, List<UmengSharePolicyImpl.ShareBean> sharePlatform, Context context, ShareInfoBean shareInfo) {
     UmengSharePolicyImpl share = new UmengSharePolicyImpl(context);
     share.setOnShareCallbackListener(this);
     ShareContent shareContent = new ShareContent();
-    shareContent.setTitle(mShareInfo.getTitle());
-    String url = mShareInfo.getInviteUrl();
+    shareContent.setTitle(shareInfo.getTitle());
+    String url = shareInfo.getInviteUrl();
     // An empty address, or one without "http", is replaced by a fixed fallback address. The check
     // also admits "https".
     if (TextUtils.isEmpty(url)||!url.contains("http")) {
       url="http://www.baidu.com";
     }
     shareContent.setUrl(url);
-    shareContent.setContent(mShareInfo.getContent());
+    shareContent.setContent(shareInfo.getContent());
     // With no bitmap supplied, the app icon drawn on a white background becomes the share image.
     if (bitmap == null) {
       shareContent.setBitmap(ConvertUtils.drawBg4Bitmap(Color.WHITE, BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon)));
     } else {
       shareContent.setBitmap(bitmap);
     }
-    shareContent.setImage(mShareInfo.getIcon());
+    shareContent.setImage(shareInfo.getIcon());
     share.setShareContent(shareContent);
-    share.showShare(((EjFragment) mRootView).getActivity(), model);
+    share.showShare(((EjFragment) mRootView).getActivity(), sharePlatform);
   }
 
   @Override
