@@ -147,11 +147,11 @@ public class SearchContainerFragment extends EjFragment {
     /**
      * 选择条件 过滤
      */
-    private void choiceFilter(LinearLayout layout1) {
+    private void choiceFilter(LinearLayout tab) {
         // Highlights the tapped tab, greys the other two and posts the order. Mapping: tab 1 → 0,
         // tab 2 → 1, tab 3 alternates 3 and 2 starting with 3. Example: tab 3, tab 3, tab 1, tab 3
         // posts 3, 2, 0, 3. Any other layout does nothing.
-        if (layout1 == mLlShopFilter1) {
+        if (tab == mLlShopFilter1) {
             isAsc = false;
             mTvShopFilter1.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_FF5C42));
             mViewShopFilter1.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class SearchContainerFragment extends EjFragment {
             mTvShopFilter3.setCompoundDrawables(null, null, UIUtils.getCompoundDrawables(getContext(), R.mipmap.shop_price_1), null);
             int orderBy = 0;
             EventBus.getDefault().post(new ShopSearchEvent(orderBy));
-        } else if (layout1 == mLlShopFilter2) {
+        } else if (tab == mLlShopFilter2) {
             isAsc = false;
             mTvShopFilter1.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_333333));
             mViewShopFilter1.setVisibility(View.INVISIBLE);
@@ -174,7 +174,7 @@ public class SearchContainerFragment extends EjFragment {
             mTvShopFilter3.setCompoundDrawables(null, null, UIUtils.getCompoundDrawables(getContext(), R.mipmap.shop_price_1), null);
             int orderBy = 1;
             EventBus.getDefault().post(new ShopSearchEvent(orderBy));
-        } else if (layout1 == mLlShopFilter3) {
+        } else if (tab == mLlShopFilter3) {
             mTvShopFilter1.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_333333));
             mViewShopFilter1.setVisibility(View.INVISIBLE);
             mTvShopFilter2.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_333333));

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,7 +114,7 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
                     TextView textView = new TextView(mContext);
                     textView.setText(s);
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text size is 11sp.
-                    textView.setTextSize(2, 11);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     int left = UIUtils.getDimePx(R.dimen.public_pad_left_12dp);
                     int top = UIUtils.getDimePx(R.dimen.public_pad_top_7dp);
                     int right = UIUtils.getDimePx(R.dimen.public_pad_right_12dp);
@@ -186,21 +187,21 @@ public class SearchHistoryFragment extends EjFragment<SearchHistoryPresent> impl
                         Timber.i("软件盘确认了");
                         // The text is used exactly as typed, without trimming, so input of only
                         // spaces still counts as non-empty.
-                        String trim = mEtSearch.getText().toString();
-                        if (!TextUtils.isEmpty(trim)) {
+                        String keyword = mEtSearch.getText().toString();
+                        if (!TextUtils.isEmpty(keyword)) {
                             LinkedList<String> searchList = (LinkedList<String>) SharePreferenceUtils.getObject(mContext,"search_history");
                             if(searchList==null)
                                 searchList=new LinkedList<>();
                             // A term already in history keeps its old position. New terms go to
                             // the front, and the list has no length limit.
-                            if (!searchList.contains(trim)) {
-                                searchList.addFirst(trim);//放首位
+                            if (!searchList.contains(keyword)) {
+                                searchList.addFirst(keyword);//放首位
                                 SharePreferenceUtils.saveObject(mContext,"search_history",searchList);
                             }
 
                             ARouter.getInstance()
                                     .build("/other/SearchActivity")
-                                    .withString("content",trim)
+                                    .withString("content",keyword)
                                     .navigation(mContext);
                             getActivity().finish();
                         }
