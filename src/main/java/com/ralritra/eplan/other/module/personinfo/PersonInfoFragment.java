@@ -230,10 +230,10 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
                 });
         // The avatar comes from the cached InfoBean, not the profile response. default_head covers
         // loading, errors and a missing URL.
-        InfoBean object = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
-        if (object != null) {
-            if (!TextUtils.isEmpty(object.getHeadUrl()))
-            ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, CommonImageConfigImpl.builder().errorPic(R.mipmap.default_head).fallback(R.mipmap.default_head).placeholder(R.mipmap.default_head).url(object.getHeadUrl()).imageView(mIvHeadPic).build());
+        InfoBean infoBean = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
+        if (infoBean != null) {
+            if (!TextUtils.isEmpty(infoBean.getHeadUrl()))
+            ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, CommonImageConfigImpl.builder().errorPic(R.mipmap.default_head).fallback(R.mipmap.default_head).placeholder(R.mipmap.default_head).url(infoBean.getHeadUrl()).imageView(mIvHeadPic).build());
         }
 
     }
@@ -463,7 +463,7 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
                                     // 2.创建intent,指定intent的action为MediaStore.ACTION_IMAGE_CAPTURE
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                                     // 3.获取照片的本地uri对象,Android 7.0及以上使用FileProvider
-                                    if (Build.VERSION.SDK_INT >= 24) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                         // The same authority string is used in the Matisse capture
                                         // strategy below. getUriForFile throws if no FileProvider
                                         // with this authority is registered.
@@ -553,7 +553,7 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
         }
         //拍照返回图片
         else if (requestCode == REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoPath = String.valueOf(cameraSavePath);
             } else {
                 photoPath = uri.getEncodedPath();
@@ -583,10 +583,10 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
             String headUrl = bean.get(0);
             if (!TextUtils.isEmpty(headUrl)) {
                 ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, CommonImageConfigImpl.builder().url(headUrl).placeholder(R.mipmap.default_head).fallback(R.mipmap.default_head).imageView(mIvHeadPic).build());
-                InfoBean object = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
-                if (object != null) {
-                    object.setHeadUrl(headUrl);
-                    SharePreferenceUtils.saveObject(mContext, "infobean", object);
+                InfoBean infoBean = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
+                if (infoBean != null) {
+                    infoBean.setHeadUrl(headUrl);
+                    SharePreferenceUtils.saveObject(mContext, "infobean", infoBean);
                 }
                 // An empty payload under "app_login_success" tells other screens to reload the
                 // cached user info.
@@ -600,10 +600,10 @@ public class PersonInfoFragment extends EjFragment<PersonInfoPresent> implements
     public void updatePersonInfoSuccess(Boolean bean) {
         // Only the nickname is written back to the cached InfoBean, and PersonInfoActivity is
         // closed even when no cached object exists.
-        InfoBean object = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
-        if (object != null) {
-            object.setNickName(mTvNicknameContent.getText().toString().trim());
-            SharePreferenceUtils.saveObject(mContext, "infobean", object);
+        InfoBean infoBean = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");
+        if (infoBean != null) {
+            infoBean.setNickName(mTvNicknameContent.getText().toString().trim());
+            SharePreferenceUtils.saveObject(mContext, "infobean", infoBean);
             EventBus.getDefault().post("", "app_login_success");
         }
         AppManager.getAppManager().killActivity(PersonInfoActivity.class);

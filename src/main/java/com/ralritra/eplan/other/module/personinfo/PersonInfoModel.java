@@ -35,8 +35,7 @@ public class PersonInfoModel extends BaseModel implements PersonInfoContract.Mod
     public Observable<BaseData<PersonInfo>> getPersonInfn() {
         // The request runs on the io scheduler and its result arrives on the main thread. Where
         // subscribeOn sits in the chain does not change that.
-        Observable result=mRepositoryManager.obtainRetrofitService(OtherService.class).getPersonInfo().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        return result;
+        return mRepositoryManager.obtainRetrofitService(OtherService.class).getPersonInfo().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     @Override

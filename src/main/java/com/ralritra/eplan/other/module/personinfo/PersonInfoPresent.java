@@ -142,8 +142,8 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                     // Goes on only for a successful upload whose response carries a non-empty
                     // "key". Any other result becomes an ApiExeception and reaches onFail.
                     if (info != null && info.isOK() && info.response != null && !TextUtils.isEmpty(((String) info.response.get("key")))) {
-                        JSONObject response1 = info.response;
-                        String key = (String) response1.get("key");
+                        JSONObject response = info.response;
+                        String key = (String) response.get("key");
                         List<String> list = new ArrayList<>();
                         UploadHeadBean bean = new UploadHeadBean();
                         // The backend receives image type "0" and a one-element list holding the
@@ -151,7 +151,7 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                         bean.setImgType("0");
                         list.add(key);
                         bean.setImgList(list);
-                        Timber.i("返回response:::%s", response1.toString());
+                        Timber.i("返回response:::%s", response.toString());
                         return mModel.uploadHead(bean);
                     } else {
                         return Observable.error(new ApiExeception("上传头像失败"));
