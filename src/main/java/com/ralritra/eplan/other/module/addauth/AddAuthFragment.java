@@ -96,7 +96,6 @@ public class AddAuthFragment extends EjFragment<AddAuthPresent> implements AddAu
                 .map(o -> {
                     String name = mEtName.getText().toString();
                     String idcard = mEtIdcard.getText().toString();
-                    String relation = mRelationId;
 
                     if (TextUtils.isEmpty(name)) {
                         showMessage("姓名不能为空");
@@ -108,7 +107,7 @@ public class AddAuthFragment extends EjFragment<AddAuthPresent> implements AddAu
                         return false;
                     }
 
-                    if (TextUtils.isEmpty(relation)){
+                    if (TextUtils.isEmpty(mRelationId)){
                         showMessage("请选择关系");
                         return false;
                     }

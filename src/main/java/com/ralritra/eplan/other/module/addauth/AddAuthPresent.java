@@ -78,7 +78,7 @@ public class AddAuthPresent extends BasePresenter<AddAuthlContract.Model, AddAut
         Observable.just(list)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showCenterLoading("加载中"))
-                .flatMap(list1 -> {
+                .flatMap(authList -> {
                     // The whole list is sent as JSON, RSA-encrypted with the bundled public key
                     // and Base64-encoded in the "json" field, next to the common NetUtils.getMap()
                     // parameters.

@@ -180,7 +180,7 @@ public class LoginPresent extends BasePresenter<LoginContract.Model, LoginContra
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
 
-        String wechatOpenId = "";
+        String openId = "";
         String headurl = "";
         String nickName = "";
         String gender = "";
@@ -189,7 +189,7 @@ public class LoginPresent extends BasePresenter<LoginContract.Model, LoginContra
         switch (platform) {
 
             case WEIXIN: {
-                wechatOpenId = data.get("openid");
+                openId = data.get("openid");
                 headurl = data.get("iconurl");
                 nickName = data.get("name");
                 gender = data.get("gender");//男
@@ -200,7 +200,7 @@ public class LoginPresent extends BasePresenter<LoginContract.Model, LoginContra
             break;
             case SINA: {
 
-                wechatOpenId = data.get("uid");
+                openId = data.get("uid");
                 headurl = data.get("profile_image_url");
                 nickName = data.get("name");
                 gender = data.get("gender");
@@ -214,7 +214,7 @@ public class LoginPresent extends BasePresenter<LoginContract.Model, LoginContra
         // Third-party login sends an empty phone and code.
         params.put("app_phone", "");
         params.put("code", "");
-        params.put("openId", wechatOpenId);
+        params.put("openId", openId);
         params.put("headUrl", headurl);
         params.put("nickName", nickName);
         // Only "男" maps to "1"; anything else, including a null gender, maps to "0".

@@ -41,9 +41,7 @@ public class LoginCheckMessageActivity extends EjActivity<LoginPresent, LoginChe
     public LoginCheckMessageFragment getFragment() {
 
         // The phone goes in as the "app_phone" argument, which the fragment's injector reads back.
-        LoginCheckMessageFragment fragment = (LoginCheckMessageFragment)
+        return (LoginCheckMessageFragment)
                 ARouter.getInstance().build("/other/LoginCheckMessageFragment").withString("app_phone", phone).navigation(this);
-
-        return fragment;
     }
 }

@@ -120,8 +120,8 @@ public class LoginCheckMessageFragment extends EjFragment<LoginPresent> implemen
                 .compose(RxLifecycleUtils.bindUntilEvent(this, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(String time) throws Exception {
-                        mTvRenew.setText(time);
+                    public void accept(String label) throws Exception {
+                        mTvRenew.setText(label);
                         RxView.enabled(mTvRenew).accept(false);
                     }
                 });

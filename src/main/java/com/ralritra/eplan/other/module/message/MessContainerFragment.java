@@ -156,14 +156,14 @@ public class MessContainerFragment extends EjFragment {
 		}
 		mFragmentList.clear();
 
-		Fragment mWareHouseFragment = (Fragment) ARouter.getInstance().build("/other/MessageSystemFragment").navigation(mContext);
-		mFragmentList.add(mWareHouseFragment);
+		Fragment systemMessageFragment = (Fragment) ARouter.getInstance().build("/other/MessageSystemFragment").navigation(mContext);
+		mFragmentList.add(systemMessageFragment);
 
-		Fragment mContractFragment = (Fragment) ARouter.getInstance().build("/other/MessageListFragment").navigation(mContext);
-		mFragmentList.add(mContractFragment);
+		Fragment expressMessageFragment = (Fragment) ARouter.getInstance().build("/other/MessageListFragment").navigation(mContext);
+		mFragmentList.add(expressMessageFragment);
 
-		Fragment mStockFragment = (Fragment) ARouter.getInstance().build("/im/ConversationListFragment").navigation(mContext);
-		mFragmentList.add(mStockFragment);
+		Fragment conversationFragment = (Fragment) ARouter.getInstance().build("/im/ConversationListFragment").navigation(mContext);
+		mFragmentList.add(conversationFragment);
 
 		return mFragmentList;
 	}

@@ -44,7 +44,7 @@ public interface ModifyPhoneContract {
         Observable<BaseData<Boolean>> checkMessagCodeOldPhone(Map<String, String> map);
 
 
-        Observable<BaseData<String>> checkMessagNewPhone(Map<String, String> map);
+        Observable<BaseData<String>> sendMessagCodeNewPhone(Map<String, String> map);
 
 
         Observable<BaseData<Boolean>> bindNewPhone(Map<String, String> paramsMap);

@@ -52,7 +52,7 @@ public class ModifyPhoneModel extends BaseModel implements ModifyPhoneContract.M
      * untouched.
      */
     @Override
-    public Observable<BaseData<String>> checkMessagNewPhone(Map<String, String> map) {
+    public Observable<BaseData<String>> sendMessagCodeNewPhone(Map<String, String> map) {
         return mRepositoryManager.obtainRetrofitService(OtherService.class)
                 .sendMessagCodeNewPhone(map)
                 .subscribeOn(Schedulers.io())

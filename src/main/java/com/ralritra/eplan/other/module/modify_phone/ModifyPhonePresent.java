@@ -83,7 +83,7 @@ public class ModifyPhonePresent extends BasePresenter<ModifyPhoneContract.Model,
         map.put("phone", phone);
         // Only the phone is sent. The returned String is ignored, and success just tells the view
         // a code was sent.
-        mModel.checkMessagNewPhone(map)
+        mModel.sendMessagCodeNewPhone(map)
                 .doOnSubscribe(disposable -> mRootView.showCenterLoading("发送中"))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseSubscrib<String>() {

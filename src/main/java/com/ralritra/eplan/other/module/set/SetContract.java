@@ -26,7 +26,7 @@ public interface SetContract {
      */
     default void checkBingdingPhone(Boolean isBding) {};
 
-    default void loadTextConfigSuccess(String md5Text) {};
+    default void loadTextConfigSuccess(String markdownText) {};
 
     default void loadTextConfigFaile() {};
 
