@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 
 import timber.log.Timber;
 
@@ -20,12 +21,12 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
         Timber.i(postcard.getGroup());
-        // The flag must equal 2 exactly. A route whose flags combine 2 with other bits is not
+        // The flags must equal LOGIN_FLAG exactly. A route whose flags combine it with other bits is not
         // intercepted.
-        int interceptor = postcard.getFlags();
-        // flag 2 marks routes that require a logged-in user
-        if ((interceptor == 2) && !TokenUtils.isLogin(mContext)) {
-            Timber.i("需要拦截登录"+interceptor);
+        int flags = postcard.getFlags();
+        // LOGIN_FLAG marks routes that require a logged-in user
+        if ((flags == RouterHub.LOGIN_FLAG) && !TokenUtils.isLogin(mContext)) {
+            Timber.i("需要拦截登录"+flags);
             // The requested page does not open; the chain ends here and only the login page is
             // shown.
             ARouter.getInstance()

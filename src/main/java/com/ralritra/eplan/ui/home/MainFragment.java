@@ -63,6 +63,7 @@ import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.commonsdk.view.NoPullViewPager;
 import com.ralritra.eplan.commonsdk.view.dailog.BaseDialog;
 import com.ralritra.eplan.commonsdk.view.dailog.ConstomDialog;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.service.AppAipService;
 import com.ralritra.eplan.ui.home.i.DrawerOpenListener;
 import com.ralritra.eplan.ui.home.web.ShopOrderWebFragment;
@@ -462,7 +463,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o ->
                 {
-                    ARouter.getInstance().build("/app/OrderActvity").withFlags(2)
+                    ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
                             .withInt("positionType", 1)
                             .navigation(mContext);
                     closeDrawerLayout();
@@ -472,7 +473,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o ->
                 {
-                    ARouter.getInstance().build("/app/OrderActvity").withFlags(2)
+                    ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
                             .withInt("positionType", 2)
                             .navigation(mContext);
                     closeDrawerLayout();
@@ -482,7 +483,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o ->
                 {
-                    ARouter.getInstance().build("/app/OrderActvity").withFlags(2)
+                    ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
                             .withInt("positionType", 3)
                             .navigation(mContext);
                     closeDrawerLayout();
@@ -492,7 +493,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o ->
                 {
-                    ARouter.getInstance().build("/app/OrderActvity").withFlags(2)
+                    ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
                             .withInt("positionType", 0)
                             .navigation(mContext);
                     closeDrawerLayout();
@@ -502,7 +503,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o ->
                 {
-                    ARouter.getInstance().build("/help/HelpMyCenterActvity").withFlags(2)
+                    ARouter.getInstance().build("/help/HelpMyCenterActvity").withFlags(RouterHub.LOGIN_FLAG)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });
@@ -536,7 +537,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/other/InviteAwardActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });
@@ -546,7 +547,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/app/CollectionActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .withString("url","http://h5.shopapp.example/collection?height="+ StatusBarUtils.getStatuBareheightH5(mContext))
                             .navigation(mContext);
                     closeDrawerLayout();

@@ -27,6 +27,7 @@ import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.GuideUtils;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.commonservice.app.AppService;
 import com.ralritra.eplan.help.R;
 import com.ralritra.eplan.help.bean.BannerBean;
@@ -231,7 +232,7 @@ public class HelpCenterFragment extends BaseListFragment<HelpCenterlPresent, Hel
                     @Override
                     public void accept(Object o) throws Exception {
                         //跳转到消息管理页面
-                        ARouter.getInstance().build("/other/MessageActivity").withFlags(2).navigation(mContext);
+                        ARouter.getInstance().build("/other/MessageActivity").withFlags(RouterHub.LOGIN_FLAG).navigation(mContext);
                     }
                 });
         InfoBean infoBean = (InfoBean) SharePreferenceUtils.getObject(mContext, "infobean");

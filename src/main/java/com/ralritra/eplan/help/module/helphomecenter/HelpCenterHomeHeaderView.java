@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.utils.ToaskUtils;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.help.R;
 
 public class HelpCenterHomeHeaderView {
@@ -48,7 +49,7 @@ public class HelpCenterHomeHeaderView {
                 if (mGolobalance > 0) {
                     ARouter.getInstance()
                             .build("/other/ExchangeInteralActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .withDouble("gold_balance",mGolobalance)
                             .navigation(mContext);
                 }

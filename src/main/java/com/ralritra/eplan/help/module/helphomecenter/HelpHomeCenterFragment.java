@@ -22,6 +22,7 @@ import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.commonservice.app.AppService;
 import com.ralritra.eplan.help.R;
 import com.ralritra.eplan.help.bean.HelpHomeCenterBean;
@@ -229,7 +230,7 @@ public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPres
         // throttleFirst of 1 second drops repeat taps, so one burst of taps opens one screen. The
         // subscription ends with the fragment lifecycle.
         RxView.clicks(mLlLookIntegral).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
-            .subscribe(o -> ARouter.getInstance().build("/help/HelpMyCenterActvity").withFlags(2).navigation(mContext));
+            .subscribe(o -> ARouter.getInstance().build("/help/HelpMyCenterActvity").withFlags(RouterHub.LOGIN_FLAG).navigation(mContext));
 
 
         // With no stored info no avatar is loaded, and the image view keeps its layout image.

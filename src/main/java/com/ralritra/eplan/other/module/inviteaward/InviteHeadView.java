@@ -20,6 +20,7 @@ import com.ralritra.eplan.commonsdk.utils.StatusBarUtils;
 import com.ralritra.eplan.commonsdk.utils.TimeUtils;
 import com.ralritra.eplan.commonsdk.utils.ToaskUtils;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.bean.InviteAwardHeadBean;
 import com.ralritra.eplan.other.bean.InviteLooperMessagBean;
@@ -174,7 +175,7 @@ public class InviteHeadView {
                         } else {
                             ARouter.getInstance()
                                     .build("/app/CollectionActivity")
-                                    .withFlags(2)
+                                    .withFlags(RouterHub.LOGIN_FLAG)
                                     .withString("url", "http://h5.site.example/plan?height=" + StatusBarUtils.getStatuBareheightH5(mContext))
                                     .navigation(mContext);
 

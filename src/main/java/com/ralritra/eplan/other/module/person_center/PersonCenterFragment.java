@@ -27,6 +27,7 @@ import com.ralritra.eplan.commonsdk.utils.TokenUtils;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
 import com.ralritra.eplan.commonsdk.view.MyProgressView;
 import com.ralritra.eplan.commonsdk.core.ConstantConfig;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.other.R;
 import com.ralritra.eplan.other.R2;
 import com.ralritra.eplan.other.bean.PersonCenterBean;
@@ -213,7 +214,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
                     // The value from StatusBarUtils.getStatuBareheightH5 is appended as the height
                     // query parameter. The other web pages opened below do the same.
                     ARouter.getInstance().build("/app/CollectionActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .withString("url", "http://h5.shop.example/memberhome?height=" + StatusBarUtils.getStatuBareheightH5(mContext)).navigation(mContext);
                 });
         //权益值
@@ -236,7 +237,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
         //全部订单
         RxView.clicks(mTvAllOrder).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_ALL).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG).withInt("positionType", ConstantConfig.ORDER_STATUS_ALL).navigation(mContext);
         });
         //计划金兑换
         RxView.clicks(mTvIntegralExchange).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
@@ -245,7 +246,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
             if (mPersonCenterBean != null && mPersonCenterBean.getRoleType() == 2) {
                 if (mPersonCenterBean.getGoldBalance() > 0) {
                     ARouter.getInstance().build("/other/ExchangeInteralActivity")
-                            .withFlags(2).withDouble("gold_balance", mPersonCenterBean.getGoldBalance()).navigation(mContext);
+                            .withFlags(RouterHub.LOGIN_FLAG).withDouble("gold_balance", mPersonCenterBean.getGoldBalance()).navigation(mContext);
                 } else {
                     showMessage("计划金不足");
                 }
@@ -256,35 +257,35 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
             // positionType picks the order tab: 0 all, 1 awaiting payment, 2 awaiting receipt, 3
             // completed, 4 cancelled.
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_PAY).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_PAY).navigation(mContext);
         });
         //待收货
         RxView.clicks(mLlAwaitReceive).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG).withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE).navigation(mContext);
         });
         //已完成
         RxView.clicks(mLlAlreadyComplete).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_COMPLETE).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG).withInt("positionType", ConstantConfig.ORDER_STATUS_COMPLETE).navigation(mContext);
         });
         //已取消
         RxView.clicks(mAlreadyCancel).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
-            ARouter.getInstance().build("/app/OrderActvity").withFlags(2).withInt("positionType", ConstantConfig.ORDER_STATUS_CANCEL).navigation(mContext);
+            ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG).withInt("positionType", ConstantConfig.ORDER_STATUS_CANCEL).navigation(mContext);
         });
         //设置底部我的收藏
         RxView.clicks(mllMyCollectBottom).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
             ARouter.getInstance().build("/app/CollectionActivity")
-                    .withFlags(2)
+                    .withFlags(RouterHub.LOGIN_FLAG)
                     .withString("url", "http://h5.shop.example/collection?height=" + StatusBarUtils.getStatuBareheightH5(mContext)).navigation(mContext);
         });
         //设置我的推荐
         RxView.clicks(mllMyRecommond).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
             ARouter.getInstance().build("/other/InviteFriendActivity")
-                    .withFlags(2).navigation(mContext);
+                    .withFlags(RouterHub.LOGIN_FLAG).navigation(mContext);
         });
         //设置关于我们
         RxView.clicks(mllMyAbout).throttleFirst(1, TimeUnit.SECONDS)
@@ -301,7 +302,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
         RxView.clicks(mIvGrade).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(o -> {
             ARouter.getInstance().build("/app/CollectionActivity")
-                    .withFlags(2)
+                    .withFlags(RouterHub.LOGIN_FLAG)
                     .withString("url", "http://h5.shop.example/Promotion?height=" +
                             StatusBarUtils.getStatuBareheightH5(mContext)).navigation(mContext);
         });
@@ -309,7 +310,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
         RxView.clicks(mTvPlanCurrencyName).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o -> {
                     ARouter.getInstance().build("/app/CollectionActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .withString("url", "http://h5.shop.example/plan?height=" + StatusBarUtils.getStatuBareheightH5(mContext)).navigation(mContext);
                 });
         //权益值
@@ -321,7 +322,7 @@ public class PersonCenterFragment extends EjFragment<PersonCenterPresent> implem
         RxView.clicks(mllMyCollect).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o -> {
                     ARouter.getInstance().build("/app/CollectionActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .withString("url", "http://h5.shop.example/collection?height=" + StatusBarUtils.getStatuBareheightH5(mContext)).navigation(mContext);
                 });
         //5G订单中心

@@ -272,7 +272,7 @@ public class ShopDetailsFragment extends EjFragment<ShopDetailsPresenter> implem
             }
             mPresenter.loginIM();
         });
-        click(mIvShopCar, () -> ARouter.getInstance().build(RouterHub.SHOP_SHOPCARACTIVITY).withFlags(2).navigation(mContext));
+        click(mIvShopCar, () -> ARouter.getInstance().build(RouterHub.SHOP_SHOPCARACTIVITY).withFlags(RouterHub.LOGIN_FLAG).navigation(mContext));
         click(mRlAttContainer, this::showAttrPopuWindow);
         click(mTvAddShopCar, this::showAttrPopuWindow);
         click(mTvShopDetailsBuy, this::showAttrPopuWindow);

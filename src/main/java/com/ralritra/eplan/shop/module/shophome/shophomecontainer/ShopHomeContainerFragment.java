@@ -30,6 +30,7 @@ import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.NetHeaderUtil;
 import com.ralritra.eplan.commonsdk.utils.SharePreferenceUtils;
 import com.ralritra.eplan.commonsdk.utils.TokenUtils;
+import com.ralritra.eplan.commonsdk.core.RouterHub;
 import com.ralritra.eplan.commonservice.app.AppService;
 import com.ralritra.eplan.shop.R;
 import com.ralritra.eplan.shop.R2;
@@ -150,7 +151,7 @@ public class ShopHomeContainerFragment extends EjFragment<ShopHomeContainerPrese
                 .compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this))
                 .subscribe(o -> {
                     ARouter.getInstance().build("/other/MessageActivity")
-                            .withFlags(2)
+                            .withFlags(RouterHub.LOGIN_FLAG)
                             .navigation(mContext);
 
                 });
