@@ -10,6 +10,6 @@ abstract class HuaBeiOrderModule {
      * provider method.
      */
     @Binds
-    abstract fun get(model: HuaBeiOrderModel): HuaBeiOrderContract.Model
+    abstract fun bindModel(model: HuaBeiOrderModel): HuaBeiOrderContract.Model
 
 }

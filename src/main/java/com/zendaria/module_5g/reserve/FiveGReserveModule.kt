@@ -10,5 +10,5 @@ abstract class FiveGReserveModule {
      * Lets Dagger supply FiveGReserveModel wherever the presenter asks for the Model interface.
      */
     @Binds
-    abstract fun get(model: FiveGReserveModel): FiveGReserveContract.Model
+    abstract fun bindModel(model: FiveGReserveModel): FiveGReserveContract.Model
 }

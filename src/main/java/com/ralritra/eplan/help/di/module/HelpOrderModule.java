@@ -13,5 +13,5 @@ public abstract class HelpOrderModule {
      * without a hand-written provider.
      */
     @Binds
-    abstract HelpOrderContract.Model bindGankModel(HelpOrderModel model);
+    abstract HelpOrderContract.Model bindModel(HelpOrderModel model);
 }

@@ -9,6 +9,6 @@ public abstract class HelpAddPlainModule {
      */
     @Binds
     //将model注入
-    abstract HelpAddPlainContract.Model bindLoginModel(HelpAddPlainModel model);
+    abstract HelpAddPlainContract.Model bindModel(HelpAddPlainModel model);
 
 }

@@ -7,5 +7,5 @@ import dagger.Module;
 public  abstract class HelpCenterModule {
 
     @Binds
-    abstract HelpCenterContract.Model bindLoginModel(HelpCenterModel model);
+    abstract HelpCenterContract.Model bindModel(HelpCenterModel model);
 }

@@ -11,5 +11,5 @@ public abstract class HelpHomeCenterModule {
      * interface.
      */
     @Binds
-    abstract HelpHomeCenterContract.Model bindLoginModel(HelpHomeCenterModel model);
+    abstract HelpHomeCenterContract.Model bindModel(HelpHomeCenterModel model);
 }

@@ -10,5 +10,5 @@ public abstract class HelpMyCenterModule {
    * Anything that asks for the Model interface receives HelpMyCenterModel.
    */
   @Binds
-  abstract HelpMyCenterContract.Model bindLoginModel(HelpMyCenterModel model);
+  abstract HelpMyCenterContract.Model bindModel(HelpMyCenterModel model);
 }

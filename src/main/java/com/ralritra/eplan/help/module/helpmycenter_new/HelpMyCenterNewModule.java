@@ -8,5 +8,5 @@ public abstract class HelpMyCenterNewModule {
      * Supplies HelpMyCenterNewModel wherever HelpMyCenterNewContract.Model is injected.
      */
     @Binds
-    abstract HelpMyCenterNewContract.Model bindLoginModel(HelpMyCenterNewModel helpMyCenterNewModel);
+    abstract HelpMyCenterNewContract.Model bindModel(HelpMyCenterNewModel helpMyCenterNewModel);
 }

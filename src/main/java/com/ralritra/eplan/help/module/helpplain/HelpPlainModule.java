@@ -11,7 +11,7 @@ public abstract class HelpPlainModule {
      * class.
      */
     @Binds
-    abstract HelpPlainContract.Model bindGankModel(HelpPlainModel model);
+    abstract HelpPlainContract.Model bindModel(HelpPlainModel model);
 
 
 }

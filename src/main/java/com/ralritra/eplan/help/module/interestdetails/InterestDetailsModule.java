@@ -10,6 +10,6 @@ public abstract class InterestDetailsModule {
      * Every request for the contract Model gets InteresDetailsModel.
      */
     @Binds
-    abstract InterestDetailsContract.Model bindGankModel(InteresDetailsModel model);
+    abstract InterestDetailsContract.Model bindModel(InteresDetailsModel model);
 
 }

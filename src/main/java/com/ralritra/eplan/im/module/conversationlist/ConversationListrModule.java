@@ -6,6 +6,6 @@ import dagger.Module;
 @Module
 public  abstract  class ConversationListrModule {
     @Binds
-    abstract ConversationListContract.Model bindLoginModel(ConversationListModel model);
+    abstract ConversationListContract.Model bindModel(ConversationListModel model);
 
 }

@@ -9,7 +9,7 @@ import dagger.Binds;
 public abstract class AddAuthModule {
     //将AddAuthModel绑定为Model的实现,提供给presenter
     @Binds
-    abstract AddAuthlContract.Model bindLoginModel(AddAuthModel model);
+    abstract AddAuthlContract.Model bindModel(AddAuthModel model);
 
 
 }

@@ -9,5 +9,5 @@ public abstract class AddressModule {
      * Maps the contract's Model to AddressModel. The method name has no effect on the binding.
      */
     @Binds
-    abstract AddressContract.Model bindLoginModel(AddressModel model);
+    abstract AddressContract.Model bindModel(AddressModel model);
 }

@@ -9,5 +9,5 @@ public abstract class AuthListModule {
      * Makes AuthListModel the object injected wherever AuthListContract.Model is required.
      */
     @Binds
-    abstract AuthListContract.Model bindLoginModel(AuthListModel model);
+    abstract AuthListContract.Model bindModel(AuthListModel model);
 }

@@ -9,5 +9,5 @@ public abstract class ChoiceAddressModule {
      * Every request for ChoiceAddressContract.Model receives ChoiceAddressModel.
      */
     @Binds
-    abstract ChoiceAddressContract.Model bindLoginModel(ChoiceAddressModel model);
+    abstract ChoiceAddressContract.Model bindModel(ChoiceAddressModel model);
 }

@@ -10,6 +10,6 @@ public abstract class HandleIntegralModule {
      * Any injection site asking for the contract's Model receives HandleIntegralModel.
      */
     @Binds
-    abstract HandleselIntegralContract.Model bindLoginModel(HandleIntegralModel model);
+    abstract HandleselIntegralContract.Model bindModel(HandleIntegralModel model);
 
 }

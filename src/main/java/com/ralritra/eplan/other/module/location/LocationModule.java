@@ -9,5 +9,5 @@ public abstract class LocationModule {
      * Lets LocationContract.Model resolve to LocationModel without writing a provider method.
      */
     @Binds
-    abstract LocationContract.Model bindLoginModel(LocationModel model);
+    abstract LocationContract.Model bindModel(LocationModel model);
 }

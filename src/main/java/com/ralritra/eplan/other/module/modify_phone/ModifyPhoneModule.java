@@ -10,5 +10,5 @@ public abstract class ModifyPhoneModule {
      * Requests for ModifyPhoneContract.Model receive the ModifyPhoneModel instance.
      */
     @Binds
-    abstract ModifyPhoneContract.Model bindLoginModel(ModifyPhoneModel model);
+    abstract ModifyPhoneContract.Model bindModel(ModifyPhoneModel model);
 }

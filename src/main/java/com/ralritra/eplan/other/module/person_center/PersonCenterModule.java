@@ -10,5 +10,5 @@ public abstract class PersonCenterModule {
      * PersonCenterModel.
      */
     @Binds
-    abstract PersonCenterContract.Model bindLoginModel(PersonCenterModel model);
+    abstract PersonCenterContract.Model bindModel(PersonCenterModel model);
 }

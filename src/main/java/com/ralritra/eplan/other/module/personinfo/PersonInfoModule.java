@@ -9,5 +9,5 @@ public abstract class PersonInfoModule {
      * Any request for the contract's Model is served by PersonInfoModel.
      */
     @Binds
-    abstract PersonInfoContract.Model bindLoginModel(PersonInfoModel model);
+    abstract PersonInfoContract.Model bindModel(PersonInfoModel model);
 }

@@ -7,6 +7,6 @@ import dagger.Module;
 public abstract class SetModule {
 
     @Binds
-    abstract SetContract.Model bindLoginModel(SetModel model);
+    abstract SetContract.Model bindModel(SetModel model);
 
 }

@@ -9,5 +9,5 @@ public abstract class SystemModule {
      * Makes requests for SystemContract.Model resolve to the scoped SystemModel.
      */
     @Binds
-    abstract SystemContract.Model bindLoginModel(SystemModel model);
+    abstract SystemContract.Model bindModel(SystemModel model);
 }

@@ -10,6 +10,6 @@ public abstract class FillInTheOrderModule {
      * Any request for the contract's Model receives FillInTheOrderModel.
      */
     @Binds
-    abstract FillInTheOrderContract.Model bindGankModel(FillInTheOrderModel fillInTheOrderModel);
+    abstract FillInTheOrderContract.Model bindModel(FillInTheOrderModel fillInTheOrderModel);
 
 }

@@ -10,7 +10,7 @@ public abstract class OrderDetailsModule {
      * injected.
      */
     @Binds
-    abstract OrderDetailsContract.Model bindGankModel(OrderDetailsModel model);
+    abstract OrderDetailsContract.Model bindModel(OrderDetailsModel model);
 
 
 }

@@ -11,5 +11,5 @@ import dagger.Module;
 public abstract class ShopModule {
 
     @Binds
-    abstract ShopContract.Model bindGankModel(ShopModel model);
+    abstract ShopContract.Model bindModel(ShopModel model);
 }

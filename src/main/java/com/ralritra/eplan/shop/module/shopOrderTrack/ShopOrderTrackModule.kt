@@ -15,5 +15,5 @@ abstract class ShopOrderTrackModule  {
      * Lets Dagger supply ShopOrderTrackModel wherever ShopOrderTrackContract.Model is requested.
      */
     @Binds
-    abstract fun get(model: ShopOrderTrackModel): ShopOrderTrackContract.Model
+    abstract fun bindModel(model: ShopOrderTrackModel): ShopOrderTrackContract.Model
 }

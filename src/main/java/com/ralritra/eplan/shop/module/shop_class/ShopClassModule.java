@@ -9,5 +9,5 @@ public abstract class ShopClassModule {
      * Lets the presenter ask for ShopClassContract.Model and receive the scoped ShopClassModel.
      */
     @Binds
-    abstract ShopClassContract.Model bindGankModel(ShopClassModel model);
+    abstract ShopClassContract.Model bindModel(ShopClassModel model);
 }

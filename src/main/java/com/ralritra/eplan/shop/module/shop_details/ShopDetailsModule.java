@@ -9,5 +9,5 @@ public abstract class ShopDetailsModule {
      * Maps the Contract.Model interface to ShopDetailsModel for injection.
      */
     @Binds
-    abstract ShopDetailsContract.Model bindGankModel(ShopDetailsModel model);
+    abstract ShopDetailsContract.Model bindModel(ShopDetailsModel model);
 }

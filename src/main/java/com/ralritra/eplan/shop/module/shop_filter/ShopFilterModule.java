@@ -11,5 +11,5 @@ public abstract class ShopFilterModule {
 
     //构建ShopFilterModel,提供ShopFilterContract接口实例保持中介作用
     @Binds
-    abstract ShopFilterContract.Model bindGankModel(ShopFilterModel model);
+    abstract ShopFilterContract.Model bindModel(ShopFilterModel model);
 }

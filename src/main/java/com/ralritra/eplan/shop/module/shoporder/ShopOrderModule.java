@@ -10,5 +10,5 @@ public abstract class ShopOrderModule {
      * Lets the presenter receive ShopOrderModel as its ShopOrderContract.Model.
      */
     @Binds
-    abstract ShopOrderContract.Model bindGankModel(ShopOrderModel mModel);
+    abstract ShopOrderContract.Model bindModel(ShopOrderModel mModel);
 }

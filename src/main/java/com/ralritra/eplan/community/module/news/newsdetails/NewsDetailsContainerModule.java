@@ -10,5 +10,5 @@ import dagger.Module;
 public abstract class NewsDetailsContainerModule {
 
     @Binds
-    abstract NewsDetailsContainerContract.Model bindLoginModel(NewsDetailsContainerModel model);
+    abstract NewsDetailsContainerContract.Model bindModel(NewsDetailsContainerModel model);
 }

@@ -8,5 +8,5 @@ import dagger.Binds;
      * Wherever Model is requested, InviteFriendModel is supplied.
      */
     @Binds
-    abstract InviteFriendContract.Model bindLoginModel(InviteFriendModel model);
+    abstract InviteFriendContract.Model bindModel(InviteFriendModel model);
 }

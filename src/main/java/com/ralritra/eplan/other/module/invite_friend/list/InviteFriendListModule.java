@@ -6,5 +6,5 @@ import dagger.Module;
 @Module
 public abstract class InviteFriendListModule {
     @Binds
-    abstract InviteFriendListContract.Model bindLoginModel(InviteFriendListModel model);
+    abstract InviteFriendListContract.Model bindModel(InviteFriendListModel model);
 }

@@ -10,5 +10,5 @@ public abstract class InviteAwardModule {
    * Makes injection of InviteAwardContract.Model receive InviteAwardModel.
    */
   @Binds
-  abstract InviteAwardContract.Model bindLoginModel(InviteAwardModel model);
+  abstract InviteAwardContract.Model bindModel(InviteAwardModel model);
 }

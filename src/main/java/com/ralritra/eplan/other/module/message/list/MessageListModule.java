@@ -9,5 +9,5 @@ public abstract class MessageListModule {
      * Any request for the contract model type is served by MessageListModel.
      */
     @Binds
-    abstract MessageListContract.Model bindLoginModel(MessageListModel model);
+    abstract MessageListContract.Model bindModel(MessageListModel model);
 }

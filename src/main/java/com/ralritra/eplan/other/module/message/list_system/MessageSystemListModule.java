@@ -9,5 +9,5 @@ public abstract class MessageSystemListModule {
      * model.
      */
     @Binds
-    abstract MessageSystemListContract.Model bindLoginModel(MessageSystemListModel model);
+    abstract MessageSystemListContract.Model bindModel(MessageSystemListModel model);
 }

@@ -9,6 +9,6 @@ public abstract class MessageDetailsModule {
      * Code that asks for the Model interface receives MessageDetailsModel.
      */
     @Binds
-    abstract MessageDetailsContract.Model bindLoginModel(MessageDetailsModel model);
+    abstract MessageDetailsContract.Model bindModel(MessageDetailsModel model);
 
 }

@@ -9,5 +9,5 @@ public abstract class ExchageIntegralModule {
      * Lets ExchageIntegraModel satisfy any request for ExchageIntegralContract.Model.
      */
     @Binds
-    abstract ExchageIntegralContract.Model bindLoginModel(ExchageIntegraModel model);
+    abstract ExchageIntegralContract.Model bindModel(ExchageIntegraModel model);
 }

@@ -9,6 +9,6 @@ public abstract class SearchModule {
      * Makes Dagger supply SearchModel wherever SearchContract.Model is requested.
      */
     @Binds
-    abstract SearchContract.Model bindLoginModel(SearchModel Model);
+    abstract SearchContract.Model bindModel(SearchModel Model);
 
 }

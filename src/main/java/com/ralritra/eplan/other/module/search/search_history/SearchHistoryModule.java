@@ -10,5 +10,5 @@ public abstract class SearchHistoryModule {
      * Wherever the contract's Model is requested, SearchHistoryModel is supplied.
      */
     @Binds
-    abstract SearchHistoryContract.Model bindLoginModel(SearchHistoryModel loginModel);
+    abstract SearchHistoryContract.Model bindModel(SearchHistoryModel loginModel);
 }

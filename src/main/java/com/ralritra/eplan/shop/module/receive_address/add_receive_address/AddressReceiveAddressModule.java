@@ -10,5 +10,5 @@ public abstract class AddressReceiveAddressModule {
      * Every request for the contract Model is given an AddReceiveAdressModel.
      */
     @Binds
-    abstract AddReceiveAddressContract.Model bindGankModel(AddReceiveAdressModel model);
+    abstract AddReceiveAddressContract.Model bindModel(AddReceiveAdressModel model);
 }

@@ -8,5 +8,5 @@ public abstract class ReceiveAddressModule {
      * Any request for ReceiveAddressContract.Model receives the ReceiveAddressModel.
      */
     @Binds
-    abstract ReceiveAddressContract.Model bindGankModel(ReceiveAddressModel model);
+    abstract ReceiveAddressContract.Model bindModel(ReceiveAddressModel model);
 }

@@ -10,6 +10,6 @@ public abstract class ShopTypeModule {
      * Any request for ShopTypeContract.Model is answered with the injected ShopTypeModel.
      */
     @Binds
-    abstract ShopTypeContract.Model bindGankModel(ShopTypeModel model);
+    abstract ShopTypeContract.Model bindModel(ShopTypeModel model);
 
 }

@@ -10,5 +10,5 @@ public abstract class ShopCarListModule {
      * Lets the presenter receive ShopCarListModel wherever the contract Model is requested.
      */
     @Binds
-    abstract ShopCarListContract.Model  bindGankModel(ShopCarListModel model);
+    abstract ShopCarListContract.Model  bindModel(ShopCarListModel model);
 }

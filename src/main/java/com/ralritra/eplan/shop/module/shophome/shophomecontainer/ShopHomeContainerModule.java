@@ -7,5 +7,5 @@ import dagger.Module;
 public abstract class ShopHomeContainerModule {
 
     @Binds
-    abstract ShopHomeContainerContract.Model bindGankModel(ShopHomeContainerModel model);
+    abstract ShopHomeContainerContract.Model bindModel(ShopHomeContainerModel model);
 }

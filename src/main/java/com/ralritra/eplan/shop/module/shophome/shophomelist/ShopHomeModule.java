@@ -10,5 +10,5 @@ public abstract class ShopHomeModule {
      * Makes ShopHomeModel the Contract.Model that the presenter receives.
      */
     @Binds
-    abstract ShopHomeContract.Model bindGankModel(ShopHomeModel shopHomeModel);
+    abstract ShopHomeContract.Model bindModel(ShopHomeModel shopHomeModel);
 }
