@@ -318,7 +318,7 @@ public abstract class BaseListFragment<P extends IListPrester, T> extends EjFrag
         if (!isLoadMore && mListDatas.size() == 0) {
             layzLoadEmptyView();
             if (mEmptyView != null)
-                mEmptyView.setErrorType(1);
+                mEmptyView.setErrorType(EmptyView.ERROR_TYPE_NET);
             mAdapter.notifyDataSetChanged();
             int headcount = mHeaderAndFooterWrapper.getHeadersCount();
             if (headcount <= 0) {
@@ -375,7 +375,7 @@ public abstract class BaseListFragment<P extends IListPrester, T> extends EjFrag
 
     protected void requestNetData(Long pageNum, boolean isLoadMore) {
         if (mPresenter != null)
-            ((IListPrester) mPresenter).requestNetData(pageNum, isLoadMore);
+            mPresenter.requestNetData(pageNum, isLoadMore);
     }
 
     /**
@@ -480,6 +480,6 @@ public abstract class BaseListFragment<P extends IListPrester, T> extends EjFrag
      * A page with fewer items than this ends paging in handleReceiveData.
      */
     private int getPagesize() {
-        return 10;
+        return DEFAULT_PAGE_SIZE;
     }
 }

@@ -175,8 +175,7 @@ public abstract class EjBaseListActivity<P extends IListPrester,T> extends BaseA
     /*--------------------------------------布局管理-----------------------------------------------------*/
     private RecyclerView.LayoutManager getLayoutManager() {
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        return linearLayoutManager;
+        return new LinearLayoutManager(this);
     }
     /*--------------------------------------通过网络获取数据-----------------------------------------------------*/
     @Override
@@ -348,8 +347,8 @@ public abstract class EjBaseListActivity<P extends IListPrester,T> extends BaseA
     /*------------------------上拉加载以及下拉刷新-----------------------------*/
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Same value as DEFAULT_PAGE; a pull-down always restarts from the first page.
-        mPage = 1;
+        // A pull-down always restarts from the first page.
+        mPage = DEFAULT_PAGE;
         requestNetData(mPage, false);
     }
 

@@ -432,16 +432,16 @@ public abstract class EjFragment<P extends IPresenter> extends BaseFragment<P> i
     /**
      * 显示加载失败界面
      *
-     * @param ErrorDisableClick 是否允许点击
+     * @param isClickable 是否允许点击
      */
     @Override
-    public void showLoadFailView(boolean isEmpty, boolean ErrorDisableClick) {
+    public void showLoadFailView(boolean isEmpty, boolean isClickable) {
         if (mCenterLoadingView == null) {
             return;
         }
         // The parameter is stored as-is, so true allows holder clicks to restart loading and false
         // blocks them. isEmpty picks the "nothing" image over the network image.
-        mIsNeedClick = ErrorDisableClick;
+        mIsNeedClick = isClickable;
         mCenterLoadingView.setVisibility(View.VISIBLE);
         AnimationDrawable mAnimationDrawable = (AnimationDrawable) ((ImageView) mCenterLoadingView
                 .findViewById(R.id.iv_center_load)).getDrawable();
@@ -661,19 +661,19 @@ public abstract class EjFragment<P extends IPresenter> extends BaseFragment<P> i
                 null, null, null);
     }
 
-    protected void setToolBarLeftImage(@DrawableRes int resId, int mFormat) {
-        mToolbarLeft.setCompoundDrawables(UIUtils.getCompoundDrawables(getContext(), resId, mFormat),
+    protected void setToolBarLeftImage(@DrawableRes int resId, int size) {
+        mToolbarLeft.setCompoundDrawables(UIUtils.getCompoundDrawables(getContext(), resId, size),
                 null, null, null);
     }
 
-    protected void setToolBarRightImage(@DrawableRes int resId, int mFormat) {
+    protected void setToolBarRightImage(@DrawableRes int resId, int size) {
         mToolbarRight.setCompoundDrawables(null, null,
-                UIUtils.getCompoundDrawables(getContext(), resId, mFormat), null);
+                UIUtils.getCompoundDrawables(getContext(), resId, size), null);
     }
 
-    protected void setToolBarRightLeftImage(@DrawableRes int resId, int mFormat) {
+    protected void setToolBarRightLeftImage(@DrawableRes int resId, int size) {
         mToolbarRightLeft.setCompoundDrawables(null, null,
-                UIUtils.getCompoundDrawables(getContext(), resId, mFormat), null);
+                UIUtils.getCompoundDrawables(getContext(), resId, size), null);
     }
 
     protected void setRightClick() {

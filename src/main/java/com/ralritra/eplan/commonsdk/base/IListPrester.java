@@ -6,7 +6,7 @@ public interface IListPrester extends IPresenter {
     /**
      * lastItemId is a boxed Long, so callers can pass null.
      */
-    void requestNetData(Long lastItemId, boolean isRefresh);
+    void requestNetData(Long lastItemId, boolean isLoadMore);
 
 
 }

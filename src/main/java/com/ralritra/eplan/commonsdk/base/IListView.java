@@ -7,16 +7,16 @@ public interface IListView<T> extends IBaseView {
     void refreshData(int position);
     void refreshData();
     void refreshRangeData(int begin,int count);
-    void hideRefreshState(boolean isRefresh);
-    void onNetResponseSuccess(List<T> netDatas, boolean isRefresh);
+    void hideRefreshState(boolean isLoadMore);
+    void onNetResponseSuccess(List<T> netDatas, boolean isLoadMore);
     /**
      * Does nothing by default, so cached results are dropped unless an implementer overrides this
      * method.
      */
-    default void onCacheResponseSuccess(List<T> cacheDatas, boolean isRefresh){
+    default void onCacheResponseSuccess(List<T> cacheDatas, boolean isLoadMore){
 
     }
-    void onResponseError(Throwable throwable,boolean isRefresh);
+    void onResponseError(Throwable throwable,boolean isLoadMore);
     List<T> getListDatas();
 
 }
