@@ -82,7 +82,6 @@ public class DataFormatUtil {
     }
 
     private static String formatTimePreDay(long time){
-        String temp = String.valueOf(time);
-        return temp ;
+        return String.valueOf(time);
     }
 }

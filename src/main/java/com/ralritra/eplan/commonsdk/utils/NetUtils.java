@@ -22,7 +22,7 @@ public class NetUtils {
     private static final int DEFAULT_PAGE_SIZE = 10;
 
     private static Application sApplication;
-    private static UploadManager mConfiguration;
+    private static UploadManager sUploadManager;
     private static String mUploadUrl;
     private static boolean sShowSurvey = true;
 
@@ -82,19 +82,19 @@ public class NetUtils {
      * The Qiniu uploader. Its upload host is the System property "eplan.upload.url", else the
      * host of the API base URL ("eplan.api.url"); it is built again when that setting changes.
      */
-    public static synchronized UploadManager getmConfiguration() {
+    public static synchronized UploadManager getUploadManager() {
         String url = System.getProperty("eplan.upload.url",
                 System.getProperty("eplan.api.url", "http://localhost:8080/"));
-        if (mConfiguration == null || !url.equals(mUploadUrl)) {
+        if (sUploadManager == null || !url.equals(mUploadUrl)) {
             URI uri = URI.create(url);
             String host = uri.getPort() > 0 ? uri.getHost() + ":" + uri.getPort() : uri.getHost();
             Configuration configuration = new Configuration.Builder()
                     .zone(new FixedZone(new String[]{host}))
                     .useHttps("https".equalsIgnoreCase(uri.getScheme()))
                     .build();
-            mConfiguration = new UploadManager(configuration);
+            sUploadManager = new UploadManager(configuration);
             mUploadUrl = url;
         }
-        return mConfiguration;
+        return sUploadManager;
     }
 }

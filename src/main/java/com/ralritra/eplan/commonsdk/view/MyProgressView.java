@@ -127,11 +127,11 @@ public class MyProgressView extends View {
         // Gap between neighbouring labels: the width inside the margins split into mSize-1 segments.
         // With five labels, width 1080, margin 80 and radius 0 give (1080-160-20)/4 = 225.
         int segments = Math.max(mSize-1,1);
-        int averageValue= (width-margin*2-circleOutRadius*2*segments-20)/segments;
+        int segmentWidth= (width-margin*2-circleOutRadius*2*segments-20)/segments;
             for (int j = 0; j < mSize; j++) {
                 String text = mIntegerList.get(j).toString();
                 // Subtracting half the text width centres each label on its tick.
-                canvas.drawText(text,margin+circleOutRadius*(j*2+1)+averageValue*j - getTextWidth(text),
+                canvas.drawText(text,margin+circleOutRadius*(j*2+1)+segmentWidth*j - getTextWidth(text),
                         (float) height/multiple + 60 + 15 , mTvPaint);
             }
             float endX=0;
@@ -139,19 +139,19 @@ public class MyProgressView extends View {
             endX=margin+circleOutRadius;
         }else {
             // Finds the segment with min < progress <= max and interpolates inside it. With labels
-            // 0,100,200, a gap of 225 and progress 150, i=1 and unitPrice=0.5, so endX =
+            // 0,100,200, a gap of 225 and progress 150, i=1 and segmentFraction=0.5, so endX =
             // 80+225+112.5 = 417.5.
             for (int i = 0; i < mSize-1; i++){
                 int min = mIntegerList.get(i);
                 int max= mIntegerList.get(i+1);
                 if (mProgress>min&&mProgress<=max){
-                    float unitPrice= (mProgress-min)/(max-min);
-                    endX= margin+circleOutRadius*i*2+averageValue*i+unitPrice*averageValue+circleOutRadius*2;
+                    float segmentFraction= (mProgress-min)/(max-min);
+                    endX= margin+circleOutRadius*i*2+segmentWidth*i+segmentFraction*segmentWidth+circleOutRadius*2;
                 }
             }
             if (endX==0){
                 endX= mProgress>mIntegerList.get(mSize-1)
-                        ? (float) (margin+circleOutRadius*(mSize-1)*2+averageValue*(mSize-1)+circleOutRadius*2)
+                        ? (float) (margin+circleOutRadius*(mSize-1)*2+segmentWidth*(mSize-1)+circleOutRadius*2)
                         : margin+circleOutRadius;
             }
         }

@@ -58,8 +58,8 @@ public class OrderDetailsItemView extends RelativeLayout {
         mLine.setVisibility(isline?View.VISIBLE:View.GONE);
         // The colour is always applied, so without the attribute the value becomes public_black
         // even if the layout sets another colour. Context.getColor needs API 23.
-        int aDefault = typedArray.getColor(R.styleable.OrderDetailsItemView_order_value_color, getContext().getColor(R.color.public_black));
-        mTvVule.setTextColor(aDefault);
+        int valueColor = typedArray.getColor(R.styleable.OrderDetailsItemView_order_value_color, getContext().getColor(R.color.public_black));
+        mTvVule.setTextColor(valueColor);
         typedArray.recycle();
     }
 }

@@ -285,7 +285,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 switch (pushType){
                     case 1:
                         ARouter.getInstance().build("/app/OrderActvity")
-                                .withInt("positionType", 2)
+                                .withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE)
                                 .navigation(mContext);
                         break;
                     case 2:
@@ -464,7 +464,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
-                            .withInt("positionType", 1)
+                            .withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_PAY)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });
@@ -474,7 +474,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
-                            .withInt("positionType", 2)
+                            .withInt("positionType", ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });
@@ -484,7 +484,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
-                            .withInt("positionType", 3)
+                            .withInt("positionType", ConstantConfig.ORDER_STATUS_COMPLETE)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });
@@ -494,7 +494,7 @@ public class MainFragment extends EjFragment implements UMAuthListener, DrawerOp
                 .subscribe(o ->
                 {
                     ARouter.getInstance().build("/app/OrderActvity").withFlags(RouterHub.LOGIN_FLAG)
-                            .withInt("positionType", 0)
+                            .withInt("positionType", ConstantConfig.ORDER_STATUS_ALL)
                             .navigation(mContext);
                     closeDrawerLayout();
                 });

@@ -3,6 +3,7 @@ package com.ralritra.eplan.commonsdk.view.popu;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -73,7 +74,7 @@ public class UserPopupWindow extends Dialog {
         params.width = displayMetrics.widthPixels - padding * 2;
         window.setAttributes(params);
         //设置window背景
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mTvUserProtocol = view.findViewById(R.id.tv_user_protocol);
         mTvPrivateProtocol = view.findViewById(R.id.tv_private_protocol);
         mTvAcceptProtocol = view.findViewById(R.id.tv_accept_protocol);

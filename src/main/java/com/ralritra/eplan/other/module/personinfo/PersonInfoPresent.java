@@ -103,7 +103,7 @@ public class PersonInfoPresent extends BasePresenter<PersonInfoContract.Model, P
                             // syncPut blocks until the upload finishes, which is why this combiner
                             // runs on the io scheduler. The object key is built from the user id
                             // and the extension.
-                            ResponseInfo info = NetUtils.getmConfiguration().syncPut(files.get(0), "/yjar/headicon/" + uid + type, token.getData(), null);
+                            ResponseInfo info = NetUtils.getUploadManager().syncPut(files.get(0), "/yjar/headicon/" + uid + type, token.getData(), null);
                             Timber.i("压缩后图片路径：%s", file.getAbsolutePath());
 
                             // The IM avatar is updated only while the IM user is logged in. Its
