@@ -20,5 +20,5 @@ public interface CommunityService {
     Observable<BaseData<NewsDetailsBean>> getShareBean(@Body Map<String, String> map);
 
     @POST("/article/collection")
-    Observable<BaseData<RetrunTrueBean>> isCollect(@Body Map<String, String> map);
+    Observable<BaseData<RetrunTrueBean>> collectOrCancel(@Body Map<String, String> map);
 }

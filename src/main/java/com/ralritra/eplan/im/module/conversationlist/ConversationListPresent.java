@@ -22,7 +22,7 @@ public class ConversationListPresent extends BasePresenter<ConversationListContr
         .View> implements ConversationListContract.Presenter {
 
     List<Conversation> topConv = new ArrayList<>();
-    List<Conversation> forCurrent = new ArrayList<>();
+    List<Conversation> pinnedConvs = new ArrayList<>();
     List<Conversation> delFeedBack = new ArrayList<>();
     private List<Conversation> mDatas = new ArrayList<>();
 
@@ -34,7 +34,7 @@ public class ConversationListPresent extends BasePresenter<ConversationListContr
     @Override
     public void requestNetData(Long nextPage, boolean isNextPage) {
 
-        forCurrent.clear();
+        pinnedConvs.clear();
         topConv.clear();
         delFeedBack.clear();
         mDatas = JMessageClient.getConversationList();
@@ -50,11 +50,11 @@ public class ConversationListPresent extends BasePresenter<ConversationListContr
 
                 String extra = con.getExtra();
                 if (!TextUtils.isEmpty(extra) && !delFeedBack.contains(con)) {
-                    forCurrent.add(con);//将置顶的对话别存起来
+                    pinnedConvs.add(con);//将置顶的对话别存起来
                 }
             }
-            topConv.addAll(forCurrent);
-            mDatas.removeAll(forCurrent);
+            topConv.addAll(pinnedConvs);
+            mDatas.removeAll(pinnedConvs);
             mDatas.removeAll(delFeedBack);//置顶排序
             if (topConv != null && topConv.size() > 0) {
                 SortTopConvList topComparator = new SortTopConvList();

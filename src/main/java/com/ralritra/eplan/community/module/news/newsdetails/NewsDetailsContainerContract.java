@@ -19,7 +19,7 @@ public interface NewsDetailsContainerContract {
     interface Model extends IModel {
         Observable<BaseData<NewsDetailsBean>> getNewDetails(Map<String, String> map);
 
-        Observable<BaseData<RetrunTrueBean>> isCollected(Map<String, String> map);
+        Observable<BaseData<RetrunTrueBean>> collectOrCancel(Map<String, String> map);
     }
 
     interface View extends IBaseView {

@@ -47,9 +47,9 @@ public class NewsDetailsContainerModel extends BaseModel implements NewsDetailsC
      * main thread for results.
      */
     @Override
-    public Observable<BaseData<RetrunTrueBean>> isCollected(Map<String, String> map) {
+    public Observable<BaseData<RetrunTrueBean>> collectOrCancel(Map<String, String> map) {
         return mRepositoryManager.obtainRetrofitService(CommunityService.class)
-                .isCollect(map)
+                .collectOrCancel(map)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
 

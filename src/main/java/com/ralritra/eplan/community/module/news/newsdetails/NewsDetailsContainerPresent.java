@@ -60,7 +60,7 @@ public class NewsDetailsContainerPresent
         Map<String, String> map = NetUtils.getMap();
         map.put("aid", articleId + "");
         map.put("type", type);
-        mModel.isCollected(map)
+        mModel.collectOrCancel(map)
                 .doOnSubscribe(disposable -> {
                 })
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))

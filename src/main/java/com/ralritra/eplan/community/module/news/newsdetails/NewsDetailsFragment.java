@@ -123,14 +123,14 @@ public class NewsDetailsFragment extends EjFragment<NewsDetailsContainerPresent>
                         if (mShareInfo != null) {
                             //显示分享弹框
                             //分享弹框
-                            ShareBean localBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_wechat, getString(com.ralritra.armcomponet.commonsdk.R.string.weichat), Share.WEIXIN);
-                            ShareBean outsideBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_friends, getString(com.ralritra.armcomponet.commonsdk.R.string.friendCircle), Share.WEIXIN_CIRCLE);
-                            ShareBean onLineBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_weibo, getString(com.ralritra.armcomponet.commonsdk.R.string.weibo), Share.SINA);
+                            ShareBean wechatBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_wechat, getString(com.ralritra.armcomponet.commonsdk.R.string.weichat), Share.WEIXIN);
+                            ShareBean friendCircleBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_friends, getString(com.ralritra.armcomponet.commonsdk.R.string.friendCircle), Share.WEIXIN_CIRCLE);
+                            ShareBean weiboBean = new ShareBean(com.ralritra.armcomponet.commonsdk.R.mipmap.detail_share_weibo, getString(com.ralritra.armcomponet.commonsdk.R.string.weibo), Share.SINA);
                             // Targets appear in list order: WeChat, friend circle, Weibo.
                             List<ShareBean> shareBeans = new ArrayList<>();
-                            shareBeans.add(localBean);
-                            shareBeans.add(outsideBean);
-                            shareBeans.add(onLineBean);
+                            shareBeans.add(wechatBean);
+                            shareBeans.add(friendCircleBean);
+                            shareBeans.add(weiboBean);
                             UmengSharePolicyImpl sharePolicy = new UmengSharePolicyImpl(mContext);
                             sharePolicy.setOnShareCallbackListener(NewsDetailsFragment.this);
                             ShareContent content = new ShareContent();
