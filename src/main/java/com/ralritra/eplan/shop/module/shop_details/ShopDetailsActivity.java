@@ -27,8 +27,7 @@ public class ShopDetailsActivity extends EjActivity<ShopDetailsPresenter, ShopDe
      */
     @Override
     public ShopDetailsFragment getFragment() {
-        ShopDetailsFragment fragment = (ShopDetailsFragment) ARouter.getInstance().build("/shop/ShopDetailsFragment").withString("shopId", shopId).navigation(this);
-        return fragment;
+        return (ShopDetailsFragment) ARouter.getInstance().build("/shop/ShopDetailsFragment").withString("shopId", shopId).navigation(this);
     }
 
     @Override

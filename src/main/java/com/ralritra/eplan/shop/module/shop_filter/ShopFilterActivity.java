@@ -29,12 +29,11 @@ public class ShopFilterActivity extends EjActivity<ShopFilterPresenter, ShopFilt
     public ShopFilterContainerFragment getFragment() {
         // Reads fields that ARouter fills in setupActivityComponent. If this runs first, they are
         // all null.
-        ShopFilterContainerFragment filterContainerFragment = (ShopFilterContainerFragment) ARouter.getInstance().build("/shop/ShopFilterContainerFragment")
+        return (ShopFilterContainerFragment) ARouter.getInstance().build("/shop/ShopFilterContainerFragment")
                 .withString("classId",classId)
                 .withString("className",className)
                 .withString("shoptype",shoptype)
                 .navigation(this);
-        return filterContainerFragment;
     }
 
     @Override

@@ -104,7 +104,7 @@ public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, Sh
         // A filter change restarts paging at page 1 and stores the new sort order before
         // refreshing. The scroll is posted so it runs after pending layout work.
         if (bean instanceof ShopFilterEvent){
-            mPage=1L;
+            mPage=DEFAULT_PAGE;
             mOrderBy=((ShopFilterEvent) bean).getOrderBy();
             mRvList.post(new Runnable() {
                 @Override
@@ -112,7 +112,7 @@ public class ShopFilterFragment extends BaseListFragment<ShopFilterPresenter, Sh
                     mRvList.scrollToPosition(0);
                 }
             });
-            autoRefresh(100);
+            autoRefresh(DEFAULT_REFRESH_DELAY);
         }
     }
     @Override

@@ -20,10 +20,9 @@ public class ShopCarActivity extends EjActivity<ShopCarListPresenter, ShopCarCon
     @Override
     public ShopCarContainerFragment getFragment() {
         // A type of "details" shows the container's back button; only "home" hides it.
-        ShopCarContainerFragment fragment = (ShopCarContainerFragment) ARouter.getInstance()
+        return (ShopCarContainerFragment) ARouter.getInstance()
                 .build("/shop/ShopCarContainerFragment")
                 .withString("type", "details")
                 .navigation(this);
-        return fragment;
     }
 }

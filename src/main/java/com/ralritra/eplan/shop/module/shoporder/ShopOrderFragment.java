@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralritra.eplan.commonsdk.base.BaseListFragment;
 import com.ralritra.eplan.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.ralritra.eplan.commonsdk.utils.UIUtils;
+import com.ralritra.eplan.commonsdk.core.ConstantConfig;
 import com.ralritra.eplan.shop.R;
 import com.ralritra.eplan.shop.bean.ProductsItemBean;
 import com.ralritra.eplan.shop.bean.ShopOrderBean;
@@ -193,16 +194,16 @@ public class ShopOrderFragment extends BaseListFragment<ShopOrderPresenter, Shop
         // Maps the tab position to the server's status code. For example, tab 2 sends 4 (shipped),
         // and 5 or any other unknown position falls back to 0 (all).
         switch (mOrderStatus) {
-            case 0:
+            case ConstantConfig.ORDER_STATUS_ALL:
             default:
                 return 0;
-            case 1:
+            case ConstantConfig.ORDER_STATUS_AWAIT_PAY:
                 return 1;
-            case 2:
+            case ConstantConfig.ORDER_STATUS_AWAIT_RECEIVE:
                 return 4;
-            case 3:
+            case ConstantConfig.ORDER_STATUS_COMPLETE:
                 return 5;
-            case 4:
+            case ConstantConfig.ORDER_STATUS_CANCEL:
                 return 6;
 
         }

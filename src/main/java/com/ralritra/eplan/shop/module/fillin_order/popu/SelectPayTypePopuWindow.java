@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.graphics.Color;
 
 import com.ralritra.eplan.shop.R;
 
@@ -52,7 +53,7 @@ public class SelectPayTypePopuWindow extends PopupWindow {
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //设置透明背景
-        this.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         //设置此参数获得焦点，否则无法点击
         this.setFocusable(true);
         //这个属性就是点击外部是否消失

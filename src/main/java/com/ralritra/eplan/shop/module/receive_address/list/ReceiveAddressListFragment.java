@@ -114,7 +114,7 @@ public class ReceiveAddressListFragment extends BaseListFragment<ReceiveAddressP
         // Other BaseEventBean types are ignored. A refresh always restarts at page 1 rather than
         // reloading the current page.
         if(eventBean instanceof RefreshAddressListBean){
-            mPage=1;
+            mPage=DEFAULT_PAGE;
             requestNetData(mPage,false);
         }
     }
@@ -135,7 +135,7 @@ public class ReceiveAddressListFragment extends BaseListFragment<ReceiveAddressP
      */
     @Override
     public void setDefault() {
-        mPage=1;
+        mPage=DEFAULT_PAGE;
         requestNetData(mPage,false);
     }
 
@@ -144,7 +144,7 @@ public class ReceiveAddressListFragment extends BaseListFragment<ReceiveAddressP
      */
     @Override
     public void setDeleteAddress() {
-        mPage=1;
+        mPage=DEFAULT_PAGE;
         requestNetData(mPage,false);
     }
 

@@ -21,6 +21,7 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -249,7 +250,7 @@ public class ShopAttrPopuWindow extends PopupWindow implements View.OnClickListe
         mETNumber.setTag(watcher);
         mRecyclerView.setAdapter(mHeaderAndFooterWrapper);
         // A transparent background, so only the layout's own background shows.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFocusable(true);
         setOutsideTouchable(false);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -480,7 +481,7 @@ public class ShopAttrPopuWindow extends PopupWindow implements View.OnClickListe
                      * 最后存储的数据
                      */
                     @Override
-                    public void onEnsure(int type, String province, String city, String district, String street) {
+                    public void onEnsure(int provincePosition, String province, String city, String district, String street) {
                         Timber.i(province +city+district+street);
                         //街道为空时不显示
                         mTvLocation.setText(province +","+city+","+ district+ (TextUtils.isEmpty(street) ? "":","+ street));

@@ -21,6 +21,7 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -233,7 +234,7 @@ public class ShopAttrResetPopuWindow extends PopupWindow implements View.OnClick
         mETNumber.setTag(mTextWatch);
         mRecyclerView.setAdapter(mHeaderAndFooterWrapper);
         // A fully transparent background, so only the inflated layout is visible.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFocusable(true);
         setOutsideTouchable(false);
         setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
@@ -439,7 +440,7 @@ public class ShopAttrResetPopuWindow extends PopupWindow implements View.OnClick
                     // level. If no entry matches, the earlier id stays. If several match, the last
                     // one wins.
                     @Override
-                    public void onEnsure(int request, String province, String city, String district, String street) {
+                    public void onEnsure(int provincePosition, String province, String city, String district, String street) {
                         Timber.i(province + city + district + street);
                         // The display text joins the levels with commas, for example "A,B,C", and
                         // adds the street only when one was picked.
