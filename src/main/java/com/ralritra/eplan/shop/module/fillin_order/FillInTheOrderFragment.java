@@ -244,21 +244,21 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
                 for (int i = 0;i<mProductList.size();i++) {
                     ProductSettlementListBean item = mProductList.get(i);
                     //填充商品item
-                    View inflate = LayoutInflater.from(mContext).inflate(R.layout.shop_fill_in_the_item_layout, null);
+                    View itemView = LayoutInflater.from(mContext).inflate(R.layout.shop_fill_in_the_item_layout, null);
 
                     //商品图片
-                    ImageView mIvShopImage = inflate.findViewById(R.id.iv_shop_image);
+                    ImageView mIvShopImage = itemView.findViewById(R.id.iv_shop_image);
                     //商品名称
-                    TextView mTvShopName = inflate.findViewById(R.id.tv_shop_name);
+                    TextView mTvShopName = itemView.findViewById(R.id.tv_shop_name);
                     //商品价格
-                    TextView mTvShopSalePrice = inflate.findViewById(R.id.tv_shop_sale_price);
+                    TextView mTvShopSalePrice = itemView.findViewById(R.id.tv_shop_sale_price);
                     //购物数量
-                    TextView mTvShopNumber = inflate.findViewById(R.id.tv_shop_number);
+                    TextView mTvShopNumber = itemView.findViewById(R.id.tv_shop_number);
                     //小标题
-                    TextView mTvShopSubTitle = inflate.findViewById(R.id.tv_shop_sub_title);
+                    TextView mTvShopSubTitle = itemView.findViewById(R.id.tv_shop_sub_title);
 
                     //商品权益
-                    TextView mTvShopScop = inflate.findViewById(R.id.tv_shop_scop);
+                    TextView mTvShopScop = itemView.findViewById(R.id.tv_shop_scop);
 
 
                     ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext,
@@ -278,7 +278,7 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
                     mTvShopSubTitle.setText(item.getSkuValue());
 
                     mTvShopScop.setText("权益值："+UIUtils.getIntegralValue(item.getScore()));
-                    mLlShopContentContainer.addView(inflate);
+                    mLlShopContentContainer.addView(itemView);
                 }
 
             }
@@ -443,8 +443,8 @@ public class FillInTheOrderFragment extends EjFragment<FillInTheOrderPresenter> 
                     // When checkArgs fails nothing is sent to WeChat; the failure is only logged.
                     if(req.checkArgs()){
                         //调用微信支付
-                        boolean b = mIWXAPI.sendReq(req);
-                        Timber.i(TAG,"支付结果"+b);
+                        boolean sent = mIWXAPI.sendReq(req);
+                        Timber.i(TAG,"支付结果"+sent);
                     }else {
                         Timber.i(TAG,"调起微信支付失败");
                     }

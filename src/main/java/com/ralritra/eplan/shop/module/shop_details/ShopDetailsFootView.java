@@ -72,14 +72,14 @@ public class ShopDetailsFootView {
                 if(position <3){
                     // Two leading spaces: the image span covers the first one, and the second
                     // separates the badge from the name.
-                    SpannableString spanBankCardStr = new SpannableString("  "+shopRecommondBean.getProductName());
+                    SpannableString nameSpan = new SpannableString("  "+shopRecommondBean.getProductName());
                     Drawable drawable = mContext.getResources().getDrawable(R.mipmap.shop_detals_hot);
                     // An ImageSpan drawable needs bounds to be drawn; the minimum size keeps the
                     // icon at its natural dimensions.
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     VerticalImageSpan span = new VerticalImageSpan(drawable);
-                    spanBankCardStr.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    tvShopName.setText(spanBankCardStr);
+                    nameSpan.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    tvShopName.setText(nameSpan);
                 }else {
                     UIUtils.setTextViewValue(tvShopName,shopRecommondBean.getProductName());
                 }
@@ -87,12 +87,12 @@ public class ShopDetailsFootView {
                 // The last three characters are drawn small. For example "￥12.50" gives "￥" at
                 // 11sp, "12" at 14sp and ".50" at 11sp. The formatted price needs at least three
                 // characters, or the span ranges become invalid.
-                SpannableString spanBankCardStr = new SpannableString("￥" + UIUtils.getPointAfterTwo(shopRecommondBean.getProductSalePrice()));
-                spanBankCardStr.setSpan(new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_11sp)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanBankCardStr.setSpan((new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_14sp))), 1, spanBankCardStr.length() - 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanBankCardStr.setSpan((new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_11sp))), spanBankCardStr.length() - 3, spanBankCardStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanBankCardStr.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, spanBankCardStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                tv_shop_sale_price.setText(spanBankCardStr);
+                SpannableString priceSpan = new SpannableString("￥" + UIUtils.getPointAfterTwo(shopRecommondBean.getProductSalePrice()));
+                priceSpan.setSpan(new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_11sp)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan((new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_14sp))), 1, priceSpan.length() - 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan((new AbsoluteSizeSpan(UIUtils.getDimePx(R.dimen.public_font_11sp))), priceSpan.length() - 3, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                tv_shop_sale_price.setText(priceSpan);
 
                 // "权益值: " is five characters, so the red span starting at index 4 covers the
                 // trailing space and the value.

@@ -1,6 +1,7 @@
 package com.ralritra.eplan.shop.module.shop_details;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -262,22 +263,21 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
      */
     @Override
     public void queryShopStock(Map<String, String> maps) {
-        // The progress bar takes Android View visibility values: 0 is VISIBLE and 8 is GONE. Both
-        // outcomes reset it to 8.
+        // The progress bar takes Android View visibility values. Both outcomes reset it to GONE.
         mModel.getShopStock(maps)
-                .doOnSubscribe(disposable -> mRootView.setProbarVisible(0))//显示进度条
+                .doOnSubscribe(disposable -> mRootView.setProbarVisible(View.VISIBLE))//显示进度条
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseSubscrib<ShopStockBean>() {
                     @Override
                     protected void onSucess(ShopStockBean data) {
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                         mRootView.setShopStockData(data.getShopProductSku());
                     }
 
                     @Override
                     protected void onFail(String msg, Exception e) {
                         // A stock failure only hides the bar and shows no message.
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                     }
                 });
     }
@@ -290,18 +290,18 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
     @Override
     public void addShopCar(Map<String, String> maps) {
         mModel.addShopCar(maps)
-                .doOnSubscribe(disposable -> mRootView.setProbarVisible(0))
+                .doOnSubscribe(disposable -> mRootView.setProbarVisible(View.VISIBLE))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseSubscrib<Object>() {
                     @Override
                     protected void onSucess(Object data) {
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                         mRootView.setAddShopCarSuccess();
                     }
 
                     @Override
                     protected void onFail(String msg, Exception e) {
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                         mRootView.showMessage(e.getMessage());
                     }
                 });
@@ -376,10 +376,10 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
             //极光登录
             JMessageClient.login(imInfo.getUserName(), imInfo.getPassword(), new BasicCallback() {
                 @Override
-                public void gotResult(int i, String s) {
+                public void gotResult(int responseCode, String responseMessage) {
                     // JMessageClient reports success as code 0. Any other code marks IM as logged
                     // out.
-                    if (i == 0) {
+                    if (responseCode == 0) {
                         ImUtils.setImLogin(NetUtils.getApplication(), true);//设置已经登录
                         SharePreferenceManager.setCachedPsw(imInfo.getPassword());
                         final UserInfo myInfo = JMessageClient.getMyInfo();
@@ -484,19 +484,19 @@ public class ShopDetailsPresenter extends BasePresenter<ShopDetailsContract.Mode
     @Override
     public void isCanShopBug(Map<String, String> maps) {
         mModel.isCanShopBuy(maps)
-                .doOnSubscribe(disposable -> mRootView.setProbarVisible(0))
+                .doOnSubscribe(disposable -> mRootView.setProbarVisible(View.VISIBLE))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseSubscrib<Object>() {
                     @Override
                     protected void onSucess(Object data) {
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                         // Any successful response means buying is allowed; the body is not read.
                         mRootView.setCanShopBuy();
                     }
 
                     @Override
                     protected void onFail(String msg, Exception e) {
-                        mRootView.setProbarVisible(8);
+                        mRootView.setProbarVisible(View.GONE);
                         mRootView.showMessage(e.getMessage());
                     }
                 });

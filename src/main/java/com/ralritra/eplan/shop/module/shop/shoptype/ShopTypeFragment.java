@@ -38,10 +38,10 @@ public class ShopTypeFragment extends BaseListFragment<ShopTypePresenter, ShopSa
     }
 
     @Override
-    public void onNetResponseSuccess(List<ShopSaleBean> data, boolean isRefresh) {
-        super.onNetResponseSuccess(data, isRefresh);
-        // isRefresh carries isLoadMore: the countdown starts after a first-page response.
-        if (!isRefresh) {
+    public void onNetResponseSuccess(List<ShopSaleBean> data, boolean isLoadMore) {
+        super.onNetResponseSuccess(data, isLoadMore);
+        // The countdown starts after a first-page response.
+        if (!isLoadMore) {
             // Stopping the previous thread first keeps one countdown per list. With two running,
             // times would drop by 2 each second.
             if (mThread != null && mThread.isAlive() && !mThread.isInterrupted()) {

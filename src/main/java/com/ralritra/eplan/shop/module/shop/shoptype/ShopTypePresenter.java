@@ -24,8 +24,8 @@ public class ShopTypePresenter extends BasePresenter<ShopTypeContract.Model, Sho
     }
 
     @Override
-    public void requestNetData(final Long sell_id, final boolean isLoadMore) {
-        Map<String, String> map = NetUtils.getListMap("" +sell_id);
+    public void requestNetData(final Long page, final boolean isLoadMore) {
+        Map<String, String> map = NetUtils.getListMap("" +page);
         map.put("type", "" + mRootView.getType());
         // The subscription ends when the fragment's view is destroyed, so callbacks never reach a
         // view that is gone.
@@ -55,8 +55,8 @@ public class ShopTypePresenter extends BasePresenter<ShopTypeContract.Model, Sho
      * Reads the list cached by requestNetData for this type. An absent or empty cache reaches the
      * view as null.
      */
-    public void requestCacheData(int integral_type) {
-        List<ShopSaleBean> listData = (List<ShopSaleBean>) SharePreferenceUtils.getObject(NetUtils.getApplication(), "shop_type" +  integral_type);
+    public void requestCacheData(int type) {
+        List<ShopSaleBean> listData = (List<ShopSaleBean>) SharePreferenceUtils.getObject(NetUtils.getApplication(), "shop_type" +  type);
         if (listData != null && listData.size() > 0) {
             // Cached data is always delivered as a first load, never as load-more.
             mRootView.onCacheResponseSuccess(listData, false);

@@ -44,8 +44,8 @@ public class ShopCarHeadView {
         // Inflated without a parent, so the root's layout params take effect only once the caller
         // adds it to a container.
         mHeadView = LayoutInflater.from(context).inflate(R.layout.shop_car_header_layout, null);
-        RecyclerView mRl_shop_header = mHeadView.findViewById(R.id.rv_shop_car_header);
-        mRl_shop_header.setLayoutManager(new LinearLayoutManager(mContext));
+        RecyclerView rvShopCarHeader = mHeadView.findViewById(R.id.rv_shop_car_header);
+        rvShopCarHeader.setLayoutManager(new LinearLayoutManager(mContext));
         // The adapter keeps this exact list instance, so setHeadData must change mNormalBeanList
         // in place and never replace it.
         mCommonAdapter = new CommonAdapter<ShopNormalBean>(mContext, R.layout.shop_car_normal_item_layout, mNormalBeanList) {
@@ -114,7 +114,7 @@ public class ShopCarHeadView {
                         .build());
             }
         };
-        mRl_shop_header.setAdapter(mCommonAdapter);
+        rvShopCarHeader.setAdapter(mCommonAdapter);
     }
 
     /**

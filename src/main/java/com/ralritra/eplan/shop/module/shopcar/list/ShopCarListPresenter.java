@@ -106,13 +106,13 @@ public class ShopCarListPresenter extends BasePresenter<ShopCarListContract.Mode
     }
 
     @Override
-    public void updataShopCarProductNumber(int productNumber,int positoin,int cartId,long id) {
+    public void updataShopCarProductNumber(int productNumber,int positoin,int cartId,long skuId) {
         Map<String,String> map  = NetUtils.getMap();
-        // The cart id goes under "id" and the parameter named id goes under "skuId". For example,
-        // cartId 7, productNumber 3 and id 1001 send id=7, productNum=3, skuId=1001.
+        // The cart id goes under "id" and the sku id under "skuId". For example, cartId 7,
+        // productNumber 3 and skuId 1001 send id=7, productNum=3, skuId=1001.
         map.put("id",""+cartId);
         map.put("productNum",""+productNumber);
-        map.put("skuId",""+id);
+        map.put("skuId",""+skuId);
         mModel.updataShopCarProductNumber(map)
                 .doOnSubscribe(disposable -> mRootView.showCenterLoading("加载中"))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))

@@ -26,7 +26,7 @@ public interface ShopHomeContainerContract {
         void getShopCategorySuccess(List<ShopOneCategoryBean> list);
 
 
-        void setMessagCount(boolean b);
+        void setMessagCount(boolean isNotReadMsg);
 
         void setCacheDataSuccess(List<ShopOneCategoryBean> shopOneCategoryBeans);
     }

@@ -382,10 +382,10 @@ public class ShopHomeContainerFragment extends EjFragment<ShopHomeContainerPrese
             String address = ((PositionAddressEvent) event).getAddress();
             mTvAddress.setText(address);
         } else if (event instanceof LocationEvent) {
-            LocationEvent event1 = (LocationEvent) event;
-            NetHeaderUtil.setLongitude(event1.getLongitude());
-            NetHeaderUtil.setLatitude(event1.getLatitude());
-            mTvAddress.setText(event1.getName());
+            LocationEvent locationEvent = (LocationEvent) event;
+            NetHeaderUtil.setLongitude(locationEvent.getLongitude());
+            NetHeaderUtil.setLatitude(locationEvent.getLatitude());
+            mTvAddress.setText(locationEvent.getName());
         }
     }
 

@@ -100,7 +100,7 @@ public class ShopHomePresenter extends BasePresenter<ShopHomeContract.Model, Sho
                                 BaseData<BaseListData<ShopBannerBean>>,
                                 ShopHomeContainerBean>() {
                             @Override
-                            public ShopHomeContainerBean apply(BaseData<BaseListData<ShopBannerBean>> listBaseData, BaseData<BaseListData<LoopMessageBean>> baseListData1, BaseData<BaseListData<ShopOneCategoryBean>> baseListData2, BaseData<BaseListData<ShopPromotionBean>> shopPromotionEntityBaseListData, BaseData<BaseListData<ShopPreSaleBean>> shopPreSaleEntityBaseListData, BaseData<BaseListData<ShopHomeBean>> shopHomeEntityBaseListData, BaseData<BaseListData<ShopBannerBean>> homeAdvertising) throws Exception {
+                            public ShopHomeContainerBean apply(BaseData<BaseListData<ShopBannerBean>> listBaseData, BaseData<BaseListData<LoopMessageBean>> loopMessageData, BaseData<BaseListData<ShopOneCategoryBean>> twoCategoryData, BaseData<BaseListData<ShopPromotionBean>> shopPromotionEntityBaseListData, BaseData<BaseListData<ShopPreSaleBean>> shopPreSaleEntityBaseListData, BaseData<BaseListData<ShopHomeBean>> shopHomeEntityBaseListData, BaseData<BaseListData<ShopBannerBean>> homeAdvertising) throws Exception {
                                 ShopHomeContainerBean containerBean = new ShopHomeContainerBean();
                                 // Each section is set only when its response, data and list are
                                 // all non-null and the list is non-empty. Otherwise that field
@@ -109,11 +109,11 @@ public class ShopHomePresenter extends BasePresenter<ShopHomeContract.Model, Sho
                                 if (listBaseData != null && listBaseData.getData() != null && listBaseData.getData().getList() != null && listBaseData.getData().getList().size() > 0) {
                                     containerBean.setShopBannerList(listBaseData.getData().getList());
                                 }
-                                if (baseListData1 != null && baseListData1.getData() != null && baseListData1.getData().getList() != null && baseListData1.getData().getList().size() > 0) {
-                                    containerBean.setShopLoopMessageBean(baseListData1.getData().getList());
+                                if (loopMessageData != null && loopMessageData.getData() != null && loopMessageData.getData().getList() != null && loopMessageData.getData().getList().size() > 0) {
+                                    containerBean.setShopLoopMessageBean(loopMessageData.getData().getList());
                                 }
-                                if (baseListData2 != null && baseListData2.getData() != null && baseListData2.getData().getList() != null && baseListData2.getData().getList().size() > 0) {
-                                    containerBean.setShopOneCategoryBean(baseListData2.getData().getList());
+                                if (twoCategoryData != null && twoCategoryData.getData() != null && twoCategoryData.getData().getList() != null && twoCategoryData.getData().getList().size() > 0) {
+                                    containerBean.setShopOneCategoryBean(twoCategoryData.getData().getList());
                                 }
                                 if (shopPromotionEntityBaseListData != null && shopPromotionEntityBaseListData.getData() != null && shopPromotionEntityBaseListData.getData().getList() != null && shopPromotionEntityBaseListData.getData().getList().size() > 0) {
                                     containerBean.setShopPromotionBean(shopPromotionEntityBaseListData.getData().getList());

@@ -59,7 +59,7 @@ public class ShopHomeView {
     /**
      * 商店一级分类
      */
-    List<ShopOneCategoryBean> shopOneCategoryBeanList1 = new ArrayList<>();
+    List<ShopOneCategoryBean> mShownCategoryList = new ArrayList<>();
     /**
      * 轮播图片
      */
@@ -547,7 +547,7 @@ public class ShopHomeView {
 
         // The backing list is cleared first so a repeated refresh replaces the tiles instead of
         // appending to the old ones.
-        shopOneCategoryBeanList1.clear();
+        mShownCategoryList.clear();
 
         mRecyclerViewDetails.setLayoutManager(new GridLayoutManager(mContext, 4));
         ShareDecoration shareDecoration = new ShareDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.public_height_5dp), mContext.getResources().getDimensionPixelSize(R.dimen.public_height_10dp));
@@ -564,15 +564,15 @@ public class ShopHomeView {
         // giving two rows of 4. With exactly 7, "more" is still added. Fewer than 7 are shown as
         // they are, with no "more" tile.
         if (shopOneCategoryBeanList!=null&&shopOneCategoryBeanList.size() >= 7) {
-            shopOneCategoryBeanList1.addAll(shopOneCategoryBeanList.subList(0, 7));
+            mShownCategoryList.addAll(shopOneCategoryBeanList.subList(0, 7));
             ShopOneCategoryBean categoryBean = new ShopOneCategoryBean();
             categoryBean.setMore(true);
-            shopOneCategoryBeanList1.add(categoryBean);
+            mShownCategoryList.add(categoryBean);
         } else {
-            shopOneCategoryBeanList1.addAll(shopOneCategoryBeanList);
+            mShownCategoryList.addAll(shopOneCategoryBeanList);
         }
 
-        CommonAdapter<ShopOneCategoryBean> shopOneCategoryBeanCommonAdapter = new CommonAdapter<ShopOneCategoryBean>(mContext, R.layout.shop_item_shop_type, shopOneCategoryBeanList1) {
+        CommonAdapter<ShopOneCategoryBean> shopOneCategoryBeanCommonAdapter = new CommonAdapter<ShopOneCategoryBean>(mContext, R.layout.shop_item_shop_type, mShownCategoryList) {
 
 
             @Override
@@ -605,8 +605,8 @@ public class ShopHomeView {
                 // 7 tiles plus "more", and tapping index 7 goes to ShopClassActivity.
                 if (position < 7) {
 
-                    long shopId = shopOneCategoryBeanList1.get(position).getId();
-                    String className = shopOneCategoryBeanList1.get(position).getCateName();
+                    long shopId = mShownCategoryList.get(position).getId();
+                    String className = mShownCategoryList.get(position).getCateName();
                     ARouter.getInstance().build("/shop/ShopFilterActivity")
                             .withString("shop_type", "shop_type_normal")
                             .withString("classId", shopId + "")
@@ -635,17 +635,17 @@ public class ShopHomeView {
      * @param mLoopMessageBeanList
      */
     private void setLoopMessage(List<LoopMessageBean> mLoopMessageBeanList) {
-        List<String> getList = new ArrayList<>();
+        List<String> titleList = new ArrayList<>();
 
         // Titles are added in list order, which the detail click relies on to map the displayed
         // child back to its message.
         for (LoopMessageBean loopMessageBean : mLoopMessageBeanList) {
 
-            getList.add(loopMessageBean.getTitle());
+            titleList.add(loopMessageBean.getTitle());
 
         }
 
-        mTextBannerView.setDatas(getList);
+        mTextBannerView.setDatas(titleList);
     }
 
     public class GlideImageLoader extends ImageLoader {
@@ -669,8 +669,7 @@ public class ShopHomeView {
 
         @Override
         public ImageView createImageView(Context context) {
-            ImageView imageView = new ImageView(context);
-            return imageView;
+            return new ImageView(context);
         }
 
     }

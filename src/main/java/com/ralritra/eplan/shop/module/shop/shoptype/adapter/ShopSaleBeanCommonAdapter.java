@@ -75,11 +75,11 @@ public class ShopSaleBeanCommonAdapter extends CommonAdapter<ShopSaleBean> {
         }
         UIUtils.setTextViewValue(tv_shop_name, shopSaleBean.getProduct_name());
         UIUtils.setTextViewValue(tv_already_sale, String.format("已售：%s", shopSaleBean.getProduct_sale_num()));
-        String stringPrice1 =   UIUtils.getPointAfterTwo(shopSaleBean.getProduct_price());
+        String productPrice =   UIUtils.getPointAfterTwo(shopSaleBean.getProduct_price());
         // setFlags replaces all paint flags, so anti-aliasing is set again alongside the
         // strike-through on the list price.
         tv_discard_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        tv_discard_money.setText("￥" + stringPrice1);
+        tv_discard_money.setText("￥" + productPrice);
 
     }
 
