@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Endpoints of login, phone binding and change, and the markdown texts (issue: account jobs).
+ * Endpoints of login, phone binding and change, and the markdown texts.
  */
 public final class AccountApi {
 
