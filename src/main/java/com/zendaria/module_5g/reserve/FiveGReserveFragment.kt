@@ -277,7 +277,7 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
                                     mAddressPicker?.provinceSuccess(result.list)
                                     // Stored so a later tap position can be mapped back to a
                                     // province id for the city request.
-                                    mProvincelist=result.list as MutableList<AddressSelectBean>
+                                    mProvincelist=result.list
                                 }
                             }
 
@@ -380,7 +380,7 @@ class FiveGReserveFragment: EjFragment<FiveGReservePresenter>(), FiveGReserveCon
                 }
 
                 override fun onEnsure(
-                    streetPosition: Int,
+                    provincePosition: Int,
                     province: String,
                     city: String,
                     district: String,
