@@ -57,16 +57,16 @@ public interface HelpService {
     Observable<BaseData<BaseListData<HelpReationBean>>> getRelation(@Body Map<String, String> relationMap);
 
     @POST(HELP_CENTER_LIST)
-    Observable<BaseData<HelpCenterBean>> getHelpPlan(@Body Map<String, String> relationMap);
+    Observable<BaseData<HelpCenterBean>> getHelpPlan(@Body Map<String, String> params);
 
     @POST(HELP_PLAN_CENTER_LIST)
-    Observable<BaseData<BaseListData<HelpHomeCenterBean>>> getHelpHomeCenterList(@Body Map<String, String> relationMap);
+    Observable<BaseData<BaseListData<HelpHomeCenterBean>>> getHelpHomeCenterList(@Body Map<String, String> params);
 
     @POST(HELP_IDCARD_LIST)
-    Observable<BaseData<BaseListData<IdCardBean>>> getIdCardList(@Body Map<String, String> relationMap);
+    Observable<BaseData<BaseListData<IdCardBean>>> getIdCardList(@Body Map<String, String> params);
 
     @POST(HELP_PLAN_DETAILS)
-    Observable<BaseData<BaseListData<InterestDetailsBean>>> getPlanBlanceList(@Body Map<String, String> relationMap);
+    Observable<BaseData<BaseListData<InterestDetailsBean>>> getPlanBlanceList(@Body Map<String, String> params);
 
     /**
      * Sent as a POST with no body or query.
@@ -78,16 +78,16 @@ public interface HelpService {
      * The method name starts with a capital letter; callers must use it as spelled.
      */
     @POST(HELP_PLAN_SHAR_COLLECT)
-    Observable<BaseData<RetrunTrueBean>> PlanCollected(@Body Map<String, String> topicMap);
+    Observable<BaseData<RetrunTrueBean>> PlanCollected(@Body Map<String, String> params);
 
     @POST(HELP_PLANORDER_LIST)
-    Observable<BaseData<BaseListData<HelpMyCenterBean>>> getPlanOrderList(@Body Map<String, String> relationMap);
+    Observable<BaseData<BaseListData<HelpMyCenterBean>>> getPlanOrderList(@Body Map<String, String> params);
 
     @POST(HELP_USER_BALANCE)
     Observable<BaseData<String>> getUserBlance();
 
     @POST(HELP_USER_BALANCE_LIST)
-    Observable<BaseData<BaseListData<InterestDetailsBean>>> getBlanceList(@Body Map<String, String> uHelper);
+    Observable<BaseData<BaseListData<InterestDetailsBean>>> getBlanceList(@Body Map<String, String> params);
 
     /**
      * Sent as a GET; the phone number arrives as the string inside BaseData.
@@ -102,13 +102,13 @@ public interface HelpService {
      * The purchase result is a Boolean inside the BaseData wrapper.
      */
     @POST(HELP_BUY_PLAIN)
-    Observable<BaseData<Boolean>> submitJoinPlain(@Body Map<String, String> uHelper);
+    Observable<BaseData<Boolean>> submitJoinPlain(@Body Map<String, String> params);
 
     @POST(HELP_GET_PLAN_SHAR)
-    Observable<BaseData<PlanSharBean>> getPlanShareInfo(@Body Map<String, String> uHelper);
+    Observable<BaseData<PlanSharBean>> getPlanShareInfo(@Body Map<String, String> params);
 
     @POST(HELP_IN_TRANSIT_TOTAL)
-    Observable<BaseData<InTransitionBean>> getInTransationTotal(@Body Map<String, String> uHelper);
+    Observable<BaseData<InTransitionBean>> getInTransationTotal(@Body Map<String, String> params);
 
     /**
      * Despite the name, the result is a Boolean, not a count.

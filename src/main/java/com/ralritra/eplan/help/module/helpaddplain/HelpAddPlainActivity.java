@@ -18,10 +18,9 @@ public class HelpAddPlainActivity extends EjActivity<HelpAddPlainPresent, HelpAd
     public HelpAddPlainFragment getFragment() {
         Log.i("HelpAddPlainActivity::", planId+"");
         // The fragment receives planId as a route argument under the same "planId" key.
-        HelpAddPlainFragment fragment = (HelpAddPlainFragment) ARouter.getInstance().build("/help/HelpAddPlainFragment")
+        return (HelpAddPlainFragment) ARouter.getInstance().build("/help/HelpAddPlainFragment")
                 .withInt("planId", planId)
                 .navigation(this);
-        return fragment;
     }
 
     @Override

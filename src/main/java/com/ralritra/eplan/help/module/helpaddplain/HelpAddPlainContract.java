@@ -21,7 +21,7 @@ public interface HelpAddPlainContract {
     interface View extends IListView<HelpAddPlainBean> {
         void setRelationSuccess(List<HelpReationBean> relationList, int index);
 
-        void setIdCardListSuccess(List<IdCardBean> relationList, int index);
+        void setIdCardListSuccess(List<IdCardBean> idCardList, int index);
 
 
         void submitPlainSuccess();

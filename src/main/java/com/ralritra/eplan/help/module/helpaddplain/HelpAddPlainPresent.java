@@ -42,7 +42,7 @@ public class HelpAddPlainPresent extends BasePresenter<HelpAddPlainContract.Mode
     }
 
     @Override
-    public void requestNetData(Long planId, boolean isLoadMore) {
+    public void requestNetData(Long pageNo, boolean isLoadMore) {
         // No request is made here. The view always gets exactly two rows: one empty group row,
         // then the footer row.
         List<HelpAddPlainBean> list = new ArrayList<>();
@@ -50,8 +50,8 @@ public class HelpAddPlainPresent extends BasePresenter<HelpAddPlainContract.Mode
         list.add(bean);
 
         // The footer (isFootView true) is added last so the add button sits after the group rows.
-        HelpAddPlainBean isFootView = new HelpAddPlainBean(true);
-        list.add(isFootView);
+        HelpAddPlainBean footBean = new HelpAddPlainBean(true);
+        list.add(footBean);
 
         mRootView.onNetResponseSuccess(list, isLoadMore);
 

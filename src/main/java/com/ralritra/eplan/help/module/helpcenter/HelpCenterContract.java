@@ -24,9 +24,9 @@ public interface HelpCenterContract {
         Observable<BaseData<String>> getBlance();
         Observable<BaseData<Boolean>> getNotReadMessageCount();
         /**
-         * position is passed to the banner request as given.
+         * type is passed to the banner request as given.
          */
-        Observable<BaseData<List<BannerBean>>> getBanner(String position);
+        Observable<BaseData<List<BannerBean>>> getBanner(String type);
 
     }
 

@@ -289,8 +289,8 @@ public class HelpCenterFragment extends BaseListFragment<HelpCenterlPresent, Hel
     }
 
     @Override
-    public void setMessagCount(Boolean countBean) {
-        mCircleView.setVisibility(countBean ? View.VISIBLE : View.INVISIBLE);
+    public void setMessagCount(Boolean hasNewMessage) {
+        mCircleView.setVisibility(hasNewMessage ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

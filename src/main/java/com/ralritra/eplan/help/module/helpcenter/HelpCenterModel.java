@@ -32,8 +32,8 @@ public class HelpCenterModel extends BaseModel implements HelpCenterContract.Mod
     }
 
     @Override
-    public Observable<BaseData<HelpCenterBean>> getHelpPlain(Map<String, String> lrc) {
-        return mRepositoryManager.obtainRetrofitService(HelpService.class).getHelpPlan(lrc).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    public Observable<BaseData<HelpCenterBean>> getHelpPlain(Map<String, String> params) {
+        return mRepositoryManager.obtainRetrofitService(HelpService.class).getHelpPlan(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

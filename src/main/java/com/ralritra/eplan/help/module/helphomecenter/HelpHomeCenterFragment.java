@@ -59,7 +59,7 @@ public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPres
     protected RecyclerView.Adapter getAdapter() {
         // RecyclerView reuses rows, so each branch sets the visibility of both containers. Leaving
         // out either call could show a stale layout on a reused row.
-        CommonAdapter adapter = new CommonAdapter<HelpHomeCenterBean>(mContext, R.layout.help_center_home_item, mListDatas) {
+        return new CommonAdapter<HelpHomeCenterBean>(mContext, R.layout.help_center_home_item, mListDatas) {
             @Override
             protected void convert(ViewHolder holder, HelpHomeCenterBean helpHomeCenterBean, int position) {
                 LinearLayout mLlFirstContainer = holder.getView(R.id.ll_first_container);
@@ -136,7 +136,6 @@ public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPres
                 }
             }
         };
-        return adapter;
     }
 
 
@@ -302,11 +301,11 @@ public class HelpHomeCenterFragment extends BaseListFragment<HelpHomeCenterlPres
         // Only integral exchange events update the shown balance. Other event types are ignored,
         // as is any event that arrives before the header exists.
         if (event instanceof ExchageIntegralEvent) {
-            ExchageIntegralEvent event1 = (ExchageIntegralEvent) event;
-            double valueOf = event1.getBalance();
+            ExchageIntegralEvent exchangeEvent = (ExchageIntegralEvent) event;
+            double balance = exchangeEvent.getBalance();
 
             if (mHelpCenterHomeHeaderView != null) {
-                mHelpCenterHomeHeaderView.setBalanceValue(valueOf);
+                mHelpCenterHomeHeaderView.setBalanceValue(balance);
             }
         }
     }

@@ -32,9 +32,9 @@ public interface HelpPlainContract {
         default void setBlance(String s) {};
 
         /**
-         * Receives the id of the plan that was collected.
+         * Receives the collect request's type: 1 collected, 2 cancelled.
          */
-        default void setPlanCollectSuccess(int planId) {};
+        default void setPlanCollectSuccess(int collectType) {};
 
         default void setPlanShareData(PlanSharBean gBean) {};
     }

@@ -221,12 +221,12 @@ public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
-                ClipPagerTitleView simplePagerTitleView = new ClipPagerTitleView(context);
-                simplePagerTitleView.setText(titles.get(index));
-                simplePagerTitleView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.public_font_14sp));
-                simplePagerTitleView.setTextColor(Color.parseColor("#666666"));
-                simplePagerTitleView.setClipColor(ContextCompat.getColor(mContext, R.color.public_color_333333));
-                simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
+                ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
+                clipPagerTitleView.setText(titles.get(index));
+                clipPagerTitleView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.public_font_14sp));
+                clipPagerTitleView.setTextColor(Color.parseColor("#666666"));
+                clipPagerTitleView.setClipColor(ContextCompat.getColor(mContext, R.color.public_color_333333));
+                clipPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Jump straight to the tapped tab without the smooth-scroll animation.
@@ -234,7 +234,7 @@ public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements
 
                     }
                 });
-                return simplePagerTitleView;
+                return clipPagerTitleView;
             }
 
             @Override
@@ -522,15 +522,15 @@ public class HelpPlainFragment extends EjFragment<HelpPlainPresenter> implements
             initPopuWindow();
         }else{
             try {
-                double  talbance=Double.valueOf(balanceValue);
-                if(talbance==0){
+                double  balance=Double.valueOf(balanceValue);
+                if(balance==0){
                     showMessage("您还没有权益值");
                     return;
                 }
-                double mJoinCoint=Double.valueOf(joinCoin);
+                double joinCoinValue=Double.valueOf(joinCoin);
 
-                if (talbance<mJoinCoint) {
-                    if(talbance!=0){
+                if (balance<joinCoinValue) {
+                    if(balance!=0){
                         showMessage("您的权益值不足");
                     }else{
                         showMessage("您还没有权益值");

@@ -87,8 +87,8 @@ public class InterestDetailsContainerFragment extends EjFragment<InterestDetails
             UIUtils.setTextViewValue(mTvBlance, String.format("余额: %s", UIUtils.getIntegralValue(Double.valueOf(blance))));
         }
         // The child gets only type, the one argument it reads.
-        Fragment apply = (Fragment) ARouter.getInstance().build("/help/InterestDetailsFragment").withString("type", type).navigation(mContext);
-        ActivityUtils.addFragmentToActivity(getChildFragmentManager(), apply, R.id.fl_blance);
+        Fragment detailsListFragment = (Fragment) ARouter.getInstance().build("/help/InterestDetailsFragment").withString("type", type).navigation(mContext);
+        ActivityUtils.addFragmentToActivity(getChildFragmentManager(), detailsListFragment, R.id.fl_blance);
         // throttleFirst drops taps that come within one second of the last accepted tap, so a
         // double tap opens a single page. The subscription ends with the fragment lifecycle.
         RxView.clicks(mTvOnWay).throttleFirst(1, TimeUnit.SECONDS).compose(RxLifecycleUtils.bindToLifecycle((Lifecycleable) this)).subscribe(T -> {

@@ -55,8 +55,8 @@ public class InterestDetailsFragment extends BaseListFragment<InterestDetailsPre
                 // An empty amount clears the value view. Negative values
                 // already carry a minus sign; zero and positive values get a leading plus.
                 if (!TextUtils.isEmpty(interestDetailsBean.getAmount())) {
-                   Double anDouble =  Double.valueOf(interestDetailsBean.getAmount());
-                    UIUtils.setTextViewValue(tvValue, anDouble<0? UIUtils.getIntegralValue(anDouble): "+"+UIUtils.getIntegralValue(anDouble));
+                   Double amount =  Double.valueOf(interestDetailsBean.getAmount());
+                    UIUtils.setTextViewValue(tvValue, amount<0? UIUtils.getIntegralValue(amount): "+"+UIUtils.getIntegralValue(amount));
                 } else {
                     tvValue.setText("");
                 }

@@ -30,13 +30,12 @@ public class HelpOrderActivity extends EjBaseListActivity<HelpOrderPresenter, He
     protected RecyclerView.Adapter getAdapter() {
         // Rows are inflated from help_item_help_order over the base class's mListDatas. The
         // position argument i goes unused.
-        CommonAdapter<HelpOrderBean> adapter = new CommonAdapter<HelpOrderBean>(this, R.layout.help_item_help_order, mListDatas) {
+        return new CommonAdapter<HelpOrderBean>(this, R.layout.help_item_help_order, mListDatas) {
             @Override
             protected void convert(ViewHolder holder, HelpOrderBean helpOrderBean, int i) {
 
             }
         };
-        return adapter;
     }
 
     @Override
