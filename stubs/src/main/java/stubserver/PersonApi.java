@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.ParseException;
@@ -245,16 +246,16 @@ public final class PersonApi {
             }
             uploader = Long.parseLong(pieces[0].substring(4));
         } catch (RuntimeException e) {
-            return qiniuAnswer(call, 401, StubServer.json("error", "bad token"));
+            return qiniuAnswer(call, HttpURLConnection.HTTP_UNAUTHORIZED, StubServer.json("error", "bad token"));
         }
         byte[] file = parts.get("file");
         if (file == null || file.length == 0) {
-            return qiniuAnswer(call, 400, StubServer.json("error", "file is empty"));
+            return qiniuAnswer(call, HttpURLConnection.HTTP_BAD_REQUEST, StubServer.json("error", "file is empty"));
         }
         String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : base64Url(sha1(file));
         files.put(key, file);
         uploaders.put(key, uploader);
-        return qiniuAnswer(call, 200, StubServer.json("key", key, "hash", base64Url(sha1(file))));
+        return qiniuAnswer(call, HttpURLConnection.HTTP_OK, StubServer.json("key", key, "hash", base64Url(sha1(file))));
     }
 
     private Object qiniuAnswer(StubServer.Call call, int status, Map<String, Object> json) {
