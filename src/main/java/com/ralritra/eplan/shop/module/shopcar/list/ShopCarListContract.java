@@ -104,7 +104,7 @@ public interface ShopCarListContract {
          * Same argument order as ShopCarHeadView's listener: requested quantity, row position,
          * cart entry id, sku id.
          */
-        void updataShopCarProductNumber(int i, int positoin, int shopCarId, long skuId);
+        void updataShopCarProductNumber(int productNumber, int positoin, int shopCarId, long skuId);
 
         void selectOrCancel(int state, int positoin, int id);
 
@@ -117,11 +117,11 @@ public interface ShopCarListContract {
         void deleteShopCarProduct(String ids);
 
 
-        void moveCollect(String ids, String spuAttr);
+        void moveCollect(String productIds, String cartIds);
 
-        void shopCarProductSelectSpec(int id, String productId, String sps, String skuValue);
+        void shopCarProductSelectSpec(int cartId, String productId, String productNum, String specValue);
 
-        void getAttrAndLocation(String s);
+        void getAttrAndLocation(String productId);
 
         void queryShopStock(Map<String, String> regMap);
 

@@ -426,8 +426,8 @@ public class ShopCarListFragment extends BaseListFragment<ShopCarListPresenter, 
             }
 
             @Override
-            public void setSkuAtt(String attrOne, String attrTwo, String attrThree) {
-                mPresenter.shopCarProductSelectSpec(mCid,attrOne,attrTwo,attrThree);
+            public void setSkuAtt(String productId, String productNum, String specValue) {
+                mPresenter.shopCarProductSelectSpec(mCid,productId,productNum,specValue);
             }
         });
         mShopAttrPopuWindow.setShopId("" + mProductId);
