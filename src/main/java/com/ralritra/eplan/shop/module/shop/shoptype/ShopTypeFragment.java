@@ -145,17 +145,18 @@ public class ShopTypeFragment extends BaseListFragment<ShopTypePresenter, ShopSa
                 }
                 try {
                     Thread.sleep(1000);
+                    count = 0;
                     for (int i = 0; i < mListDatas.size(); i++) {
                         // Items already at zero are skipped and never decremented below zero.
                         if (mListDatas.get(i).getSurplus_time() != 0) {
                             long time = mListDatas.get(i).getSurplus_time();
                             if (time >= 1) {
                                 mListDatas.get(i).setSurplus_time(time - 1);
-                                if (mListDatas.get(i).getSurplus_time() == 0) {
-                                    // Only an item that reaches zero during this run is counted.
-                                    count++;
-                                }
                             }
+                        }
+                        // Every item at zero after this tick is counted, also one loaded at zero.
+                        if (mListDatas.get(i).getSurplus_time() == 0) {
+                            count++;
                         }
                     }
                     // A redraw is posted after every tick, including the last one. What must match
