@@ -140,10 +140,8 @@ public class LogUpload {
                     if (isSuccess != null && isSuccess) {
                         Timber.i("上传日志成功");
                         //删除本地日志日志
-                        if(uploadedFiles!=null&&uploadedFiles.size()>0) {
-                            for (int i = 0; i < uploadedFiles.size(); i++) {
-                                uploadedFiles.get(i).delete();
-                            }
+                        for (int i = 0; i < uploadedFiles.size(); i++) {
+                            uploadedFiles.get(i).delete();
                         }
                     } else {
                         Timber.i("上传日志失败");
