@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.ralritra.eplan.AppTestCase;
 import com.ralritra.eplan.R;
+import com.ralritra.eplan.commonsdk.base.EjFragment;
 import com.ralritra.eplan.community.module.news.newsdetails.NewDetailsActivity;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class NewsDetailsTest extends AppTestCase {
     }
 
     @Test
-    public void pushedArticleShowsCountsAndBodyAndCollects() {
+    public void pushedArticleShowsCountsAndBodyAndCollects() throws InterruptedException {
         signIn("13800000051");
         mainScreen("type", 4, "ids", "2");
         Intent intent = started("NewDetailsActivity");
@@ -35,6 +36,11 @@ public class NewsDetailsTest extends AppTestCase {
         assertEquals("http://h5.vendor.example/communitydetail?id=2", shadowOf(body).getLastLoadedUrl());
         click(article, R.id.iv_community_collect);
         await("collected", () -> text(article, R.id.tv_collect_count).equals("1") && icon(article) == R.mipmap.community_collected);
+        // a message from a worker thread, as a network callback would show it
+        Thread worker = new Thread(() -> ((EjFragment<?>) page(article)).showMessage("来自后台"));
+        worker.start();
+        worker.join();
+        awaitToast("来自后台");
     }
 
     @Test

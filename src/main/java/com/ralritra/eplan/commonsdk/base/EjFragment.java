@@ -795,8 +795,10 @@ public abstract class EjFragment<P extends IPresenter> extends BaseFragment<P> i
     @Override
     public void showMessage(@NonNull String message) {
         // One Toast is kept per fragment and given the new text each time, so repeated messages
-        // reuse it, centred on screen.
+        // reuse it, centred on screen. It is made and shown on the main thread, whatever thread
+        // calls.
         Observable.empty()
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> {
                     if (toast == null) {
                         toast = Toast.makeText(NetUtils.getApplication(), message, Toast.LENGTH_SHORT);
@@ -805,7 +807,6 @@ public abstract class EjFragment<P extends IPresenter> extends BaseFragment<P> i
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
 
     }
