@@ -18,7 +18,8 @@ class ShopOrderTrackActivity: EjActivity<ShopOrderTrackPresenter, ShopOrderTrack
 
     override fun getFragment(): ShopOrderTrackFragment {
         // The route must resolve to a ShopOrderTrackFragment, because any other target makes this
-        // cast throw.
-        return ARouter.getInstance().build("/shop/ShopOrderTrackFragment").navigation(this) as ShopOrderTrackFragment
+        // cast throw. The order to track comes with the intent and goes on to the fragment.
+        return ARouter.getInstance().build("/shop/ShopOrderTrackFragment")
+                .withString("smallOrderId", intent.getStringExtra("smallOrderId")).navigation(this) as ShopOrderTrackFragment
     }
 }

@@ -43,7 +43,7 @@ class ShopOrderTrackFragment : EjFragment<ShopOrderTrackPresenter>(), ShopOrderT
     override fun initData(savedInstanceState: Bundle?) {
         // The response is delivered on the main thread, so setData cannot run before the adapter
         // below is attached.
-        mPresenter?.getShopOrderTrackData()
+        mPresenter?.getShopOrderTrackData(arguments?.getString("smallOrderId") ?: "")
         requireView().findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.mRecyclerView).adapter = getAdapter(mList)
 

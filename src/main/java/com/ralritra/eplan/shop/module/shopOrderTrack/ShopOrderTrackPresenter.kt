@@ -18,9 +18,9 @@ import javax.inject.Inject
 @ActivityScope
 class ShopOrderTrackPresenter @Inject constructor(mode: ShopOrderTrackContract.Model, view: ShopOrderTrackContract.View)
     : BasePresenter<ShopOrderTrackContract.Model, ShopOrderTrackContract.View>(mode, view) {
-    fun getShopOrderTrackData() {
+    fun getShopOrderTrackData(smallOrderId: String) {
         var mMap= mutableMapOf<String,String>()
-        mMap.put("smallOrderId","1643")
+        mMap.put("smallOrderId",smallOrderId)
         // Both onFail and onSucess hide this loading indicator, so it is removed after either
         // outcome.
         mRootView?.showCenterLoading("加载中")
