@@ -98,7 +98,10 @@ public class HelpCenterFragment extends BaseListFragment<HelpCenterlPresent, Hel
                         holder.itemView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                showGuideView(holder.itemView);
+                                // None once the fragment has left its activity.
+                                if (isAdded()) {
+                                    showGuideView(holder.itemView);
+                                }
                             }
                         }, 800);
                     }
