@@ -98,8 +98,8 @@ public class HelpCenterFragment extends BaseListFragment<HelpCenterlPresent, Hel
                         holder.itemView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                // None once the fragment has left its activity.
-                                if (isAdded()) {
+                                // Only one guide, and none once the fragment has left its activity.
+                                if (isAdded() && mGuide == null) {
                                     showGuideView(holder.itemView);
                                 }
                             }
