@@ -2,6 +2,7 @@ package com.ralritra.eplan.other.module.search;
 
 import com.ralritra.eplan.commonsdk.base.BaseSubscrib;
 import com.ralritra.eplan.commonsdk.base.bean.BaseListData;
+import com.ralritra.eplan.commonsdk.utils.NetUtils;
 import com.ralritra.eplan.other.bean.InviteAwardBean;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -12,7 +13,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +34,9 @@ public class SearchPresent extends BasePresenter<SearchContract.Model,SearchCont
 
     @Override
     public void searchFriends(Long pages, final boolean fresh, String searchName) {
-        // The keyword is sent under the key "name". A null keyword is stored as a null value.
-        Map stringMap=new HashMap<String,String>();
+        // The page goes as pageNo with the page size, and the keyword under the key "name". A null
+        // keyword is stored as a null value.
+        Map stringMap=NetUtils.getListMap(pages + "");
         stringMap.put("name",searchName);
         // Loading shows on subscribe. Success and error each hide it, so exactly one hide follows
         // each show.
