@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The IM account cached for the next login: user name, password and avatar path.
+ * The IM account cached for the next login: user name and avatar path in preferences, the password
+ * in memory for this run only, so that it is never written to storage.
  */
 public class SharePreferenceManager {
 
     private static final String SP_NAME = "eplan_im_cache";
+
+    private static String sCachedPsw;
 
     private static SharedPreferences sp() {
         return NetUtils.getApplication().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
@@ -19,7 +22,7 @@ public class SharePreferenceManager {
     }
 
     public static void setCachedPsw(String psw) {
-        sp().edit().putString("cachedPsw", psw).apply();
+        sCachedPsw = psw;
     }
 
     /**

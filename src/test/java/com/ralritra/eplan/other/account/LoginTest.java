@@ -51,6 +51,7 @@ public class LoginTest extends AppTestCase {
         assertEquals(PHONE, ((InfoBean) SharePreferenceUtils.getObject(app, "infobean")).getPhone());
         assertEquals(user.imUserName, JMessageClient.getMyInfo().getUserName());
         assertTrue(ImUtils.isImLogin(app));
+        assertFalse(app.getSharedPreferences("eplan_im_cache", 0).contains("cachedPsw"));
         assertTrue(check.isFinishing());
     }
 
